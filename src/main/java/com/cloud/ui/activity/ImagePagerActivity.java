@@ -1,0 +1,190 @@
+package com.cloud.ui.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cloud.R;
+import com.cloud.common.mvp.BasePresenter;
+import com.cloud.common.ui.BaseActivity;
+import com.cloud.ui.fragment.ImageDetailFragment;
+import com.cloud.utils.permission.PermissionUtils;
+import com.cloud.widget.Dialog;
+import com.cloud.widget.shapview.ViewPagerFixed;
+import com.jaeger.library.StatusBarUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Full-screen pager over the image URLs passed in the intent. It shows a "current / total"
+ * indicator and an optional download button.
+ */
+public class ImagePagerActivity extends BaseActivity {
+
+    public static final String EXTRA_IMAGE_URLS = "image_urls";
+    public static final String EXTRA_IMAGE_INDEX = "image_index";
+    public static final String EXTRA_IS_NEED_DOWNLOAD = "is_need_download";
+    private static final String STATE_POSITION = "STATE_POSITION";
+    private boolean is_need_download = true;
+    private ImageView ivClose;
+    private ViewPagerFixed mPager;
+    ImagePagerAdapter mAdapter;
+    ArrayList<String> urls;
+    private TextView indicator;
+    private ImageView downloadTv;
+    private int pagerPosition;
+
+    @Override
+    protected int provideContentViewId() {
+        return R.layout.image_detail_pager;
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void refresh(boolean showProgress) {
+    }
+
+    @Override
+    public void initListeners() {
+        ivClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public BasePresenter createPresenter() {
+        return null;
+    }
+
+
+    @Override
+    protected FrameLayout getBody() {
+        return null;
+    }
+
+    @Override
+    protected void initThings(Bundle savedInstanceState) {
+        StatusBarUtil.setTransparent(this);
+        ivClose = (ImageView) findViewById(R.id.iv_close);
+        mPager = (ViewPagerFixed) findViewById(R.id.pager);
+        indicator = (TextView) findViewById(R.id.indicator);
+        downloadTv = findViewById(R.id.img_down);
+
+        // A missing index opens page 0. A missing download flag shows the button.
+        pagerPosition = getIntent().getIntExtra(EXTRA_IMAGE_INDEX, 0);
+        is_need_download = getIntent().getBooleanExtra(EXTRA_IS_NEED_DOWNLOAD, true);
+        // The URL list must be non-null and non-empty. Element 0 is read just below, and the
+        // adapter count is this list's size.
+        urls = getIntent().getStringArrayListExtra(EXTRA_IMAGE_URLS);
+
+        mAdapter = new ImagePagerAdapter(getSupportFragmentManager());
+        mPager.setAdapter(mAdapter);
+        urls.get(0).indexOf("plant");
+        // The indicator always starts at 1. If the pager opens on another page, the listener below
+        // sets the correct number.
+        String p2 = getString(R.string.viewpager_indicator, 1, mPager.getAdapter().getCount());
+        indicator.setText(p2);
+        if (is_need_download == false) {
+            downloadTv.setVisibility(View.GONE);
+        } else {
+            downloadTv.setOnClickListener((v) -> {
+                // download is passed to the permission check as a callback, together with both
+                // storage permissions, rather than being called directly.
+                PermissionUtils.checkPer(this, this::download, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                        "android.permission.WRITE_EXTERNAL_STORAGE"});
+            });
+        }
+
+        mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                urls.get(i).indexOf("plant");
+                // i counts from 0, so the third of five pages shows as 3 and 5.
+                String p2 = getString(R.string.viewpager_indicator, (i + 1), mPager.getAdapter().getCount());
+                indicator.setText(p2);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+            }
+        });
+        // The listener is registered before this jump, so opening on a page other than 0 updates
+        // the indicator. ViewPager clamps an index outside 0..count-1 into that range.
+        mPager.setCurrentItem(pagerPosition);
+    }
+
+    private void download() {
+        Dialog.showProgressingDialog(getContext(), "正在保存...");
+        // This saves the page showing when the button is tapped, not the page the screen opened
+        // with.
+        String url = urls.get(mPager.getCurrentItem());
+        okHttpDownloadPic(getApplicationContext(), url);
+    }
+
+    @Override
+    public void goToLoginActivity() {
+    }
+
+    @Override
+    protected void initButterKnife() {
+    }
+
+    @Override
+    protected void destroyButterKnife() {
+    }
+
+    @Override
+    protected void setStatusBar() {
+    }
+
+    @Override
+    protected SwipeRefreshLayout getRefreshLayout() {
+        return null;
+    }
+
+    public static void okHttpDownloadPic(Context context, String url) {
+    }
+
+    /**
+     * Each page is a new ImageDetailFragment built from urls.get(position). Both the count and the
+     * items read the urls field each time.
+     */
+    private class ImagePagerAdapter extends FragmentStatePagerAdapter {
+
+        public ImagePagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public int getCount() {
+            return urls.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+
+            return ImageDetailFragment.newInstance(urls.get(position), "");
+        }
+    }
+
+
+}

@@ -1,0 +1,185 @@
+package com.valnovan.boss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valnovan.boss.R;
+
+/**
+ * View binding for the head_task_complete layout. Only bind calls the private constructor, and
+ * bind fails before construction if a view is missing, so all ten fields are non-null for any
+ * instance.
+ */
+public final class HeadTaskCompleteBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivDateSuttle;
+
+  @NonNull
+  public final ImageView ivTradingDate;
+
+  @NonNull
+  public final LinearLayout llCalendar;
+
+  @NonNull
+  public final LinearLayout llTop;
+
+  @NonNull
+  public final LinearLayout llTradingDate;
+
+  @NonNull
+  public final TextView tvBuyCount;
+
+  @NonNull
+  public final TextView tvBuyTotal;
+
+  @NonNull
+  public final TextView tvTotalMoney;
+
+  @NonNull
+  public final TextView tvTradingDate;
+
+  @NonNull
+  public final TextView tvUnitPrice;
+
+  private HeadTaskCompleteBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivDateSuttle,
+      @NonNull ImageView ivTradingDate, @NonNull LinearLayout llCalendar,
+      @NonNull LinearLayout llTop, @NonNull LinearLayout llTradingDate,
+      @NonNull TextView tvBuyCount, @NonNull TextView tvBuyTotal, @NonNull TextView tvTotalMoney,
+      @NonNull TextView tvTradingDate, @NonNull TextView tvUnitPrice) {
+    this.rootView = rootView;
+    this.ivDateSuttle = ivDateSuttle;
+    this.ivTradingDate = ivTradingDate;
+    this.llCalendar = llCalendar;
+    this.llTop = llTop;
+    this.llTradingDate = llTradingDate;
+    this.tvBuyCount = tvBuyCount;
+    this.tvBuyTotal = tvBuyTotal;
+    this.tvTotalMoney = tvTotalMoney;
+    this.tvTradingDate = tvTradingDate;
+    this.tvUnitPrice = tvUnitPrice;
+  }
+
+  /**
+   * This is the view bind received. bind casts it, so the layout's top element must remain a
+   * LinearLayout.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout attributes are not resolved against a container,
+   * and the caller must add the view itself.
+   */
+  @NonNull
+  public static HeadTaskCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeadTaskCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching is done manually, so the returned binding
+    // wraps the inflated view, not parent. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.head_task_complete, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Every listed child is required. A layout variant lacking any of these ids, even the nested
+   * LinearLayouts, fails here.
+   */
+  @NonNull
+  public static HeadTaskCompleteBinding bind(@NonNull View rootView) {
+    // Breaks out of the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // Lookups follow field order, so with several views missing only the first, iv_date_suttle,
+      // is reported.
+      id = R.id.iv_date_suttle;
+      ImageView ivDateSuttle = ViewBindings.findChildViewById(rootView, id);
+      if (ivDateSuttle == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_trading_date;
+      ImageView ivTradingDate = ViewBindings.findChildViewById(rootView, id);
+      if (ivTradingDate == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_calendar;
+      LinearLayout llCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (llCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_top;
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
+      if (llTop == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_trading_date;
+      LinearLayout llTradingDate = ViewBindings.findChildViewById(rootView, id);
+      if (llTradingDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_buy_count;
+      TextView tvBuyCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuyCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_buy_total;
+      TextView tvBuyTotal = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuyTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_total_money;
+      TextView tvTotalMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_trading_date;
+      TextView tvTradingDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvTradingDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_unit_price;
+      TextView tvUnitPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvUnitPrice == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new HeadTaskCompleteBinding((LinearLayout) rootView, ivDateSuttle, ivTradingDate,
+          llCalendar, llTop, llTradingDate, tvBuyCount, tvBuyTotal, tvTotalMoney, tvTradingDate,
+          tvUnitPrice);
+    }
+    // Turns the numeric id into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.valnovan.boss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valnovan.boss.R;
+
+/**
+ * The layout's root is a single TextView, so rootView and tvTitle always refer to the same object.
+ */
+public final class ItemSelectOrderBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemSelectOrderBinding(@NonNull TextView rootView, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSelectOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSelectOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_select_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSelectOrderBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at runtime. Without this guard a null root would pass the casts
+    // below and be stored.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be a TextView, otherwise ClassCastException.
+    TextView tvTitle = (TextView) rootView;
+
+    return new ItemSelectOrderBinding((TextView) rootView, tvTitle);
+  }
+}

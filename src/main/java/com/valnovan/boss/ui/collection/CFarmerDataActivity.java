@@ -1,0 +1,42 @@
+package com.valnovan.boss.ui.collection;
+
+import android.os.Bundle;
+
+import com.valnovan.boss.R;
+import com.valnovan.boss.base.BaseActivity;
+import com.valnovan.boss.ui.presenter.CFarmerDataPresenter;
+import com.valnovan.boss.ui.view.CFarmerDataView;
+
+/**
+ * This screen only shows its layout and has no presenter, listeners or setup.
+ */
+public class CFarmerDataActivity extends BaseActivity<CFarmerDataPresenter> implements CFarmerDataView {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The same layout that provideContentViewId returns is set again here, after super.onCreate.
+    setContentView(R.layout.activity_c_farmer_data);
+
+  }
+
+  @Override
+  protected int provideContentViewId() {
+    return R.layout.activity_c_farmer_data;
+  }
+
+  @Override
+  public CFarmerDataPresenter createPresenter() {
+    return null;
+  }
+
+  @Override
+  public void initListeners() {
+
+  }
+
+  @Override
+  protected void initThings(Bundle savedInstanceState) {
+
+  }
+}

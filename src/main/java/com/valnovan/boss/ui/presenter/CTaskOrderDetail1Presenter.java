@@ -1,0 +1,148 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.OnFailListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.OrderOfferBean;
+import com.valnovan.boss.ui.bean.TaskDetailBean;
+import com.valnovan.boss.ui.view.CTaskOrderDetail1View;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+
+/**
+ * Task detail screen. It reads the task, edits its number and title, manages partners and staff,
+ * and acts on the orders under the task.
+ */
+public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1View> {
+    public void taskDetail(String taskId) {
+        requestNormalData(NetEngine.getService().taskDetail(taskId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskDetail((TaskDetailBean) res.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * The raw RES is handed to the view, which decides from it whether the partner was added.
+     */
+    public void taskAgentPartnerAdd(String taskId, String partnerId) {
+        requestNormalData(NetEngine.getService().taskAgentPartnerAdd(taskId, partnerId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskAgentPartnerAdd((RES)res);
+                return false;
+            }
+        },true);
+    }
+
+    public void taskComplete(String taskId) {
+        requestNormalData(NetEngine.getService().taskComplete(taskId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskComplete((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void taskEditTaskNum(String taskId,String taskNum) {
+        requestNormalData(NetEngine.getService().taskEditTaskNum(taskId,taskNum), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskEditTaskNum((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void taskEditTitle(String taskId,String title) {
+        requestNormalData(NetEngine.getService().taskEditTitle(taskId,title), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskEditTitle((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    /**
+     * Page size is fixed at "10" here instead of using a pageSize field, so page 2 sends "2" and
+     * "10".
+     */
+    public void orderList(String taskNo,int page) {
+        // In this ten-argument orderList, taskNo is the fifth argument and the only filter set.
+        requestNormalData(NetEngine.getService().orderList("","","","",taskNo,"","",page+"","10",""), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderList((ArrayList) res.getData());
+               return false;
+            }
+        });
+    }
+
+    /**
+     * There is no failure listener; in this class only checkPayPwd reports failures to the view.
+     */
+    public void orderManualPayment(String orderId, String payPwd) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderId, payPwd), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderManualPayment((RES) res);
+                return false;
+            }
+        });
+    }
+
+    public void orderDelete(String orderId) {
+        requestNormalData(NetEngine.getService().orderDelete(orderId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderDelete((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void checkPayPwd(String payPwd) {
+        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.checkPayPwd((RES) res);
+                return false;
+            }
+        }, new OnFailListener() {
+            @Override
+            public void onFail(Res res) {
+                view.checkPayPwdFail((RES) res);
+            }
+        });
+    }
+
+    /**
+     * The four arguments are forwarded in order, and the result is read as an OrderOfferBean.
+     */
+    public void orderOffer(String arg1, String arg2, String arg3, String arg4) {
+        requestNormalData(NetEngine.getService().orderOffer(arg1,arg2,arg3,arg4), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderOffer((OrderOfferBean) res.getData());
+                return false;
+            }
+        },true);
+    }
+
+    public void taskStaffDelete(String taskStaffId) {
+        requestNormalData(NetEngine.getService().taskStaffDelete(taskStaffId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskStaffDelete((RES) res);
+                return false;
+            }
+        },true);
+    }
+}

@@ -1,0 +1,187 @@
+package com.valnovan.boss.ui.presenter;
+
+import android.text.TextUtils;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.OnFailListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.RLRVPresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.OrderOfferBean;
+import com.valnovan.boss.ui.bean.TaskDetailBean;
+import com.valnovan.boss.ui.bean.TaskStaffDetailBean;
+import com.valnovan.boss.ui.bean.WeightImgBean;
+import com.valnovan.boss.ui.view.CTaskOrderDetail2View;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Staff-level task detail with a paged order list. getData picks one of three list requests from
+ * the view's parameters.
+ */
+public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2View> {
+    public void taskStaffDetail(String arg1, String arg2, String arg3, String arg4) {
+        requestNormalData(NetEngine.getService().taskStaffDetail(arg1, arg2, arg3,arg4), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskStaffDetail((TaskStaffDetailBean) res.getData());
+                return false;
+            }
+        });
+    }
+
+    public void logisticsList(String arg1, String arg2, String arg3, String arg4,
+                              String arg5, String arg6) {
+        requestNormalData(NetEngine.getService().logisticsList(arg1, arg2, arg3,arg4,arg5,arg6), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.logisticsList((ArrayList) res.getData());
+                return false;
+            }
+        },true);
+    }
+
+    /**
+     * The result is read as a TaskDetailBean and delivered through view.taskDetail.
+     */
+    public void staffDetail(String staffId, String taskId) {
+        requestNormalData(NetEngine.getService().staffDetail(staffId, taskId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskDetail((TaskDetailBean) res.getData());
+                return false;
+            }
+        });
+    }
+
+    public void taskAgentStop(String taskId) {
+        requestNormalData(NetEngine.getService().taskAgentStop(taskId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskAgentStop((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    /**
+     * Reports through view.taskAgentStop, the same callback as taskAgentStop, so the view sees
+     * both stops the same way.
+     */
+    public void staffAgentStop(String staffId) {
+        requestNormalData(NetEngine.getService().staffAgentStop(staffId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskAgentStop((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void taskStaffDelete(String taskStaffId) {
+        requestNormalData(NetEngine.getService().taskStaffDelete(taskStaffId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskStaffDelete((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    /**
+     * Branches on orderType first, then on type, so type is ignored whenever orderType is
+     * non-empty. None of the three requests passes a result listener.
+     */
+    @Override
+    public void getData() {
+        Map netParams = (Map) view.getNetParams();
+        String type = (String) netParams.get("type");
+        String orderType = (String) netParams.get("orderType");
+        String taskStaffId = (String) netParams.get("taskStaffId");
+        String marketId = (String) netParams.get("marketId");
+        String mTaskNo = (String) netParams.get("mTaskNo");
+        String startDate = (String) netParams.get("startDate");
+        String endDate = (String) netParams.get("endDate");
+
+        // TextUtils.isEmpty treats both null and "" as empty, so an absent orderType key takes
+        // this branch.
+        if (TextUtils.isEmpty(orderType)) {
+            // TextUtils.equals accepts a null type, which falls through to the else branch.
+            if (TextUtils.equals("4", type)) {
+                // Only this branch sends marketId and mTaskNo. Page and pageSize come first in
+                // this overload.
+                requestNormalListData(NetEngine.getService().orderTaskList(page + "", pageSize + "", marketId, mTaskNo, startDate, endDate));
+            } else {
+                // Ten-argument overload with page and pageSize in the eighth and ninth positions;
+                // marketId and mTaskNo are not sent.
+                requestNormalListData(NetEngine.getService().orderTaskList(startDate, endDate, "",
+                        "", taskStaffId, "", "", page + "", pageSize + "", ""));
+            }
+        } else {
+            // Uses the same argument layout as the orderTaskList call above, with taskStaffId
+            // fifth, but requests orders instead of task orders.
+            requestNormalListData(NetEngine.getService().orderList(startDate, endDate, "", "", taskStaffId,
+                    "", "", page + "", pageSize + "", ""));
+        }
+    }
+
+    public void orderManualPayment(String orderId, String payPwd) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderId, payPwd), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderManualPayment((RES) res);
+                return false;
+            }
+        });
+    }
+
+    public void orderDelete(String orderId) {
+        requestNormalData(NetEngine.getService().orderDelete(orderId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderDelete((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void checkPayPwd(String payPwd) {
+        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.checkPayPwd((RES) res);
+                return false;
+            }
+        }, new OnFailListener() {
+            @Override
+            public void onFail(Res res) {
+                view.checkPayPwdFail((RES) res);
+            }
+        });
+    }
+
+    public void orderOffer(String arg1, String arg2, String arg3, String arg4) {
+        requestNormalData(NetEngine.getService().orderOffer(arg1,arg2,arg3,arg4), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderOffer((OrderOfferBean) res.getData());
+                return false;
+            }
+        },true);
+    }
+
+    /**
+     * Calls the service's weightImage and reads the response as a WeightImgBean.
+     */
+    public void getWeightImg(String taskId) {
+        requestNormalData(NetEngine.getService().weightImage(taskId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.weightImage((WeightImgBean) res.getData());
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.view.CTaskOrderDetail3View;
+import com.valnovan.boss.utils.NetEngine;
+
+/**
+ * Adds an agent to a task and sends the pre-confirmation. Both results reach the view as raw RES.
+ */
+public class CTaskOrderDetail3Presenter extends BasePresenter<CTaskOrderDetail3View> {
+
+    public void taskAgentAdd(String taskId,String staffId) {
+        requestNormalData(NetEngine.getService().taskAgentAdd(taskId,staffId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskAgentAdd((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    /**
+     * flag is forwarded unchanged along with the task number.
+     */
+    public void taskPreConfirm(String taskNo,String flag) {
+        requestNormalData(NetEngine.getService().taskPreConfirm(taskNo,flag), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskPreConfirm((RES) res);
+                return false;
+            }
+        },true);
+    }
+}

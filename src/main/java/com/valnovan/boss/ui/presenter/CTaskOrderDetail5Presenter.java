@@ -1,0 +1,127 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.OnFailListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.OrderOfferBean;
+import com.valnovan.boss.ui.bean.TaskDetailBean;
+import com.valnovan.boss.ui.view.CTaskOrderDetail5View;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+
+/**
+ * Each method sends one request and hands the cast response to a view callback. Several callbacks
+ * carry a different name than their request.
+ */
+public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5View> {
+
+    public void staffDetail(String staffId, String taskNo) {
+        requestNormalData(NetEngine.getService().staffDetail(staffId, taskNo), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskDetail((TaskDetailBean) res.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * The result of adding a second staff member reaches the view as taskAgentPartnerAdd.
+     */
+    public void staffSecondAdd(String staffId, String taskNo) {
+        requestNormalData(NetEngine.getService().staffSecondAdd(staffId, taskNo), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskAgentPartnerAdd((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    public void taskComplete(String taskNo) {
+        requestNormalData(NetEngine.getService().taskComplete(taskNo), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskComplete((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void orderList(String taskNo, int page){
+        // Page size is fixed at 10 and the page number is sent as text, so page 3 becomes "3".
+        // Every other filter is sent empty.
+        requestNormalData(NetEngine.getService().orderList("","", "" , "", taskNo, "","","" + page, "10",""), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderList((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Completion for one staff member is reported through taskPreComplete, not taskComplete.
+     */
+    public void staffComplete(String staffId, String taskNo) {
+        requestNormalData(NetEngine.getService().staffComplete(staffId, taskNo), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.taskPreComplete((RES) res);
+                return false;
+            }
+        },true);
+    }
+
+    public void orderManualPayment(String orderNo, String payAmount){
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payAmount), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderManualPayment((RES) res);
+                return false;
+            }
+        });
+    }
+
+    public void orderDelete(String orderNo){
+        requestNormalData(NetEngine.getService().orderDelete(orderNo), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderDelete((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * Only this request registers a failure listener. A rejected pay password therefore reaches
+     * the view through checkPayPwdFail.
+     */
+    public void checkPayPwd(String payPwd){
+        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.checkPayPwd((RES) res);
+                return false;
+            }
+        }, new OnFailListener() {
+            @Override
+            public void onFail(Res res) {
+                view.checkPayPwdFail((RES) res);
+            }
+        });
+    }
+
+    public void orderOffer(String orderNo, String price, String remark, String couponId) {
+        requestNormalData(NetEngine.getService().orderOffer(orderNo, price, remark, couponId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderOffer((OrderOfferBean) res.getData());
+                return false;
+            }
+        },true);
+    }
+}

@@ -1,0 +1,83 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.CashListBean;
+import com.valnovan.boss.ui.view.CashTallyView;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+
+/**
+ * Cash entries and customers share one presenter. No write request reloads any list here;
+ * reloading is left to the view callbacks.
+ */
+public class CashTallyPresenter extends BasePresenter<CashTallyView> {
+
+    public void cashList(String beginTime, String endTime){
+        requestNormalData(NetEngine.getService().cashList(beginTime, endTime), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.cashList((CashListBean) res.getData());
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * Nothing is parsed or checked here. Money and cashDate are sent exactly as given.
+     */
+    public void cashCreate(String customerId, String money, String cashType, String cashDate){
+        requestNormalData(NetEngine.getService().cashCreate(customerId, money, cashType, cashDate), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.cashCreate((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    public void customerList(){
+        requestNormalData(NetEngine.getService().customerList(), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                // The customer list arrives as a raw ArrayList, so the element types are not
+                // checked by this cast.
+                view.customerList((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+
+    public void cashRemove(String cashId){
+        requestNormalData(NetEngine.getService().cashRemove(cashId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.cashRemove((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    public void customerRemove(String customerId){
+        requestNormalData(NetEngine.getService().customerRemove(customerId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.customerRemove((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    public void customerAdd(String customerName){
+        requestNormalData(NetEngine.getService().customerAdd(customerName), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.customerAdd((RES) res);
+                return false;
+            }
+        },true);
+    }
+}

@@ -1,0 +1,119 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.PurchaseDetailBean;
+import com.valnovan.boss.ui.view.CreatePurchaseOrderView;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+
+/**
+ * Backs the purchase order form: create or edit, and the chained pickers for market, category,
+ * grade, feature and shed number.
+ */
+public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOrderView> {
+
+    /**
+     * Twelve Strings are passed positionally, so swapping two compiles without error but sends
+     * values in the wrong fields. Keep this order matched to the service call.
+     */
+    public void purchaseCustomerCreate(String userName, String mobile, String deptId, String categoryId, String gradeId, String featureId
+            , String shedNumber, String quantity, String purchasePrice, String remark, String imgUrl, String shellerMarketId) {
+        requestNormalData(NetEngine.getService().purchaseCustomerCreate(userName, mobile, deptId, categoryId, gradeId, featureId
+                , shedNumber, quantity, purchasePrice, remark, imgUrl, shellerMarketId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.purchaseCustomerCreate((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * Same field order as create, with id first. The reply goes to purchaseCustomerCreate, so the
+     * view handles create and edit results through one callback.
+     */
+    public void purchaseCustomerEdit(String id, String userName, String mobile, String deptId, String categoryId, String gradeId, String featureId
+            , String shedNumber, String quantity, String purchasePrice, String remark, String imgUrl, String shellerMarketId) {
+        requestNormalData(NetEngine.getService().purchaseCustomerEdit(id, userName, mobile, deptId, categoryId, gradeId, featureId
+                , shedNumber, quantity, purchasePrice, remark, imgUrl, shellerMarketId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.purchaseCustomerCreate((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    public void getMarketList() {
+        requestNormalData(NetEngine.getService().getDeptByPurchase(), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.getMarketList((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+    /**
+     * Each list depends on the picks before it. Categories need the market's deptId, grades need
+     * deptId and categoryId, and features need categoryId and gradeId.
+     */
+    public void getCategoriesByMarketId(String deptId) {
+        requestNormalData(NetEngine.getService().getCategoriesByMarketId(deptId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.getCategoriesByMarketId((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+
+    public void gradeList(String deptId, String categoryId) {
+        requestNormalData(NetEngine.getService().gradeList(deptId, categoryId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.gradeList((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+
+    public void featureList2(String categoryId, String gradeId) {
+        requestNormalData(NetEngine.getService().featureList2(categoryId, gradeId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.featureList2((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Shed numbers depend only on the market, not on category or grade.
+     */
+    public void shedNumberList(String deptId) {
+        requestNormalData(NetEngine.getService().shedNumberList(deptId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.shedNumberList((ArrayList) res.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Loads one purchase order by id; the view receives it as PurchaseDetailBean.
+     */
+    public void purchaseCustomerDetail(String id) {
+        requestNormalData(NetEngine.getService().purchaseCustomerDetail(id), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.purchaseCustomerDetail((PurchaseDetailBean) res.getData());
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,47 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.TempDetailBean;
+import com.valnovan.boss.ui.view.EditDealView;
+import com.valnovan.boss.utils.NetEngine;
+
+public class EditDealPresenter extends BasePresenter<EditDealView> {
+
+    /**
+     * Same tempDetail request as in DealPresenter, delivered to this view as TempDetailBean.
+     */
+    public void tempDetail(String id) {
+        requestNormalData(NetEngine.getService().tempDetail(id), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.tempDetail((TempDetailBean) res.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Edit sends only quantity, prices, pay type, delivery address and remark; other order fields
+     * are not part of this request.
+     */
+    public void orderEdit(
+            String orderId, String quantity, String unitPrice,
+            String totalPrice, String payType, String deliveryAddress,
+            String remark
+    ) {
+        requestNormalData(NetEngine.getService().orderEdit(
+                orderId, quantity, unitPrice,
+                totalPrice, payType, deliveryAddress,
+                remark
+        ), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.orderEdit((RES) res);
+                return false;
+            }
+        }, true);
+    }
+}

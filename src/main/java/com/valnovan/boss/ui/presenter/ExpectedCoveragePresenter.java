@@ -1,0 +1,87 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.RLRVPresenter;
+import com.cloud.widget.Dialog;
+import com.valnovan.boss.ui.bean.FuturesConfigBean;
+import com.valnovan.boss.ui.bean.TrendOrderBean;
+import com.valnovan.boss.ui.view.ExpectedCoverageView;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Presenter for the paged today-orders list, plus category, map, futures-config and pre-buy
+ * requests.
+ */
+public class ExpectedCoveragePresenter extends RLRVPresenter<ExpectedCoverageView> {
+
+    @Override
+    public void getData() {
+        // marketId, categoryName and queryDay come from the view's map. A missing key gives null,
+        // which is passed on as is.
+        Map m = view.getNetParams();
+        String marketId = (String) m.get("marketId");
+        String categoryName = (String) m.get("categoryName");
+        String day = (String) m.get("queryDay");
+        requestNormalListData(NetEngine.getService().todayOrders(day, marketId, categoryName, page + "",
+                pageSize + ""), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                // This closes a progress dialog once a page arrives. The view is not otherwise
+                // called here.
+                Dialog.dismissProgressDialog();
+                return false;
+            }
+        });
+    }
+
+    /**
+     * pageSize here is a string from the caller and is separate from the inherited paging field.
+     */
+    public void getCategory(String categoryId, String pageSize) {
+        requestNormalData(NetEngine.getService().getCategory(categoryId, pageSize), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.getCategory((ArrayList) t.getData());
+                return false;
+            }
+        });
+    }
+
+
+    public void ordersMap(String categoryId, String marketId, String day) {
+        requestNormalData(NetEngine.getService().ordersMap(categoryId, marketId, day), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.ordersMap((TrendOrderBean) t.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * This request and preBuy pass an extra true argument; the other requests in this class do
+     * not.
+     */
+    public void getFuturesConfig(String categoryId) {
+        requestNormalData(NetEngine.getService().getFuturesConfig(categoryId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.getFuturesConfig((FuturesConfigBean) t.getData());
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * The caller's listener gets the result directly, and nothing is forwarded to the view.
+     */
+    public void preBuy(String categoryId, String marketId, String futuresMarket, String futuresId,
+                       String futuresName, String remark, OnAcceptResListener orResListener) {
+        requestNormalData(NetEngine.getService().preBuy(categoryId, marketId,
+                futuresMarket, futuresId, futuresName, remark), orResListener, true);
+    }
+}

@@ -1,0 +1,40 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.view.FindCollectionView;
+import com.valnovan.boss.utils.NetEngine;
+
+import java.util.ArrayList;
+
+/**
+ * Looks up markets for a farmer's phone number and creates a buy.
+ */
+public class FindCollectionPresenter extends BasePresenter<FindCollectionView> {
+
+    public void getMarketByPhone(String farmerPhone) {
+        requestNormalData(NetEngine.getService().getMarketByPhone(farmerPhone), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.getMarketByPhone((ArrayList) t.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * amount and the ids are strings and are sent without parsing or checks here. The view
+     * receives the whole RES.
+     */
+    public void createBuy(String amount, String categoryId, String marketId, String remark) {
+        requestNormalData(NetEngine.getService().createBuy(amount, categoryId, marketId, remark), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.createBuy((RES) t);
+                return false;
+            }
+        }, true);
+    }
+}

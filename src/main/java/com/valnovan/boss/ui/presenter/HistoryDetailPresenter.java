@@ -1,0 +1,54 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.TaskSubtotalDetailBean;
+import com.valnovan.boss.ui.view.HistoryDetailView;
+import com.valnovan.boss.utils.NetEngine;
+
+/**
+ * Detail requests for a task or a staff member within a time range, plus deletion of one record.
+ */
+public class HistoryDetailPresenter extends BasePresenter<HistoryDetailView> {
+
+    public void taskSubtotalDetail(String bossId, String beginTime, String endTime) {
+        requestNormalData(NetEngine.getService().taskSubtotalDetail(bossId, beginTime, endTime), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.taskSubtotalDetail((TaskSubtotalDetailBean) t.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Staff variant keyed by jobsId. Its result goes to the same view method as
+     * taskSubtotalDetail, so the view cannot tell which request answered.
+     */
+    public void staffSubtotalDetail(String jobsId, String beginTime, String endTime) {
+        requestNormalData(NetEngine.getService().staffSubtotalDetail(jobsId, beginTime, endTime), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.taskSubtotalDetail((TaskSubtotalDetailBean) t.getData());
+                return false;
+            }
+        });
+    }
+
+    /**
+     * All six ids are sent unchanged, and the view receives the whole RES.
+     */
+    public void taskStaffDel(String amountDetailsId, String cleanSeriesId,String jobsId,
+                             String weightDetailsId, String entaiId, String weightImageId) {
+        requestNormalData(NetEngine.getService().taskStaffDel(amountDetailsId, cleanSeriesId,jobsId,
+                weightDetailsId, entaiId, weightImageId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.taskStaffDel((RES) t);
+                return false;
+            }
+        }, true);
+    }
+}

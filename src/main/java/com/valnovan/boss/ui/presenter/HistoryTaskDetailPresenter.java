@@ -1,0 +1,59 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.SeriesStaffDetailBean;
+import com.valnovan.boss.ui.view.HistoryTaskDetailView;
+import com.valnovan.boss.utils.NetEngine;
+
+/**
+ * Series detail requests for a task and deletion of one address entry. All three pass the extra
+ * true argument.
+ */
+public class HistoryTaskDetailPresenter extends BasePresenter<HistoryTaskDetailView> {
+
+    public void seriesStaffDetail(String beginTime, String isFinish,
+                                  String orderSeriesId, String entaiId, String jobsId, String categoryName, String categoryId) {
+        requestNormalData(NetEngine.getService().seriesStaffDetail(beginTime, isFinish,
+                orderSeriesId, entaiId, jobsId, categoryName, categoryId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.seriesStaffDetail((SeriesStaffDetailBean) t.getData());
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * Variant keyed by bossId. Both detail requests deliver to view.seriesStaffDetail.
+     */
+    public void staffSeriesStaffDetail( String beginTime, String isFinish, String orderSeriesId,
+                                       String jobsId, String bossId) {
+        requestNormalData(NetEngine.getService().staffSeriesStaffDetail( beginTime, isFinish,
+                orderSeriesId, jobsId, bossId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.seriesStaffDetail((SeriesStaffDetailBean) t.getData());
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * The entry to delete is identified by nine values, which are sent unchanged. The view
+     * receives the whole RES.
+     */
+    public void taskStaffAddressDel(String beginTime, String isFinish, String orderSeriesId,
+                                    String categoryId, String categoryName, String entaiId, String jobsId, String weightDetailsId, String weightImageId) {
+        requestNormalData(NetEngine.getService().taskStaffAddressDel(beginTime, isFinish, orderSeriesId,
+                categoryId, categoryName, entaiId, jobsId, weightDetailsId, weightImageId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res t) {
+                view.taskStaffAddressDel((RES) t);
+                return false;
+            }
+        }, true);
+    }
+}

@@ -1,0 +1,53 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.IncomeDetailBean;
+import com.valnovan.boss.ui.view.PartTallyBookView;
+import com.valnovan.boss.utils.NetEngine;
+
+public class PartTallyBookPresenter extends BasePresenter<PartTallyBookView> {
+
+    /**
+     * Delivers only the data payload, while delete and staff-add deliver the whole response cast
+     * to RES.
+     */
+    public void incomeDetail(String incomeId) {
+        requestNormalData(NetEngine.getService().incomeDetail(incomeId), new OnAcceptResListener<IncomeDetailBean>() {
+            @Override
+            public boolean onResAccept(Res<IncomeDetailBean> res) {
+                view.incomeDetail(res.getData());
+                return false;
+            }
+        }, true);
+    }
+
+    public void incomeDelete(String incomeId) {
+        requestNormalData(NetEngine.getService().incomeDelete(incomeId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.incomeDelete((RES) res);
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * 拼账
+     *
+     * @param incomeId 账单ID
+     * @param staffId  员工Id
+     */
+    public void incomeStaffAdd(String incomeId, String staffId) {
+        // Called without the trailing true argument that detail and delete pass.
+        requestNormalData(NetEngine.getService().incomeStaffAdd(incomeId, staffId), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                view.incomeStaffAdd((RES) res);
+                return false;
+            }
+        });
+    }
+}

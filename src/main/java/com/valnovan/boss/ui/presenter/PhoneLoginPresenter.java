@@ -1,0 +1,46 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.LoginInfoBean;
+import com.valnovan.boss.ui.view.PhoneLoginView;
+import com.valnovan.boss.utils.NetEngine;
+
+/**
+ * 手机号登录
+ */
+public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
+    /**
+     * Holds no state; the view is supplied through BasePresenter.
+     */
+    public PhoneLoginPresenter() {
+    }
+
+    public void phoneLogin(String mobile, String accessToken, String did, String openId) {
+        // The same fixed type that one-key login sends.
+        String type = "1";
+        requestNormalData(NetEngine.getService().phoneLogin(mobile, accessToken, did, openId, type), new OnAcceptResListener<LoginInfoBean>() {
+            @Override
+            public boolean onResAccept(Res<LoginInfoBean> res) {
+                view.phoneLogin(res.getData());
+                return false;
+            }
+        }, true);
+    }
+
+    /**
+     * type is passed through unchanged, so each caller picks the SMS type.
+     */
+    public void sendSms(String mobile, String type) {
+        requestNormalData(NetEngine.getService().sendSms(mobile, type), new OnAcceptResListener() {
+            @Override
+            public boolean onResAccept(Res res) {
+                // The whole response is cast to RES for the view.
+                view.sendSms((RES) res);
+                return false;
+            }
+        }, true);
+    }
+}

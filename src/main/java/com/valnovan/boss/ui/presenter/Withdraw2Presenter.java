@@ -1,0 +1,59 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.cloud.utils.LogUtils;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.InitCheckBean;
+import com.valnovan.boss.ui.bean.LoginInfoBean;
+import com.valnovan.boss.ui.bean.MerchantTransfersBean;
+import com.valnovan.boss.ui.view.Withdraw2View;
+import com.valnovan.boss.utils.NetEngine;
+
+public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
+
+    public void selfWithdraw(String amount, String bankCardId, String remark){
+        requestNormalData(NetEngine.getService().selfWithdraw(amount, "customer",bankCardId, remark,"APP"), new OnAcceptResListener<Res<MerchantTransfersBean>>() {
+            @Override
+            public boolean onResAccept(Res<MerchantTransfersBean> res) {
+                LogUtils.e(res.getData().toString());
+                view.bondOut(res.getData());
+                return false;
+            }
+        },true);
+    }
+
+    public void getUser(){
+        requestNormalData(NetEngine.getService().getUserInfo(), new OnAcceptResListener<Res<LoginInfoBean>>() {
+            @Override
+            public boolean onResAccept(Res<LoginInfoBean> res) {
+                view.getUser(res.getData());
+                return false;
+            }
+        });
+    }
+
+    public void checkPayPwd(String pwd){
+        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener<RES>() {
+            @Override
+            public boolean onResAccept(RES res) {
+                view.checkPayPwd(res);
+                return false;
+            }
+        });
+    }
+
+
+    public void initCheck(){
+        requestNormalData(NetEngine.getService().initCheck(), new OnAcceptResListener<Res<InitCheckBean>>() {
+            @Override
+            public boolean onResAccept(Res<InitCheckBean> res) {
+                view.walletInit(res.getData());
+                return false;
+            }
+        });
+    }
+
+
+}

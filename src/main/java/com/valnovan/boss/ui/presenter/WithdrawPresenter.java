@@ -1,0 +1,45 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.constants.RES;
+import com.valnovan.boss.ui.bean.ApplyWithdrawBean;
+import com.valnovan.boss.ui.bean.WalletInitBean;
+import com.valnovan.boss.ui.view.WithdrawView;
+import com.valnovan.boss.utils.NetEngine;
+
+public class WithdrawPresenter extends BasePresenter<WithdrawView> {
+
+
+    public void withdrawApply(String amount, String bankId, String bankNumberName, String bankNumber, String pwd){
+        requestNormalData(NetEngine.getService().withdrawApply(amount, bankId, bankNumberName,bankNumber, pwd), new OnAcceptResListener<Res<ApplyWithdrawBean>>() {
+            @Override
+            public boolean onResAccept(Res<ApplyWithdrawBean> res) {
+                view.withdrawApply(res.getData());
+                return false;
+            }
+        },true);
+    }
+
+    public void checkPayPwd(String pwd){
+        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener<RES>() {
+            @Override
+            public boolean onResAccept(RES res) {
+                view.checkPayPwd(res);
+                return false;
+            }
+        });
+    }
+
+    public void walletInit(){
+        requestNormalData(NetEngine.getService().walletInit(), new OnAcceptResListener<Res<WalletInitBean>>() {
+            @Override
+            public boolean onResAccept(Res<WalletInitBean> res) {
+                view.walletInit(res.getData());
+                return false;
+            }
+        });
+    }
+
+}

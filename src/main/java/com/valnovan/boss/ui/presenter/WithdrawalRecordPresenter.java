@@ -1,0 +1,23 @@
+package com.valnovan.boss.ui.presenter;
+
+import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.Res;
+import com.cloud.common.mvp.BasePresenter;
+import com.valnovan.boss.ui.bean.WithdrawalRecordBean;
+import com.valnovan.boss.ui.view.WithdrawalRecordView;
+import com.valnovan.boss.utils.NetEngine;
+
+public class WithdrawalRecordPresenter extends BasePresenter<WithdrawalRecordView> {
+
+    public void getWithdrawList(String createTime){
+        requestNormalData(NetEngine.getService().getWithdrawList(createTime),
+                new OnAcceptResListener<Res<WithdrawalRecordBean>>() {
+            @Override
+            public boolean onResAccept(Res<WithdrawalRecordBean> res) {
+                view.getWithdrawList(res.getData());
+                return false;
+            }
+        });
+    }
+
+}

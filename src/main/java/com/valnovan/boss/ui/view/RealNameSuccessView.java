@@ -1,0 +1,12 @@
+package com.valnovan.boss.ui.view;
+
+import com.cloud.common.mvp.BaseView;
+import com.valnovan.boss.ui.bean.LoginInfoBean;
+
+/**
+ * Its only callback delivers a LoginInfoBean through getUser.
+ */
+public interface RealNameSuccessView extends BaseView {
+    void getUser(LoginInfoBean loginInfoBean);
+
+}
