@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.cloud.common.mvp.BasePresenter;
 import com.cloud.common.mvp.BaseView;
-import com.cloud.utils.MyStatusBarUtil;
+import com.valnovan.boss.utils.MyStatusBarUtil;
 import com.cloud.utils.permission.OnPermissionCallBack;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;

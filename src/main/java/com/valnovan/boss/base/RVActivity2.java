@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.cloud.common.mvp.RLRVPresenter;
 import com.cloud.common.mvp.RLRVView;
 import com.cloud.common.ui.BaseRVActivity2;
-import com.cloud.utils.MyStatusBarUtil;
+import com.valnovan.boss.utils.MyStatusBarUtil;
 import com.cloud.utils.permission.OnPermissionCallBack;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;

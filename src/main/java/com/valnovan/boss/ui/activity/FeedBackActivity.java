@@ -35,7 +35,7 @@ import com.valnovan.boss.ui.bean.OssBean;
 import com.valnovan.boss.ui.presenter.FeedBackPresenter;
 import com.valnovan.boss.ui.view.FeedBackView;
 import com.valnovan.boss.utils.FileUtil;
-import com.valnovan.boss.utils.GlideEngine;
+import com.cloud.utils.GlideEngine;
 import com.valnovan.boss.utils.VerifyUtil;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;

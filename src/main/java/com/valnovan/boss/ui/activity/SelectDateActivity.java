@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.cloud.common.mvp.BasePresenter;
 import com.cloud.widget.RxToast;
 import com.cloud.widget.TitleBar;
@@ -181,7 +182,7 @@ public class SelectDateActivity extends BaseActivity {
      * years and type 1 hides days.
      */
     private void showDate(final int type) {
-        TimePickerBuilder pvTime = new TimePickerBuilder(SelectDateActivity.this, new OnTimeSelectListener() {
+        TimePickerView pvTime = new TimePickerBuilder(SelectDateActivity.this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 Calendar calendar = Calendar.getInstance();

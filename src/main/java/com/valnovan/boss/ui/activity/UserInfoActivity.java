@@ -34,7 +34,7 @@ import com.valnovan.boss.base.BaseActivity;
 import com.valnovan.boss.ui.presenter.UserInfoPresenter;
 import com.valnovan.boss.ui.view.UserInfoView;
 import com.valnovan.boss.utils.FileUtil;
-import com.valnovan.boss.utils.GlideEngine;
+import com.cloud.utils.GlideEngine;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;

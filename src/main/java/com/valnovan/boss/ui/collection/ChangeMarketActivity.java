@@ -1,5 +1,7 @@
 package com.valnovan.boss.ui.collection;
 
+import com.hjq.permissions.permission.PermissionLists;
+import com.hjq.permissions.permission.base.IPermission;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -133,7 +135,7 @@ public class ChangeMarketActivity extends BaseActivity {
         //检查是否有定位权限
         checkPer(this, new OnPermissionCallBack() {
             @Override
-            public void onGranted() {
+            public void onGranted(List<IPermission> grantedPermissions) {
 
                 // Location starts only once both location permissions are granted; on denial
                 // mLocationClient stays null, which onDestroy checks.
@@ -142,10 +144,10 @@ public class ChangeMarketActivity extends BaseActivity {
             }
 
             @Override
-            public void onDenyed() {
+            public void onDenyed(List<IPermission> deniedPermissions) {
 
             }
-        }, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        }, PermissionLists.getAccessCoarseLocationPermission(), PermissionLists.getAccessFineLocationPermission());
 
         //POI检索实例
         mPoiSearch = PoiSearch.newInstance();

@@ -169,14 +169,14 @@ public class HistoryTaskDetailActivity extends BaseActivity<HistoryTaskDetailPre
                     param.put("type", type);
                     param.put("superiorId", superiorId);
                     param.put("categoryName", categoryName);
-                    new ShareMiniPresenter().build(HistoryTaskDetailActivity.this).getPath("5", new Gson().toJson(param));
+                    ((ShareMiniPresenter) new ShareMiniPresenter().build(HistoryTaskDetailActivity.this)).getPath("5", new Gson().toJson(param));
                 } else {
                     param.put("startDate", startTime);
                     param.put("endDate", endTime);
                     param.put("seriesNo", seriesNo);
                     param.put("staffUserId", staffUserId);
                     param.put("categoryName", categoryName);
-                    new ShareMiniPresenter().build(HistoryTaskDetailActivity.this).getPath("11", new Gson().toJson(param));
+                    ((ShareMiniPresenter) new ShareMiniPresenter().build(HistoryTaskDetailActivity.this)).getPath("11", new Gson().toJson(param));
                 }
             }
         });

@@ -62,7 +62,7 @@ import com.valnovan.boss.ui.widget.InputOtherFeeView;
 import com.valnovan.boss.utils.CustomDividerItemDecoration;
 import com.valnovan.boss.utils.DateUtil;
 import com.valnovan.boss.utils.FileUtil;
-import com.valnovan.boss.utils.GlideEngine;
+import com.cloud.utils.GlideEngine;
 import com.valnovan.boss.utils.GridItemDecoration;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;

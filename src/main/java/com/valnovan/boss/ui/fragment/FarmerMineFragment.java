@@ -1,5 +1,8 @@
 package com.valnovan.boss.ui.fragment;
 
+import com.hjq.permissions.permission.PermissionLists;
+import com.hjq.permissions.permission.base.IPermission;
+import java.util.List;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -159,7 +162,7 @@ public class FarmerMineFragment extends BaseFragment<MinePresenter> implements M
                 getActivity(),
                 new OnPermissionCallBack() {
                     @Override
-                    public void onGranted() {
+                    public void onGranted(List<IPermission> grantedPermissions) {
                         ivWeather.setVisibility(View.VISIBLE);
                         tvWeather.setVisibility(View.VISIBLE);
                         initLocation();
@@ -167,11 +170,11 @@ public class FarmerMineFragment extends BaseFragment<MinePresenter> implements M
                     }
 
                     @Override
-                    public void onDenyed() {
+                    public void onDenyed(List<IPermission> deniedPermissions) {
                     }
                 },
-                Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+                PermissionLists.getAccessCoarseLocationPermission(),
+                PermissionLists.getAccessFineLocationPermission());
     }
 
     @Override

@@ -171,6 +171,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
 
     @BindView(R.id.ll_market)
     LinearLayout llMarket;
+    @BindView(R.id.ll_price_setting)
+    LinearLayout llPriceSetting;
 
     @BindView(R.id.ll_history_sale)
     LinearLayout llHistorySale;

@@ -7,6 +7,10 @@ import com.valnovan.boss.constants.RES;
 import com.valnovan.boss.ui.view.EntryOrdersView;
 import com.valnovan.boss.utils.NetEngine;
 
+import com.valnovan.boss.ui.bean.OrderCategoryNameBean;
+
+import com.valnovan.boss.ui.bean.OrderBossNameBean;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -58,8 +62,7 @@ public class EntryOrdersPresenter extends RLRVPresenter<EntryOrdersView> {
         requestNormalData(NetEngine.getService().orderCategoryNames(), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
-                // The data is cast unchecked to a list of strings.
-                view.orderCategoryNames((ArrayList<String>) t.getData());
+                view.orderCategoryNames((ArrayList<OrderCategoryNameBean>) t.getData());
                 return false;
             }
         });
@@ -69,7 +72,7 @@ public class EntryOrdersPresenter extends RLRVPresenter<EntryOrdersView> {
         requestNormalData(NetEngine.getService().orderBossNames(), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
-                view.orderBossNames((ArrayList<String>) t.getData());
+                view.orderBossNames((ArrayList<OrderBossNameBean>) t.getData());
                 return false;
             }
         });

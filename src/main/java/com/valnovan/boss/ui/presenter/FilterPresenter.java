@@ -6,6 +6,10 @@ import com.cloud.common.mvp.BasePresenter;
 import com.valnovan.boss.ui.view.FilterView;
 import com.valnovan.boss.utils.NetEngine;
 
+import com.valnovan.boss.ui.bean.OrderCategoryNameBean;
+
+import com.valnovan.boss.ui.bean.OrderBossNameBean;
+
 import java.util.ArrayList;
 
 /**
@@ -18,8 +22,7 @@ public class FilterPresenter extends BasePresenter<FilterView> {
         requestNormalData(NetEngine.getService().orderCategoryNames(), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
-                // The data is cast unchecked to a list of strings.
-                view.orderCategoryNames((ArrayList<String>) t.getData());
+                view.orderCategoryNames((ArrayList<OrderCategoryNameBean>) t.getData());
                 return false;
             }
         });
@@ -29,7 +32,7 @@ public class FilterPresenter extends BasePresenter<FilterView> {
         requestNormalData(NetEngine.getService().orderBossNames(), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
-                view.orderBossNames((ArrayList<String>) t.getData());
+                view.orderBossNames((ArrayList<OrderBossNameBean>) t.getData());
                 return false;
             }
         });

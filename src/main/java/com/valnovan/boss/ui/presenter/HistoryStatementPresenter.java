@@ -11,6 +11,8 @@ import com.valnovan.boss.ui.bean.WeightImgBean;
 import com.valnovan.boss.ui.view.HistoryStatementView;
 import com.valnovan.boss.utils.NetEngine;
 
+import com.valnovan.boss.ui.bean.LogisticsInfoBean;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -95,7 +97,7 @@ public class HistoryStatementPresenter extends RLRVPresenter<HistoryStatementVie
                 jobsId, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
-                view.logisticsList((ArrayList<String>) t.getData());
+                view.logisticsList((ArrayList<LogisticsInfoBean>) t.getData());
                 return false;
             }
         }, true);

@@ -52,7 +52,7 @@ public class UpdateInter extends BasePresenter<UpdateView> {
 
     public void getUpdateInfo(Context context,int type) {
         requestNormalData(NetEngine.getService().getApk("0", PackageUtils.getAppVersionName(App.getInstance()),"5"), res -> {
-            ApkInfoBean update = res.getData();
+            ApkInfoBean update = (ApkInfoBean) res.getData();
            if(TextUtils.equals("1",update.isUpdate)){
                View view = LayoutInflater.from(App.getInstance()).inflate(R.layout.activity_upgrade, null);
                TextView tvRight = view.findViewById(R.id.tv_right);

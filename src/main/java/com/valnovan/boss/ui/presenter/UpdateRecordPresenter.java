@@ -10,7 +10,7 @@ import com.valnovan.boss.utils.NetEngine;
 public class UpdateRecordPresenter extends BasePresenter<UpdateRecordView> {
 
     public void orderLogList(String orderId){
-        requestNormalData(NetEngine.getService().orderLogList(orderId), new OnAcceptResListener<Res<OrderLogListBean>>() {
+        requestNormalData(NetEngine.getService().orderLogList(orderId), new OnAcceptResListener<OrderLogListBean>() {
             @Override
             public boolean onResAccept(Res<OrderLogListBean> res) {
                 view.orderLogList(res.getData());

@@ -14,7 +14,7 @@ import com.valnovan.boss.utils.NetEngine;
 public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
 
     public void selfWithdraw(String amount, String bankCardId, String remark){
-        requestNormalData(NetEngine.getService().selfWithdraw(amount, "customer",bankCardId, remark,"APP"), new OnAcceptResListener<Res<MerchantTransfersBean>>() {
+        requestNormalData(NetEngine.getService().selfWithdraw(amount, "customer",bankCardId, remark,"APP"), new OnAcceptResListener<MerchantTransfersBean>() {
             @Override
             public boolean onResAccept(Res<MerchantTransfersBean> res) {
                 LogUtils.e(res.getData().toString());
@@ -25,7 +25,7 @@ public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
     }
 
     public void getUser(){
-        requestNormalData(NetEngine.getService().getUserInfo(), new OnAcceptResListener<Res<LoginInfoBean>>() {
+        requestNormalData(NetEngine.getService().getUserInfo(), new OnAcceptResListener<LoginInfoBean>() {
             @Override
             public boolean onResAccept(Res<LoginInfoBean> res) {
                 view.getUser(res.getData());
@@ -35,10 +35,10 @@ public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
     }
 
     public void checkPayPwd(String pwd){
-        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener<RES>() {
+        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener() {
             @Override
-            public boolean onResAccept(RES res) {
-                view.checkPayPwd(res);
+            public boolean onResAccept(Res res) {
+                view.checkPayPwd((RES) res);
                 return false;
             }
         });
@@ -46,7 +46,7 @@ public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
 
 
     public void initCheck(){
-        requestNormalData(NetEngine.getService().initCheck(), new OnAcceptResListener<Res<InitCheckBean>>() {
+        requestNormalData(NetEngine.getService().initCheck(), new OnAcceptResListener<InitCheckBean>() {
             @Override
             public boolean onResAccept(Res<InitCheckBean> res) {
                 view.walletInit(res.getData());

@@ -13,7 +13,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
 
 
     public void withdrawApply(String amount, String bankId, String bankNumberName, String bankNumber, String pwd){
-        requestNormalData(NetEngine.getService().withdrawApply(amount, bankId, bankNumberName,bankNumber, pwd), new OnAcceptResListener<Res<ApplyWithdrawBean>>() {
+        requestNormalData(NetEngine.getService().withdrawApply(amount, bankId, bankNumberName,bankNumber, pwd), new OnAcceptResListener<ApplyWithdrawBean>() {
             @Override
             public boolean onResAccept(Res<ApplyWithdrawBean> res) {
                 view.withdrawApply(res.getData());
@@ -23,17 +23,17 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
     }
 
     public void checkPayPwd(String pwd){
-        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener<RES>() {
+        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener() {
             @Override
-            public boolean onResAccept(RES res) {
-                view.checkPayPwd(res);
+            public boolean onResAccept(Res res) {
+                view.checkPayPwd((RES) res);
                 return false;
             }
         });
     }
 
     public void walletInit(){
-        requestNormalData(NetEngine.getService().walletInit(), new OnAcceptResListener<Res<WalletInitBean>>() {
+        requestNormalData(NetEngine.getService().walletInit(), new OnAcceptResListener<WalletInitBean>() {
             @Override
             public boolean onResAccept(Res<WalletInitBean> res) {
                 view.walletInit(res.getData());

@@ -14,7 +14,7 @@ import com.valnovan.boss.utils.NetEngine;
 public class WithdrawResultPresenter extends BasePresenter<WithdrawResultView> {
 
     public void withdrawDetail(String id){
-        requestNormalData(NetEngine.getService().withdrawDetail(id), new OnAcceptResListener<Res<WithdrawDetailBean>>() {
+        requestNormalData(NetEngine.getService().withdrawDetail(id), new OnAcceptResListener<WithdrawDetailBean>() {
             @Override
             public boolean onResAccept(Res<WithdrawDetailBean> res) {
                 view.withdrawDetail(res.getData());

@@ -11,7 +11,7 @@ public class WithdrawalRecordPresenter extends BasePresenter<WithdrawalRecordVie
 
     public void getWithdrawList(String createTime){
         requestNormalData(NetEngine.getService().getWithdrawList(createTime),
-                new OnAcceptResListener<Res<WithdrawalRecordBean>>() {
+                new OnAcceptResListener<WithdrawalRecordBean>() {
             @Override
             public boolean onResAccept(Res<WithdrawalRecordBean> res) {
                 view.getWithdrawList(res.getData());

@@ -1,0 +1,60 @@
+package com.valnovan.boss.ui.activity;
+
+import android.os.Bundle;
+
+import com.cloud.common.BaseApp;
+import com.cloud.utils.SPUtil;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.valnovan.boss.App;
+import com.valnovan.boss.R;
+import com.valnovan.boss.base.BaseActivity;
+import com.valnovan.boss.ui.bean.LoginInfoBean;
+import com.valnovan.boss.ui.presenter.MainPresenter;
+import com.valnovan.boss.ui.view.MainView;
+
+/**
+ * The main screen: the bottom bar of activity_main puts each tab's fragment into fl_container.
+ * The bar picks its tabs from App's userInfo while the layout is inflated, so the sign-in screens
+ * set userInfo before they open this one.
+ */
+public class MainActivity extends BaseActivity<MainPresenter> implements MainView {
+
+    @Override
+    protected int provideContentViewId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initThings(Bundle savedInstanceState) {
+        // The sign-in screens below are closed, so going back from here leaves the app.
+        BaseApp.getInstance().finishOtherActivities(getClass());
+        presenter.userInfo();
+    }
+
+    @Override
+    public void initListeners() {
+
+    }
+
+    @Override
+    public MainPresenter createPresenter() {
+        return new MainPresenter();
+    }
+
+    /**
+     * Posted by the screens that edit the user's profile.
+     */
+    @Subscribe(tags = {@Tag("user_refresh")})
+    public void userRefresh(Object o) {
+        presenter.userInfo();
+    }
+
+    @Override
+    public void userInfo(LoginInfoBean loginInfoBean) {
+        App.getInstance().isPwd = loginInfoBean.isPwd;
+        App.getApp().userInfo = loginInfoBean;
+        SPUtil.putString("nick_name", loginInfoBean.nickName);
+        SPUtil.putString("phone", loginInfoBean.phone);
+    }
+}
