@@ -2,24 +2,28 @@
 package com.baidu.location;
 
 import android.content.Context;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.baidu.mapapi.search.core.PlaceData;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Reports the device's position: the newest last known location of Android's LocationManager
- * (any provider), with its address from Android's Geocoder when the option asks for one. Fixes
- * reach the listeners on the main thread, once after start and then every scanSpan ms while
- * started (a scanSpan below 1000 ms reports once). With no last known location the fix carries
- * no position; with no geocoder answer (as on a host, whose geocoder knows no address) it
- * carries no address.
+ * (any provider), with, when the option asks for one, the address of the nearest known place
+ * within ADDRESS_RADIUS metres (see PlaceData, the places the search stand-ins know). Fixes reach
+ * the listeners on the main thread, once after start and then every scanSpan ms while started (a
+ * scanSpan below 1000 ms reports once). With no last known location the fix carries no position;
+ * with no place that near it carries no address.
  */
 public class LocationClient {
+    private static final double ADDRESS_RADIUS = 1000;
+
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> listeners = new ArrayList<>();
@@ -81,27 +85,17 @@ public class LocationClient {
             deliver(location);
             return;
         }
-        new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1, new Geocoder.GeocodeListener() {
-            @Override
-            public void onGeocode(List<android.location.Address> addresses) {
-                if (!addresses.isEmpty()) {
-                    android.location.Address address = addresses.get(0);
-                    location.province = text(address.getAdminArea());
-                    location.city = text(address.getLocality());
-                    location.district = text(address.getSubLocality());
-                    location.town = "";
-                    location.street = text(address.getThoroughfare());
-                    location.streetNumber = text(address.getSubThoroughfare());
-                    location.address = new Address(address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null);
-                }
-                deliver(location);
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                deliver(location);
-            }
-        });
+        JsonObject place = PlaceData.nearest(fix.getLatitude(), fix.getLongitude(), ADDRESS_RADIUS);
+        if (place != null) {
+            location.province = text(PlaceData.text(place, "province"));
+            location.city = text(PlaceData.text(place, "city"));
+            location.district = text(PlaceData.text(place, "district"));
+            location.town = "";
+            location.street = text(PlaceData.text(place, "address"));
+            location.streetNumber = "";
+            location.address = new Address(location.province + location.city + location.district + location.street);
+        }
+        deliver(location);
     }
 
     private Location lastKnownLocation() {

@@ -187,7 +187,7 @@ public class StubServer {
             case "/api/wallet/pwd/check":
                 return checkPayPwd(phone, params.get("password"), "密码验证成功");
             case "/api/file/ossUpload":
-                return upload(uploads);
+                return AccountRoutes.uploaded(params, upload(uploads), profile(phone));
             case "/api/sys/upgrade":
                 return upgrade(params.get("versionName"));
             case "/api/msg/isNotViewCount":
@@ -198,6 +198,15 @@ public class StubServer {
             default:
                 break;
         }
+        JsonObject place = LocationRoutes.answer(path, params, phone, store, profiles); if (place != null) return place;
+        JsonObject device = DeviceRoutes.answer(path, params, data); if (device != null) return device;
+        JsonObject account = AccountRoutes.answer(path, params, phone, data); if (account != null) return account;
+        JsonObject task = TaskRoutes.answer(path, params, phone, store); if (task != null) return task;
+        JsonObject wallet = phone == null ? null : WalletRoutes.answer(path, params, profile(phone), store); if (wallet != null) return wallet;
+        JsonObject sale = phone == null ? null : SaleRoutes.answer(path, params, phone, store, profile(phone)); if (sale != null) return sale;
+        JsonObject tally = phone == null ? null : TallyRoutes.answer(path, params, phone, store); if (tally != null) return tally;
+        JsonObject deal = phone == null ? null : DealRoutes.answer(path, params, phone, store); if (deal != null) return deal;
+        JsonObject planter = phone == null ? null : PlanterRoutes.answer(path, params, phone, store, data); if (planter != null) return planter;
         Route route = routes.get(path);
         if (route == null) {
             return reply(CODE_NOT_SUPPORTED, "接口不存在：" + path, null);
@@ -516,6 +525,7 @@ public class StubServer {
         JsonObject latest = objects.getAsJsonObject("/api/sys/upgrade").deepCopy();
         boolean older = !isEmpty(versionName) && compareVersions(versionName, DataStore.text(latest.get("versionName"))) < 0;
         latest.addProperty("isUpdate", older ? "1" : "0");
+        DeviceRoutes.apkUrl(latest, baseUrl);
         return reply(OK, "操作成功", latest);
     }
 
@@ -579,6 +589,8 @@ public class StubServer {
         synchronized (lock) {
             if (path.startsWith("/files/")) {
                 body = files.get(path.substring("/files/".length()));
+            } else if (path.startsWith("/apk/") && data.has("objects")) {
+                body = DeviceRoutes.file(path, data.getAsJsonObject("objects"));
             } else if (data.has("pages") && data.getAsJsonObject("pages").has(path)) {
                 body = data.getAsJsonObject("pages").get(path).getAsString().getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";

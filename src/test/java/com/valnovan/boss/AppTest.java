@@ -18,9 +18,12 @@ import com.valnovan.boss.ui.activity.SplashActivity;
 import com.valnovan.boss.ui.bean.LoginInfoBean;
 import com.valnovan.boss.utils.NetEngine;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -38,7 +41,12 @@ public final class AppTest {
     public static void server() {
         try {
             System.setProperty("boss.server", StubServer.start());
-        } catch (java.io.IOException e) {
+            // ButterKnife's click guard is one static flag that a posted task sets back; a test
+            // that ended before that task ran would leave every later click in this JVM ignored.
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

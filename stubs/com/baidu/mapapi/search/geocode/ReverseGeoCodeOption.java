@@ -4,10 +4,11 @@ package com.baidu.mapapi.search.geocode;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * The point to look up. The search radius only narrows a real address search and is not kept.
+ * The point to look up and how far from it, in metres, an address may be.
  */
 public class ReverseGeoCodeOption {
     LatLng location;
+    int radius = 1000;
 
     public ReverseGeoCodeOption location(LatLng location) {
         this.location = location;
@@ -15,6 +16,7 @@ public class ReverseGeoCodeOption {
     }
 
     public ReverseGeoCodeOption radius(int radius) {
+        this.radius = radius;
         return this;
     }
 }

@@ -4,17 +4,18 @@ package com.baidu.mapapi.search.geocode;
 import com.baidu.mapapi.search.core.SearchResult;
 
 /**
- * The address found at a point. The stand-in search finds none, so its parts are null.
+ * The address found at a point; its parts are null when nothing was found.
  */
 public class ReverseGeoCodeResult extends SearchResult {
     private final AddressComponent addressDetail = new AddressComponent();
+    String address;
 
     public AddressComponent getAddressDetail() {
         return addressDetail;
     }
 
     public String getAddress() {
-        return null;
+        return address;
     }
 
     /**

@@ -58,7 +58,9 @@ public class ImageDetailFragment extends Fragment {
 
         if (TextUtils.equals(TYPE_VIDEO, args.getString(ARG_TYPE))) {
             videoView = new VideoView(requireContext());
-            videoView.setVideoController(new StandardVideoController(requireContext()));
+            StandardVideoController controller = new StandardVideoController(requireContext());
+            controller.addDefaultControlComponent(text, false);
+            videoView.setVideoController(controller);
             videoView.setUrl(url);
             root.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {

@@ -154,7 +154,7 @@ public class ChangePayPasswordActivity extends BaseActivity<ChangePayPasswordPre
   public void setPayPwd(RES res) {
     // The app-wide isPwd flag is set before the result is checked; the screen closes only when the
     // code is "0".
-    BaseApp.getInstance().isPwd = "1";
+    BaseApp.getInstance().isPwd = "0";
     if (res.getCode().equals("0"))
       finish();
   }

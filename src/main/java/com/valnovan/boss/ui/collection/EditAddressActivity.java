@@ -12,6 +12,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.cloud.utils.BUN;
+import com.cloud.utils.UiSwitch;
 import com.cloud.widget.DialogHelper;
 import com.cloud.widget.RxToast;
 import com.cloud.widget.TitleBar;
@@ -182,6 +184,10 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
     @OnClick({2131363608, R.id.tv_save, R.id.iv_default, R.id.iv_question_mark, 2131363344})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_address:
+            case R.id.tv_location:
+                UiSwitch.bundleRes(this, ChangeMarketActivity.class, new BUN().putString("title", "市场定位").ok(), REQUEST_LOCATION);
+                break;
             case R.id.iv_default:
                 ivDefault.setSelected(!ivDefault.isSelected());
                 // Keeps isDefault in step with the icon. In add mode it starts null and the icon

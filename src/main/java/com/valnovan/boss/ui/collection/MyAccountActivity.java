@@ -21,6 +21,7 @@ import com.valnovan.boss.App;
 import com.valnovan.boss.R;
 import com.valnovan.boss.base.BaseActivity;
 import com.valnovan.boss.ui.activity.ChangePayPasswordActivity;
+import com.valnovan.boss.ui.activity.PaySettingActivity;
 import com.valnovan.boss.ui.bean.WalletInitBean;
 import com.valnovan.boss.ui.presenter.MyAccountPresenter;
 import com.valnovan.boss.ui.view.MyAccountView;

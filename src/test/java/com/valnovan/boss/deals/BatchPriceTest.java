@@ -1,0 +1,62 @@
+package com.valnovan.boss.deals;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valnovan.boss.AppTest;
+import com.valnovan.boss.R;
+import com.valnovan.boss.ui.bean.ParcelableMap;
+import com.valnovan.boss.ui.collection.BatchPriceActivity;
+import com.valnovan.boss.utils.NetEngine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+/**
+ * 批量报价, opened from the deals waiting for a price with their filters: pricing them in cash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatchPriceTest {
+
+    @Test
+    public void pricesTheSelectedDealsInCash() {
+        AppTest.signIn("13910000071");
+        for (String farmer : new String[]{"王大伯", "刘大姐"}) {
+            NetEngine.getService().orderCreate("", "", "", "", "西瓜", "", farmer, "", "210", "10",
+                    "", "", "", "", "0", "210.0,0;", "10.0,0;", "", "0", "", "").toBlocking().first();
+        }
+        ParcelableMap filters = new ParcelableMap();
+        filters.setMap(new HashMap<>());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BatchPriceActivity.class).putExtra("data", filters);
+        BatchPriceActivity batch = Robolectric.buildActivity(BatchPriceActivity.class, intent).setup().get();
+        BaseQuickAdapter<?, ?> deals = (BaseQuickAdapter<?, ?>) ((RecyclerView) batch.findViewById(R.id.iRecyclerView)).getAdapter();
+        AppTest.await(() -> deals.getData().size() == 2);
+
+        AppTest.tap(batch.findViewById(R.id.tv_make_price));
+        assertEquals("请选择后点击开价", ShadowToast.getTextOfLatestToast());
+        AppTest.tap(batch.findViewById(R.id.tv_select));
+        AppTest.tap(batch.findViewById(R.id.tv_make_price));
+        View price = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) price.findViewById(R.id.edt_price)).setText("1.8");
+        price.findViewById(R.id.tv_sure).performClick();
+        View sure = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sure.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        sure.findViewById(R.id.tv_cash_tally).performClick();
+        sure.findViewById(R.id.tv_sure).performClick();
+        AppTest.await(() -> deals.getData().isEmpty());
+    }
+}

@@ -1,0 +1,75 @@
+package com.valnovan.boss.deals;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cloud.widget.TitleBar;
+import com.lxj.xpopup.core.BasePopupView;
+import com.valnovan.boss.AppTest;
+import com.valnovan.boss.R;
+import com.valnovan.boss.ui.activity.ExpectedCoverageActivity;
+import com.valnovan.boss.ui.activity.OrderRecordsActivity;
+import com.valnovan.boss.ui.activity.PayShareSureActivity;
+import com.valnovan.boss.ui.bean.FutureOrderListBean;
+import com.valnovan.boss.ui.bean.PreBuyBean;
+import com.valnovan.boss.ui.widget.EditClearView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 预期保价 (MineFragment opens ExpectedCoverageActivity with no extras): buying a rise share, whose
+ * bond then waits to be paid, and the order in the records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PriceProtectionTest {
+
+    @Test
+    public void buysAShareAndListsItsOrder() {
+        AppTest.signIn("13910000081");
+        ExpectedCoverageActivity coverage = Robolectric.buildActivity(ExpectedCoverageActivity.class).setup().get();
+        AppTest.idle();
+        AppTest.tap(coverage.findViewById(R.id.ll_up));
+        AppTest.await(() -> popup(coverage) != null);
+        View dialog = popup(coverage);
+        ((EditClearView) dialog.findViewById(R.id.edtCV)).getEdittext().setText("3000");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        AppTest.await(() -> "超出您的可购额度".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditClearView) dialog.findViewById(R.id.edtCV)).getEdittext().setText("100");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        PayShareSureActivity pay = awaitNext(coverage, PayShareSureActivity.class);
+        PreBuyBean bought = pay.getIntent().getParcelableExtra("data");
+        assertEquals("14.00", bought.payBond);
+
+        ((TitleBar) coverage.findViewById(R.id.title_bar)).getTvRight().performClick();
+        OrderRecordsActivity records = AppTest.next(coverage, OrderRecordsActivity.class);
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) records.findViewById(R.id.iRecyclerView)).getAdapter();
+        AppTest.await(() -> orders.getData().size() == 1);
+        FutureOrderListBean order = (FutureOrderListBean) orders.getData().get(0);
+        assertEquals(bought.orderNo, order.orderNo);
+        assertEquals("0", order.isPay);
+    }
+
+    private static <T extends android.app.Activity> T awaitNext(android.app.Activity from, Class<T> type) {
+        AppTest.await(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null);
+        return AppTest.next(from, type);
+    }
+
+    private static View popup(android.app.Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            if (content.getChildAt(i) instanceof BasePopupView) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}

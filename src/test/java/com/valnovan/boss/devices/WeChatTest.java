@@ -1,0 +1,49 @@
+package com.valnovan.boss.devices;
+
+import static org.junit.Assert.assertFalse;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cloud.widget.TitleBar;
+import com.valnovan.boss.AppTest;
+import com.valnovan.boss.R;
+import com.valnovan.boss.ui.collection.CReceiveEntrustActivity;
+import com.valnovan.boss.wxapi.WeChatUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Sharing to WeChat with no WeChat app on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatTest {
+
+    /**
+     * The completed tab's share fetches the mini-program page from the server and hands it to the
+     * WeChat SDK, which refuses it for want of WeChat.
+     */
+    @Test
+    public void shareMiniProgram() {
+        AppTest.signIn("13800013005");
+        CReceiveEntrustActivity entrusts = Robolectric.buildActivity(CReceiveEntrustActivity.class).setup().get();
+        ((ViewPager) entrusts.findViewById(R.id.vp_receive_entrust)).setCurrentItem(2);
+        AppTest.idle();
+        TitleBar title = entrusts.findViewById(R.id.title_bar);
+        AppTest.tap(title.getTvRight());
+        AppTest.await(() -> sdkSaid("sendReq failed"));
+        assertFalse(WeChatUtil.iwxapi.isWXAppInstalled());
+    }
+
+    private static boolean sdkSaid(String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10")) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,51 @@
+package com.valnovan.boss.tally;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valnovan.boss.AppTest;
+import com.valnovan.boss.R;
+import com.valnovan.boss.ui.fragment.CDataActivity;
+import com.valnovan.boss.utils.DateUtil;
+import com.valnovan.boss.utils.NetEngine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Date;
+
+/**
+ * The buy statistics (CDataActivity, which the manifest lists and no screen of this version opens):
+ * today's page sums the day's buy entries of the chosen category and lists them by buyer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTest {
+
+    private static void write(String category, String weight, String cost) {
+        String today = DateUtil.timeStamp2Date(new Date(), "yyyy.MM.dd");
+        NetEngine.getService().feeFlowAdd("", today, "", cost, weight, "", "", "", "", "", "", "", "",
+                "", "", "", "", "", "", "", "", category, "午市", "").toBlocking().first();
+    }
+
+    @Test
+    public void todaysBuyEntriesAreSummedByCategory() {
+        AppTest.signIn("13600000911");
+        write("白菜", "50", "40");
+        write("土豆", "200", "300");
+        write("土豆", "100", "150");
+        CDataActivity data = Robolectric.buildActivity(CDataActivity.class).setup().get();
+        // The first category listed, the latest bought, is chosen and today's page loads it.
+        AppTest.await(() -> "土豆".equals(TallyBookTest.text(data, R.id.tv_category)));
+        View day = data.findViewById(R.id.vp_statistics);
+        AppTest.await(() -> "450.00".equals(TallyBookTest.text(day, R.id.tv_buy_money)));
+        assertEquals("300.00", TallyBookTest.text(day, R.id.tv_buy_count));
+        assertEquals("0.75", TallyBookTest.text(day, R.id.tv_buy_unit_price));
+        RecyclerView buyers = day.findViewById(R.id.rv_buy_count);
+        assertEquals(1, buyers.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,208 @@
+package com.valnovan.boss.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valnovan.boss.AppTest;
+import com.valnovan.boss.R;
+import com.valnovan.boss.ui.bean.TaskListBean;
+import com.valnovan.boss.ui.collection.CBelongTrustOrderActivity;
+import com.valnovan.boss.ui.collection.CEnsureInfoActivity;
+import com.valnovan.boss.ui.collection.CSubmitIncidentalsActivity;
+import com.valnovan.boss.ui.collection.CReceiveEntrustActivity;
+import com.valnovan.boss.ui.collection.CSelectPersonActivity;
+import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
+import com.valnovan.boss.ui.collection.CTaskOrderDetail3Activity;
+import com.valnovan.boss.ui.collection.CTaskOrderDetail5Activity;
+import com.valnovan.boss.ui.collection.CTotalIncidentalsActivity;
+import com.valnovan.boss.ui.fragment.TaskOrderFragment;
+import com.valnovan.boss.utils.NetEngine;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A boss entrusts a task to a partner from its detail; the partner answers it in the entrusted
+ * orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntrustTest {
+
+    @Before
+    public void setUp() {
+        Screens.freshTaps();
+    }
+
+    private static List<?> data(RecyclerView list) {
+        return list.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /**
+     * The boss publishes a task and entrusts it to the partner, who is then signed in.
+     */
+    private static CTaskOrderDetail1Activity entrust(String boss, String partner, String category) {
+        AppTest.signIn(partner);
+        AppTest.signIn(boss);
+        NetEngine.getService().bossAgentAdd(partner, "", "1").toBlocking().first();
+        CTaskOrderDetail1Activity detail = TaskOrderTest.openNewTask(category, category + "收购");
+        detail.findViewById(R.id.ll_add_collection).performClick();
+        AppTest.idle();
+        Intent select = shadowOf(detail).getNextStartedActivity();
+        CSelectPersonActivity people = Robolectric.buildActivity(CSelectPersonActivity.class, select).setup().get();
+        RecyclerView list = people.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> data(list).size() > 0);
+        Screens.row(list, 0).findViewById(R.id.ll_item).performClick();
+        AppTest.idle();
+        people.findViewById(R.id.tv_sure).performClick();
+        AppTest.idle();
+        shadowOf(detail).receiveResult(select, Activity.RESULT_OK, shadowOf(people).getResultIntent());
+        RecyclerView collectors = detail.findViewById(R.id.rv_collection);
+        AppTest.await(() -> data(collectors).size() == 2);
+        AppTest.signIn(partner);
+        return detail;
+    }
+
+    /**
+     * The entrusted orders' tab list: 0 waiting, 1 underway.
+     */
+    private static RecyclerView tab(CReceiveEntrustActivity orders, int index) {
+        List<TaskOrderFragment> tabs = new ArrayList<>();
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TaskOrderFragment) {
+                tabs.add((TaskOrderFragment) f);
+            }
+        }
+        return tabs.get(index).getView().findViewById(R.id.iRecyclerView);
+    }
+
+    @Test
+    public void partnerAcceptsTheOrderAndSeesItUnderway() {
+        CTaskOrderDetail1Activity task = entrust("13800008004", "13800008005", "猕猴桃");
+        CReceiveEntrustActivity orders = Robolectric.buildActivity(CReceiveEntrustActivity.class).setup().get();
+        RecyclerView waiting = tab(orders, 0);
+        AppTest.await(() -> data(waiting).size() == 1);
+        assertEquals("13800008004", ((TaskListBean) data(waiting).get(0)).owner);
+        Screens.row(waiting, 0).findViewById(R.id.ll_item).performClick();
+        AppTest.idle();
+        Intent open = shadowOf(orders).getNextStartedActivity();
+        CTaskOrderDetail3Activity pending = Robolectric.buildActivity(CTaskOrderDetail3Activity.class, open).setup().get();
+        assertEquals("委托人：13800008004", ((TextView) pending.findViewById(R.id.tv_name)).getText().toString());
+        pending.findViewById(R.id.tv_accept).performClick();
+        AppTest.await(pending::isFinishing);
+
+        RecyclerView underway = tab(orders, 1);
+        AppTest.await(() -> data(waiting).isEmpty() && data(underway).size() == 1);
+        Screens.row(underway, 0).findViewById(R.id.ll_item).performClick();
+        AppTest.idle();
+        Intent go = shadowOf(orders).getNextStartedActivity();
+        assertEquals(CTaskOrderDetail5Activity.class.getName(), go.getComponent().getClassName());
+        CTaskOrderDetail5Activity detail = Robolectric.buildActivity(CTaskOrderDetail5Activity.class, go).setup().get();
+        TextView title = detail.findViewById(R.id.tv_task_title);
+        AppTest.await(() -> "猕猴桃收购".contentEquals(title.getText()));
+
+        // The boss sees the order accepted among those entrusted under the task.
+        AppTest.signIn("13800008004");
+        Screens.pause();
+        task.findViewById(R.id.ll_belong_order).performClick();
+        AppTest.idle();
+        CBelongTrustOrderActivity belong = Robolectric.buildActivity(CBelongTrustOrderActivity.class,
+                shadowOf(task).getNextStartedActivity()).setup().get();
+        RecyclerView entrusted = belong.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> data(entrusted).size() == 1);
+        assertEquals("1", ((TaskListBean) data(entrusted).get(0)).status);
+        // Both collectors still owe their fees.
+        Screens.pause();
+        task.findViewById(R.id.ll_total_fee).performClick();
+        AppTest.idle();
+        CTotalIncidentalsActivity fees = Robolectric.buildActivity(CTotalIncidentalsActivity.class,
+                shadowOf(task).getNextStartedActivity()).setup().get();
+        TextView owing = fees.findViewById(R.id.tv_no_input);
+        AppTest.await(() -> "未填写  (2人)".contentEquals(owing.getText()));
+    }
+
+    @Test
+    public void partnerCompletesTheOrderUnderway() {
+        entrust("13800008008", "13800008009", "草莓");
+        CReceiveEntrustActivity orders = Robolectric.buildActivity(CReceiveEntrustActivity.class).setup().get();
+        RecyclerView waiting = tab(orders, 0);
+        AppTest.await(() -> data(waiting).size() == 1);
+        Screens.row(waiting, 0).findViewById(R.id.tv_accept).performClick();
+        RecyclerView underway = tab(orders, 1);
+        AppTest.await(() -> data(underway).size() == 1);
+        // No fees written yet: the prompt offers them first, the user completes anyway.
+        Screens.row(underway, 0).findViewById(R.id.tv_submit_order).performClick();
+        AppTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppTest.idle();
+        CEnsureInfoActivity ensure = Robolectric.buildActivity(CEnsureInfoActivity.class,
+                shadowOf(orders).getNextStartedActivity()).setup().get();
+        AppTest.await(() -> ((TextView) ensure.findViewById(R.id.edt_send_count)).getText().length() > 0);
+        ensure.findViewById(R.id.tv_sure).performClick();
+        AppTest.await(ensure::isFinishing);
+        RecyclerView done = ((Fragment) orders.getSupportFragmentManager().getFragments().get(2)).getView().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> data(underway).isEmpty() && data(done).size() == 1);
+    }
+
+    @Test
+    public void partnersFeesReachTheBossTotals() {
+        CTaskOrderDetail1Activity task = entrust("13800008010", "13800008011", "樱桃");
+        CReceiveEntrustActivity orders = Robolectric.buildActivity(CReceiveEntrustActivity.class).setup().get();
+        RecyclerView waiting = tab(orders, 0);
+        AppTest.await(() -> data(waiting).size() == 1);
+        Screens.row(waiting, 0).findViewById(R.id.tv_accept).performClick();
+        RecyclerView underway = tab(orders, 1);
+        AppTest.await(() -> data(underway).size() == 1);
+        // Completing asks for the fees first; the partner goes to write them.
+        Screens.row(underway, 0).findViewById(R.id.tv_submit_order).performClick();
+        AppTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        AppTest.idle();
+        CSubmitIncidentalsActivity fees = Robolectric.buildActivity(CSubmitIncidentalsActivity.class,
+                shadowOf(orders).getNextStartedActivity()).setup().get();
+        EditText freight = fees.findViewById(R.id.edt_freight_fee);
+        freight.requestFocus();
+        freight.setText("20");
+        fees.findViewById(R.id.tv_submit).performClick();
+        AppTest.await(fees::isFinishing);
+
+        AppTest.signIn("13800008010");
+        Screens.pause();
+        task.findViewById(R.id.ll_total_fee).performClick();
+        AppTest.idle();
+        CTotalIncidentalsActivity totals = Robolectric.buildActivity(CTotalIncidentalsActivity.class,
+                shadowOf(task).getNextStartedActivity()).setup().get();
+        TextView sum = totals.findViewById(R.id.tv_total_fee);
+        AppTest.await(() -> "合计：20.00元".contentEquals(sum.getText()));
+        assertEquals("20.00", ((TextView) totals.findViewById(R.id.tv_freight)).getText().toString());
+        assertEquals("未填写  (1人)", ((TextView) totals.findViewById(R.id.tv_no_input)).getText().toString());
+    }
+
+    @Test
+    public void partnerRefusesTheOrderAfterConfirming() {
+        entrust("13800008006", "13800008007", "蓝莓");
+        CReceiveEntrustActivity orders = Robolectric.buildActivity(CReceiveEntrustActivity.class).setup().get();
+        RecyclerView waiting = tab(orders, 0);
+        AppTest.await(() -> data(waiting).size() == 1);
+        Screens.row(waiting, 0).findViewById(R.id.tv_reject).performClick();
+        AppTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppTest.await(() -> data(waiting).isEmpty());
+        assertEquals(0, data(tab(orders, 1)).size());
+    }
+}

@@ -1,0 +1,122 @@
+// Stands in for the app's own back end (the server behind ApiService), which this project does not
+// have: the boss's trades with farmers, read from the data file's "boss/farmer" collection.
+package com.valnovan.boss.stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each "boss/farmer" record is one trade (farmerName, farmerPhone, categoryName, weight,
+ * customerAmount, createTime). The farmer list sums them by farmer, the farmer detail lists one
+ * farmer's trades; both filter by date range and category and carry the summary of what they list.
+ */
+class FarmerRoutes {
+
+    static JsonObject answer(String path, Map<String, String> params, DataStore store) {
+        switch (path) {
+            case "/api/boss/farmer/list":
+                return farmers(params, store);
+            case "/api/boss/farmer/detail":
+                return trades(params, store);
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject farmers(Map<String, String> params, DataStore store) {
+        List<JsonObject> trades = filtered(params, store);
+        String keyWords = params.get("keyWords");
+        Map<String, List<JsonObject>> byFarmer = new LinkedHashMap<>();
+        for (JsonObject trade : trades) {
+            String name = DataStore.text(trade.get("farmerName"));
+            String phone = DataStore.text(trade.get("farmerPhone"));
+            if (keyWords == null || keyWords.isEmpty() || name.contains(keyWords) || phone.contains(keyWords)) {
+                byFarmer.computeIfAbsent(phone, k -> new ArrayList<>()).add(trade);
+            }
+        }
+        List<JsonElement> farmers = new ArrayList<>();
+        List<JsonObject> listed = new ArrayList<>();
+        for (List<JsonObject> own : byFarmer.values()) {
+            JsonObject farmer = summary(own);
+            farmer.add("farmerName", own.get(0).get("farmerName"));
+            farmer.add("farmerPhone", own.get(0).get("farmerPhone"));
+            farmer.add("tradeTime", own.get(0).get("createTime"));
+            farmers.add(farmer);
+            listed.addAll(own);
+        }
+        return page(farmers, params, summary(listed));
+    }
+
+    private static JsonObject trades(Map<String, String> params, DataStore store) {
+        String phone = params.get("farmerPhone");
+        if (phone == null || phone.isEmpty()) {
+            return reply("1005", "参数不能为空：farmerPhone", null);
+        }
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject trade : filtered(params, store)) {
+            if (phone.equals(DataStore.text(trade.get("farmerPhone")))) {
+                own.add(trade);
+            }
+        }
+        return page(new ArrayList<>(own), params, summary(own));
+    }
+
+    /**
+     * The trades in the date range (by the date of createTime) and of the category, when sent.
+     */
+    private static List<JsonObject> filtered(Map<String, String> params, DataStore store) {
+        String begin = params.get("beginTime");
+        String end = params.get("endTime");
+        String category = params.get("categoryName");
+        List<JsonObject> trades = new ArrayList<>();
+        for (JsonElement r : store.collection("boss/farmer")) {
+            JsonObject trade = r.getAsJsonObject();
+            String date = DataStore.text(trade.get("createTime")).substring(0, 10);
+            if ((begin == null || begin.isEmpty() || date.compareTo(begin) >= 0)
+                    && (end == null || end.isEmpty() || date.compareTo(end) <= 0)
+                    && (category == null || category.isEmpty() || category.equals(DataStore.text(trade.get("categoryName"))))) {
+                trades.add(trade);
+            }
+        }
+        return trades;
+    }
+
+    /**
+     * Deal count, total weight and amount, and the average price (amount / weight).
+     */
+    private static JsonObject summary(List<JsonObject> trades) {
+        BigDecimal weight = BigDecimal.ZERO;
+        BigDecimal amount = BigDecimal.ZERO;
+        for (JsonObject trade : trades) {
+            weight = weight.add(new BigDecimal(DataStore.text(trade.get("weight"))));
+            amount = amount.add(new BigDecimal(DataStore.text(trade.get("customerAmount"))));
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("dealNum", String.valueOf(trades.size()));
+        summary.addProperty("weight", weight.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        summary.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        summary.addProperty("price", weight.signum() == 0 ? "0.00" : amount.divide(weight, 2, RoundingMode.HALF_UP).toPlainString());
+        return summary;
+    }
+
+    private static JsonObject page(List<JsonElement> records, Map<String, String> params, JsonObject summary) {
+        JsonObject reply = reply("0", "操作成功", DataStore.page(records, params, 10));
+        reply.add("summary", summary);
+        return reply;
+    }
+
+    private static JsonObject reply(String code, String msg, JsonElement payload) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        reply.add("data", payload);
+        return reply;
+    }
+}

@@ -1,0 +1,928 @@
+// Stands in for the app's own back end (the server behind ApiService), which this project does not
+// have: the tally book, that is the buy entries the user writes (also for a purchase task's series),
+// the sales to clients and the cash paid to or received from them, summed by day and month; the
+// buy statistics drawn from the buy entries; and the statements (settlement orders) the user makes
+// out to farmers.
+package com.valnovan.boss.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Records of the "fee/flow", "cash", "cash/customer" (clients), "income" and "order" collections
+ * carry the owner's phone, and each user sees only their own. A month is sent as any date in
+ * it ("yyyy-MM-dd" or "yyyy.MM.dd"); none means the current month.
+ */
+class TallyRoutes {
+
+    private static final String OK = "0";
+    private static final String CODE_PARAM_NULL = "1005";
+    private static final String CODE_DATA_NULL = "1007";
+    private static final String CODE_STATE = "1010";
+
+    private static final String[] FEES = {"workFee", "packFee", "carriageFee", "agentFee", "manageFee", "handFee",
+            "otherFee", "extend1", "extend2", "extend3", "extend4", "extend5"};
+
+    private static final String FLOWS = "fee/flow";
+    private static final String CASH = "cash";
+    private static final String CLIENTS = "cash/customer";
+    private static final String ORDERS = "order";
+    private static final String INCOMES = "income";
+    private static final String[] SELL_FEES = {"stallFee", "carriageFee", "enterFee", "extend1", "extend2", "extend3",
+            "extend4", "extend5"};
+
+    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store) {
+        switch (path) {
+            case "/api/fee/flow/add":
+                return flowAdd(params, true, phone, store);
+            case "/api/fee/flow/indexDay":
+            case "/api/fee/flow/index/getLogList":
+                return flowIndexDay(params.get("queryMonth"), phone, store);
+            case "/api/fee/flow/private/save":
+                return flowAdd(params, false, phone, store);
+            case "/api/fee/flow/private/del":
+                return remove(store, FLOWS, "privateflowId", params.get("privateflowId"), phone);
+            case "/api/fee/flow/seriesTask/detail":
+            case "/api/fee/flow/seriesStaff/detail":
+                return seriesDetail(params, phone, store);
+            case "/api/fee/flow/task/del":
+                return remove(store, FLOWS, "taskNo", params.get("taskNo"), phone);
+            case "/api/cash/customer/add":
+                return clientAdd(params.get("cusName"), phone, store);
+            case "/api/cash/customer/list":
+                return clientList(phone, store);
+            case "/api/cash/customer/remove":
+                return remove(store, CLIENTS, "cusId", params.get("cusId"), phone);
+            case "/api/cash/create":
+                return cashCreate(params, phone, store);
+            case "/api/cash/list":
+                return cashList(params.get("queryMonth"), params.get("cusId"), phone, store);
+            case "/api/cash/remove":
+                return cashRemove(params.get("cashNo"), phone, store);
+            case "/api/income/create":
+                return incomeSave(params, null, phone, store);
+            case "/api/income/edit":
+                return incomeSave(params, params.get("incomeNo"), phone, store);
+            case "/api/income/list":
+                return incomeList(params.get("queryMonth"), params.get("cusId"), phone, store);
+            case "/api/income/detail":
+                return incomeDetail(params.get("incomeNo"), phone, store);
+            case "/api/income/delete":
+                return remove(store, INCOMES, "incomeNo", params.get("incomeNo"), phone);
+            case "/api/report/categoryName/list":
+                return reportCategories(params.get("categoryName"), phone, store);
+            case "/api/report/summary":
+                return reportSummary(params, phone, store);
+            case "/api/report/collection/list":
+                return reportCollection(params, phone, store);
+            case "/api/order/create":
+                return orderCreate(params, phone, store);
+            case "/api/order/list":
+                return orderList(params, phone, store);
+            case "/api/order/manualPayment":
+                return orderPay(params.get("orderNo"), params.get("payType"), phone, store);
+            case "/api/order/offer":
+                return orderOffer(params, phone, store);
+            case "/api/order/temp/remove":
+                return orderTempRemove(params.get("orderNo"), phone, store);
+            case "/api/order/delete":
+                return orderBin(params.get("orderNo"), true, phone, store);
+            case "/api/order/recycle/list":
+                return recycleList(params, phone, store);
+            case "/api/order/recycle/cancel":
+                return orderBin(params.get("orderNo"), false, phone, store);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * A statement: the net weight (kg) is gross less tare, the amount is at the price a jin, the
+     * farmer gets it less the service fee. An orderNo that is the user's edits that statement. A new
+     * one is unpaid and on credit (isPay "1", payType "1") unless the request says otherwise.
+     */
+    private static JsonObject orderCreate(Map<String, String> params, String phone, DataStore store) {
+        if (isEmpty(params.get("categoryName"))) {
+            return reply(CODE_PARAM_NULL, "请选择交易品类", null);
+        }
+        BigDecimal gross = number(params.get("grossWeight"));
+        if (gross.signum() <= 0) {
+            return reply(CODE_PARAM_NULL, "请输入毛重", null);
+        }
+        BigDecimal weight = gross.subtract(number(params.get("tareWeight")));
+        if (weight.signum() < 0) {
+            return reply(CODE_PARAM_NULL, "净重不能为负数", null);
+        }
+        JsonObject order = null;
+        for (JsonObject o : owned(store, ORDERS, phone)) {
+            if (!isEmpty(params.get("orderNo")) && params.get("orderNo").equals(DataStore.text(o.get("orderNo")))) {
+                order = o;
+            }
+        }
+        if (order == null) {
+            order = new JsonObject();
+            order.addProperty("phone", phone);
+            order.addProperty("orderNo", store.newId("orderNo"));
+            order.addProperty("createTime", DataStore.now());
+            order.addProperty("isSelf", "1");
+            order.addProperty("isPay", "1");
+            order.addProperty("payType", "1");
+            order.addProperty("isModify", "1");
+            order.addProperty("paid", "0.00");
+            order.addProperty("loss", "0");
+            store.collection(ORDERS).add(0, order);
+        }
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (!e.getKey().equals("orderNo") && !isEmpty(e.getValue())) {
+                order.addProperty(e.getKey(), e.getValue());
+            }
+        }
+        order.addProperty("weight", money(weight));
+        price(order);
+        // A temporary save is still being entered ("0"); any other is made out ("2").
+        order.addProperty("status", "1".equals(DataStore.text(order.get("isTemp"))) ? "0" : "2");
+        JsonObject data = new JsonObject();
+        data.add("orderNo", order.get("orderNo"));
+        return reply(OK, "操作成功", data);
+    }
+
+    /**
+     * The amounts of a statement at its price a jin.
+     */
+    private static void price(JsonObject order) {
+        BigDecimal twice = BigDecimal.valueOf(2);
+        BigDecimal weight = number(DataStore.text(order.get("weight")));
+        BigDecimal amount = weight.multiply(number(DataStore.text(order.get("price")))).multiply(twice);
+        BigDecimal fee = weight.multiply(number(DataStore.text(order.get("servicePrice")))).multiply(twice);
+        order.addProperty("amount", money(amount));
+        order.addProperty("serviceFee", money(fee));
+        order.addProperty("farmerAmount", money(amount.subtract(fee)));
+        order.addProperty("customerPrice", DataStore.text(order.get("price")));
+        order.add("customerAmount", order.get("amount"));
+        order.add("customerPayAmount", order.get("farmerAmount"));
+    }
+
+    /**
+     * Prices statements made out with the price left open (isDefer "0"): orderNos holds
+     * "orderNo-phone" pairs. Cash ("0") settles them at once, credit ("1") leaves them unpaid;
+     * online payment ("3") is a payment service this stand-in does not make.
+     */
+    private static JsonObject orderOffer(Map<String, String> params, String phone, DataStore store) {
+        String payType = params.get("payType");
+        if (number(params.get("price")).signum() <= 0) {
+            return reply(CODE_PARAM_NULL, "请输入单价", null);
+        }
+        if ("3".equals(payType)) {
+            return reply(CODE_STATE, "线上支付暂不可用，请选择其他支付方式", null);
+        }
+        if (!"0".equals(payType) && !"1".equals(payType)) {
+            return reply(CODE_PARAM_NULL, "请选择支付方式", null);
+        }
+        List<JsonObject> orders = new ArrayList<>();
+        for (String pair : (isEmpty(params.get("orderNos")) ? "" : params.get("orderNos")).split(",")) {
+            String orderNo = pair.split("-", 2)[0];
+            JsonObject order = isEmpty(orderNo) ? null : find(store, ORDERS, "orderNo", orderNo, phone);
+            if (order == null || !"0".equals(DataStore.text(order.get("isDefer")))) {
+                return reply(CODE_DATA_NULL, "待开价的结算单不存在", null);
+            }
+            orders.add(order);
+        }
+        JsonArray done = new JsonArray();
+        for (JsonObject order : orders) {
+            order.addProperty("price", params.get("price"));
+            order.addProperty("isDefer", "1");
+            order.addProperty("payType", payType);
+            order.addProperty("isPay", "0".equals(payType) ? "0" : "1");
+            price(order);
+            if ("0".equals(payType)) {
+                order.addProperty("payTime", DataStore.now());
+                order.add("paid", order.get("farmerAmount"));
+            }
+            JsonObject one = new JsonObject();
+            for (String key : new String[]{"amount", "farmerName", "farmerPhone", "price", "serviceFee", "weight"}) {
+                one.add(key, order.get(key));
+            }
+            done.add(one);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("payType", Integer.parseInt(payType));
+        data.add("successOrder", done);
+        data.add("failOrder", new JsonArray());
+        return reply(OK, "开价成功", data);
+    }
+
+    /**
+     * Drops a statement that was only saved for later (status "0").
+     */
+    private static JsonObject orderTempRemove(String orderNo, String phone, DataStore store) {
+        JsonObject order = isEmpty(orderNo) ? null : find(store, ORDERS, "orderNo", orderNo, phone);
+        if (order == null || !"0".equals(DataStore.text(order.get("status")))) {
+            return reply(CODE_DATA_NULL, "暂存的结算单不存在", null);
+        }
+        store.collection(ORDERS).remove(order);
+        return reply(OK, "删除成功", null);
+    }
+
+    /**
+     * The user's statements out of the recycle bin, paid ("0") or not ("1") as isPay asks, in the status, the price state
+     * (isDefer) and the category asked, of a farmer, holding keyWords, created between startDate
+     * and endDate; total.amount sums them all.
+     */
+    private static JsonObject orderList(Map<String, String> params, String phone, DataStore store) {
+        List<JsonElement> found = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        String start = params.get("startDate");
+        String end = params.get("endDate");
+        for (JsonObject order : owned(store, ORDERS, phone)) {
+            String day = DataStore.text(order.get("createTime")).substring(0, 10);
+            String farmer = DataStore.text(order.get("farmerName"));
+            if (!"2".equals(DataStore.text(order.get("delFlag")))
+                    && matches(params, order, "isPay", "status", "isDefer", "categoryName")
+                    && (isEmpty(params.get("keyWords")) || order.toString().contains(params.get("keyWords")))
+                    && (isEmpty(params.get("farmerName")) || (farmer != null && farmer.contains(params.get("farmerName"))))
+                    && (isEmpty(start) || day.compareTo(start.substring(0, Math.min(10, start.length()))) >= 0)
+                    && (isEmpty(end) || day.compareTo(end.substring(0, Math.min(10, end.length()))) <= 0)) {
+                found.add(order);
+                total = total.add(number(DataStore.text(order.get("amount"))));
+            }
+        }
+        JsonObject data = DataStore.page(found, params, 10);
+        JsonObject sum = new JsonObject();
+        sum.addProperty("amount", money(total));
+        JsonObject reply = reply(OK, "操作成功", data);
+        reply.add("total", sum);
+        return reply;
+    }
+
+    /**
+     * Moves a statement to the recycle bin (delFlag "2", with delTime), or back out of it
+     * (delFlag "0").
+     */
+    private static JsonObject orderBin(String orderNo, boolean in, String phone, DataStore store) {
+        JsonObject order = isEmpty(orderNo) ? null : find(store, ORDERS, "orderNo", orderNo, phone);
+        if (order == null || in == "2".equals(DataStore.text(order.get("delFlag")))) {
+            return reply(CODE_DATA_NULL, in ? "结算单不存在" : "回收站中没有该结算单", null);
+        }
+        order.addProperty("delFlag", in ? "2" : "0");
+        order.addProperty("delTime", in ? DataStore.now() : "");
+        return reply(OK, in ? "删除成功" : "恢复成功", null);
+    }
+
+    /**
+     * The user's deleted statements that hold keyWords, one page.
+     */
+    private static JsonObject recycleList(Map<String, String> params, String phone, DataStore store) {
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonObject order : owned(store, ORDERS, phone)) {
+            if ("2".equals(DataStore.text(order.get("delFlag")))
+                    && (isEmpty(params.get("keyWords")) || order.toString().contains(params.get("keyWords")))) {
+                found.add(order);
+            }
+        }
+        return reply(OK, "操作成功", DataStore.page(found, params, 10));
+    }
+
+    /**
+     * Marks an unpaid statement paid, by hand ("0", cash) or online ("3").
+     */
+    private static JsonObject orderPay(String orderNo, String payType, String phone, DataStore store) {
+        if (isEmpty(orderNo) || isEmpty(payType)) {
+            return reply(CODE_PARAM_NULL, "参数不能为空：" + (isEmpty(orderNo) ? "orderNo" : "payType"), null);
+        }
+        for (JsonObject order : owned(store, ORDERS, phone)) {
+            if (orderNo.equals(DataStore.text(order.get("orderNo")))) {
+                if (!"1".equals(DataStore.text(order.get("isPay")))) {
+                    return reply(CODE_STATE, "该结算单已付款", null);
+                }
+                order.addProperty("isPay", "0");
+                order.addProperty("payType", payType);
+                order.addProperty("payTime", DataStore.now());
+                order.add("payAmount", order.get("farmerAmount"));
+                order.add("paid", order.get("farmerAmount"));
+                return reply(OK, "付款成功", null);
+            }
+        }
+        return reply(CODE_DATA_NULL, "结算单不存在", null);
+    }
+
+    /**
+     * A sale to a client (new, or the user's sale incomeNo edited): its fees sum to totalFee, and
+     * balance is the amount less them.
+     */
+    private static JsonObject incomeSave(Map<String, String> params, String incomeNo, String phone, DataStore store) {
+        JsonObject income = null;
+        if (incomeNo != null) {
+            for (JsonObject i : owned(store, INCOMES, phone)) {
+                if (incomeNo.equals(DataStore.text(i.get("incomeNo")))) {
+                    income = i;
+                }
+            }
+            if (income == null) {
+                return reply(CODE_DATA_NULL, "销售记录不存在", null);
+            }
+        } else {
+            JsonObject client = isEmpty(params.get("cusId")) ? null : find(store, CLIENTS, "cusId", params.get("cusId"), phone);
+            if (client == null) {
+                return reply(CODE_PARAM_NULL, "请输入销售客户", null);
+            }
+            income = new JsonObject();
+            income.addProperty("phone", phone);
+            income.addProperty("incomeNo", store.newId("incomeNo"));
+            income.addProperty("cusName", DataStore.text(client.get("cusName")));
+            // The user's own sale ("0"), which they may delete.
+            income.addProperty("type", "0");
+            income.addProperty("createTime", DataStore.now());
+        }
+        BigDecimal amount = number(params.get("amount"));
+        if (amount.signum() <= 0) {
+            return reply(CODE_PARAM_NULL, "请输入销售金额", null);
+        }
+        String billDate = params.get("billDate");
+        if (isEmpty(billDate) || billDate.length() < 10) {
+            return reply(CODE_PARAM_NULL, "请选择日期", null);
+        }
+        if (incomeNo == null) {
+            store.collection(INCOMES).add(0, income);
+        }
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (!e.getKey().equals("incomeNo") && !e.getKey().equals("cusId")) {
+                income.addProperty(e.getKey(), e.getValue());
+            }
+        }
+        if (incomeNo == null) {
+            income.addProperty("cusId", params.get("cusId"));
+        }
+        BigDecimal fees = BigDecimal.ZERO;
+        for (String fee : SELL_FEES) {
+            fees = fees.add(number(params.get(fee)));
+        }
+        income.addProperty("amount", money(amount));
+        income.addProperty("totalFee", money(fees));
+        income.addProperty("balance", money(amount.subtract(fees)));
+        return reply(OK, incomeNo == null ? "记账成功" : "修改成功", null);
+    }
+
+    /**
+     * The month's sales, of one client when cusId is sent, one row a bill day.
+     */
+    private static JsonObject incomeList(String queryMonth, String cusId, String phone, DataStore store) {
+        String month = month(queryMonth);
+        Map<String, List<JsonObject>> days = new LinkedHashMap<>();
+        for (JsonObject income : owned(store, INCOMES, phone)) {
+            String day = DataStore.text(income.get("billDate")).substring(0, 10);
+            if (month.equals(month(day)) && (isEmpty(cusId) || cusId.equals(DataStore.text(income.get("cusId"))))) {
+                days.computeIfAbsent(day, d -> new ArrayList<>()).add(income);
+            }
+        }
+        JsonArray list = new JsonArray();
+        BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        String[] keys = {"amount", "weight", "totalFee", "balance"};
+        for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            BigDecimal[] day = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+            String[] dayKeys = {"amount", "weight", "num"};
+            JsonArray entries = new JsonArray();
+            for (JsonObject income : e.getValue()) {
+                for (int k = 0; k < dayKeys.length; k++) {
+                    day[k] = day[k].add(number(DataStore.text(income.get(dayKeys[k]))));
+                }
+                for (int k = 0; k < keys.length; k++) {
+                    sums[k] = sums[k].add(number(DataStore.text(income.get(keys[k]))));
+                }
+                entries.add(income);
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("billDay", e.getKey());
+            for (int k = 0; k < dayKeys.length; k++) {
+                row.addProperty(dayKeys[k], money(day[k]));
+            }
+            row.add("billIncomeList", entries);
+            list.add(row);
+        }
+        JsonObject summary = new JsonObject();
+        for (int k = 0; k < keys.length; k++) {
+            summary.addProperty(keys[k] + "Sum", money(sums[k]));
+        }
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        data.add("list", list);
+        return reply(OK, "操作成功", data);
+    }
+
+    private static JsonObject incomeDetail(String incomeNo, String phone, DataStore store) {
+        for (JsonObject income : owned(store, INCOMES, phone)) {
+            if (!isEmpty(incomeNo) && incomeNo.equals(DataStore.text(income.get("incomeNo")))) {
+                return reply(OK, "操作成功", income);
+            }
+        }
+        return reply(CODE_DATA_NULL, "销售记录不存在", null);
+    }
+
+    /**
+     * The categories of the user's buy entries whose name holds the typed text.
+     */
+    private static JsonObject reportCategories(String keyWords, String phone, DataStore store) {
+        JsonArray list = new JsonArray();
+        List<String> names = new ArrayList<>();
+        for (JsonObject flow : owned(store, FLOWS, phone)) {
+            String name = DataStore.text(flow.get("categoryName"));
+            if (!isEmpty(name) && !names.contains(name) && (isEmpty(keyWords) || name.contains(keyWords))) {
+                names.add(name);
+                JsonObject category = new JsonObject();
+                category.addProperty("categoryId", String.valueOf(names.size()));
+                category.addProperty("categoryName", name);
+                list.add(category);
+            }
+        }
+        return reply(OK, "操作成功", list);
+    }
+
+    /**
+     * The buy entries of the category (all when none is sent) dated within the report's range:
+     * days from beginTime to endTime for type "2", months from startYear-startMonth to
+     * endYear-endMonth for "1", years from startYear to endYear for "0". Each entry is keyed by its
+     * day, month or year.
+     */
+    private static Map<String, List<JsonObject>> reported(Map<String, String> params, String phone, DataStore store) {
+        String type = params.get("type");
+        String from;
+        String to;
+        if ("2".equals(type)) {
+            from = params.get("beginTime");
+            to = params.get("endTime");
+        } else if ("1".equals(type)) {
+            from = params.get("startYear") + "-" + pad(params.get("startMonth"));
+            to = params.get("endYear") + "-" + pad(params.get("endMonth"));
+        } else {
+            from = params.get("startYear");
+            to = params.get("endYear");
+        }
+        Map<String, List<JsonObject>> keyed = new java.util.TreeMap<>();
+        if (isEmpty(from) || isEmpty(to)) {
+            return keyed;
+        }
+        String category = params.get("categoryName");
+        for (JsonObject flow : owned(store, FLOWS, phone)) {
+            String day = DataStore.text(flow.get("createTimeString")).replace('.', '-');
+            String key = day.substring(0, Math.min(day.length(), from.length()));
+            if (key.compareTo(from) >= 0 && key.compareTo(to) <= 0
+                    && (isEmpty(category) || category.equals(DataStore.text(flow.get("categoryName"))))) {
+                keyed.computeIfAbsent(key, k -> new ArrayList<>()).add(flow);
+            }
+        }
+        return keyed;
+    }
+
+    private static JsonObject reportSummary(Map<String, String> params, String phone, DataStore store) {
+        JsonArray lines = new JsonArray();
+        List<JsonObject> all = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : reported(params, phone, store).entrySet()) {
+            JsonObject row = sums(e.getValue());
+            JsonObject line = new JsonObject();
+            line.addProperty("dateString", e.getKey());
+            line.add("finishNum", row.get("finishNumSum"));
+            line.add("cost", row.get("costSum"));
+            line.add("price", row.get("price"));
+            lines.add(line);
+            all.addAll(e.getValue());
+        }
+        JsonObject row = sums(all);
+        JsonObject summary = new JsonObject();
+        summary.add("cost", row.get("costSum"));
+        summary.add("finishNum", row.get("finishNumSum"));
+        summary.add("weight", row.get("finishNumSum"));
+        summary.add("price", row.get("price"));
+        JsonObject data = new JsonObject();
+        data.add("taskSummary", summary);
+        data.add("lineChartList", lines);
+        return reply(OK, "操作成功", data);
+    }
+
+    /**
+     * The range's buy entries summed by who bought and what: the staff's name, or the user's own
+     * entries under "本人".
+     */
+    private static JsonObject reportCollection(Map<String, String> params, String phone, DataStore store) {
+        Map<String, List<JsonObject>> staffs = new LinkedHashMap<>();
+        List<JsonObject> all = new ArrayList<>();
+        for (List<JsonObject> flows : reported(params, phone, store).values()) {
+            for (JsonObject flow : flows) {
+                String name = DataStore.text(flow.get("staffNickName"));
+                staffs.computeIfAbsent((isEmpty(name) ? "本人" : name) + "\n" + DataStore.text(flow.get("categoryName")),
+                        k -> new ArrayList<>()).add(flow);
+                all.add(flow);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> e : staffs.entrySet()) {
+            JsonObject row = sums(e.getValue());
+            String[] key = e.getKey().split("\n", 2);
+            JsonObject staff = new JsonObject();
+            staff.addProperty("aliasName", key[0]);
+            staff.addProperty("categoryName", key[1]);
+            staff.addProperty("collectionId", DataStore.text(e.getValue().get(0).get("staffUserId")));
+            staff.add("finishNum", row.get("finishNumSum"));
+            staff.add("cost", row.get("costSum"));
+            staff.add("price", row.get("price"));
+            staff.addProperty("totalFee", fees(e.getValue()));
+            list.add(staff);
+        }
+        JsonObject row = sums(all);
+        JsonObject data = new JsonObject();
+        data.addProperty("loginUserId", phone);
+        data.add("finishNum", row.get("finishNumSum"));
+        data.add("cost", row.get("costSum"));
+        data.add("price", row.get("price"));
+        data.addProperty("totalFee", fees(all));
+        data.add("staffs", list);
+        return reply(OK, "操作成功", data);
+    }
+
+    private static String fees(List<JsonObject> flows) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject flow : flows) {
+            total = total.add(number(DataStore.text(flow.get("totalLoan")))).subtract(number(DataStore.text(flow.get("costSum"))));
+        }
+        return money(total);
+    }
+
+    private static String pad(String month) {
+        return month != null && month.length() == 1 ? "0" + month : month;
+    }
+
+    /**
+     * A written buy entry (type "6", the kind the user may delete), dated by createTime; its
+     * totalLoan is the cost with every fee. A private entry of a task's series (privateflowId)
+     * has no category name to check, and saving it again edits it.
+     */
+    private static JsonObject flowAdd(Map<String, String> params, boolean own, String phone, DataStore store) {
+        String day = params.get("createTime");
+        if (isEmpty(day)) {
+            return reply(CODE_PARAM_NULL, "请选择时间", null);
+        }
+        if (own && isEmpty(params.get("categoryName"))) {
+            return reply(CODE_PARAM_NULL, "请输入品类", null);
+        }
+        if (!own && isEmpty(params.get("seriesNo"))) {
+            return reply(CODE_PARAM_NULL, "参数不能为空：seriesNo", null);
+        }
+        JsonObject flow = own || isEmpty(params.get("privateflowId")) ? null
+                : find(store, FLOWS, "privateflowId", params.get("privateflowId"), phone);
+        if (flow == null) {
+            flow = new JsonObject();
+            flow.addProperty("phone", phone);
+            flow.addProperty("taskNo", store.newId("taskNo"));
+            flow.addProperty("type", "6");
+            if (!own) {
+                flow.addProperty("privateflowId", store.newId("privateflowId"));
+            }
+            store.collection(FLOWS).add(0, flow);
+        }
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (!e.getKey().equals("privateflowId") && !e.getKey().equals("taskNo")) {
+                flow.addProperty(e.getKey(), e.getValue());
+            }
+        }
+        flow.addProperty("createTimeString", day.replace('-', '.'));
+        flow.addProperty("costSum", money(number(params.get("cost"))));
+        flow.addProperty("finishNumSum", money(number(params.get("finishNum"))));
+        BigDecimal total = number(params.get("cost"));
+        for (String fee : FEES) {
+            total = total.add(number(params.get(fee)));
+        }
+        flow.addProperty("totalLoan", money(total));
+        return reply(OK, "记账成功", null);
+    }
+
+    /**
+     * A task series' tally book for the month: the task in summary, its entries one row a day
+     * (finishNum and totalLoan summed) and the month's sums in montSummary.
+     */
+    private static JsonObject seriesDetail(Map<String, String> params, String phone, DataStore store) {
+        String seriesNo = params.get("seriesNo");
+        JsonObject task = null;
+        for (JsonElement t : store.collection("task")) {
+            if (t.isJsonObject() && !isEmpty(seriesNo) && seriesNo.equals(DataStore.text(t.getAsJsonObject().get("seriesNo")))
+                    && phone.equals(DataStore.text(t.getAsJsonObject().get("owner")))) {
+                task = t.getAsJsonObject();
+            }
+        }
+        if (task == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        String month = month(params.get("queryMonth"));
+        Map<String, List<JsonObject>> days = new LinkedHashMap<>();
+        for (JsonObject flow : owned(store, FLOWS, phone)) {
+            String day = DataStore.text(flow.get("createTimeString"));
+            if (seriesNo.equals(DataStore.text(flow.get("seriesNo"))) && month.equals(month(day))) {
+                days.computeIfAbsent(day, d -> new ArrayList<>()).add(flow);
+            }
+        }
+        List<JsonElement> rows = new ArrayList<>();
+        BigDecimal weight = BigDecimal.ZERO;
+        BigDecimal loan = BigDecimal.ZERO;
+        for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            BigDecimal dayLoan = BigDecimal.ZERO;
+            for (JsonObject flow : e.getValue()) {
+                dayLoan = dayLoan.add(number(DataStore.text(flow.get("totalLoan"))));
+            }
+            JsonObject row = sums(e.getValue());
+            row.addProperty("createTimeString", e.getKey());
+            row.add("finishNum", row.get("finishNumSum"));
+            row.addProperty("totalLoan", money(dayLoan));
+            row.add("seriesNo", task.get("seriesNo"));
+            row.add("taskNo", task.get("taskNo"));
+            row.add("staffId", task.get("staffId"));
+            row.add("type", task.get("type"));
+            rows.add(row);
+            weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));
+            loan = loan.add(dayLoan);
+        }
+        JsonObject summary = new JsonObject();
+        for (String key : new String[]{"taskTitle", "seriesNo", "taskNo", "staffId", "type", "categoryName"}) {
+            summary.add(key, task.get(key));
+        }
+        summary.addProperty("createTimeString", DataStore.text(task.get("createTime")).substring(0, 10).replace('-', '.'));
+        summary.addProperty("finishTimeString", "");
+        summary.addProperty("finishNum", money(weight));
+        summary.addProperty("totalLoan", money(loan));
+        JsonObject montSummary = new JsonObject();
+        montSummary.addProperty("finishNum", money(weight));
+        montSummary.addProperty("totalLoan", money(loan));
+        JsonObject reply = reply(OK, "操作成功", DataStore.page(rows, params, 10));
+        reply.add("summary", summary);
+        reply.add("montSummary", montSummary);
+        return reply;
+    }
+
+    /**
+     * The month's entries, one row a day (newest first) with the day's sums, and the month's sums.
+     */
+    private static JsonObject flowIndexDay(String queryMonth, String phone, DataStore store) {
+        String month = month(queryMonth);
+        Map<String, List<JsonObject>> days = new LinkedHashMap<>();
+        for (JsonObject flow : owned(store, FLOWS, phone)) {
+            String day = DataStore.text(flow.get("createTimeString"));
+            if (month.equals(month(day))) {
+                days.computeIfAbsent(day, d -> new ArrayList<>()).add(flow);
+            }
+        }
+        JsonArray list = new JsonArray();
+        BigDecimal cost = BigDecimal.ZERO;
+        BigDecimal weight = BigDecimal.ZERO;
+        for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            JsonObject row = sums(e.getValue());
+            row.addProperty("createTimeString", e.getKey());
+            JsonArray entries = new JsonArray();
+            e.getValue().forEach(entries::add);
+            row.add("taskStaffFlowlist", entries);
+            list.add(row);
+            cost = cost.add(number(DataStore.text(row.get("costSum"))));
+            weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("costSum", money(cost));
+        summary.addProperty("finishNumSum", money(weight));
+        summary.addProperty("price", price(cost, weight));
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        data.add("list", list);
+        return reply(OK, "操作成功", data);
+    }
+
+    private static JsonObject sums(List<JsonObject> flows) {
+        BigDecimal cost = BigDecimal.ZERO;
+        BigDecimal weight = BigDecimal.ZERO;
+        for (JsonObject flow : flows) {
+            cost = cost.add(number(DataStore.text(flow.get("costSum"))));
+            weight = weight.add(number(DataStore.text(flow.get("finishNumSum"))));
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("costSum", money(cost));
+        row.addProperty("finishNumSum", money(weight));
+        row.addProperty("price", price(cost, weight));
+        return row;
+    }
+
+    private static JsonObject clientAdd(String name, String phone, DataStore store) {
+        if (isEmpty(name) || name.trim().isEmpty()) {
+            return reply(CODE_PARAM_NULL, "请输入客户名称", null);
+        }
+        for (JsonObject client : owned(store, CLIENTS, phone)) {
+            if (name.trim().equals(DataStore.text(client.get("cusName")))) {
+                return reply(CODE_PARAM_NULL, "该客户已存在", null);
+            }
+        }
+        JsonObject client = new JsonObject();
+        client.addProperty("phone", phone);
+        client.addProperty("cusId", store.newId("cusId"));
+        client.addProperty("cusName", name.trim());
+        client.addProperty("balance", "0.00");
+        store.collection(CLIENTS).add(0, client);
+        return reply(OK, "添加成功", null);
+    }
+
+    private static JsonObject clientList(String phone, DataStore store) {
+        JsonArray list = new JsonArray();
+        owned(store, CLIENTS, phone).forEach(list::add);
+        return reply(OK, "操作成功", list);
+    }
+
+    /**
+     * type "0" is money paid to the client, "1" money received back from them.
+     */
+    private static JsonObject cashCreate(Map<String, String> params, String phone, DataStore store) {
+        String cusId = params.get("cusId");
+        String type = params.get("type");
+        String billDate = params.get("billDate");
+        if (isEmpty(cusId)) {
+            return reply(CODE_PARAM_NULL, "请选择客户", null);
+        }
+        JsonObject client = find(store, CLIENTS, "cusId", cusId, phone);
+        if (client == null) {
+            return reply(CODE_DATA_NULL, "客户不存在", null);
+        }
+        if (!"0".equals(type) && !"1".equals(type)) {
+            return reply(CODE_PARAM_NULL, "记账类型错误", null);
+        }
+        BigDecimal amount = number(params.get("amount"));
+        if (amount.signum() <= 0) {
+            return reply(CODE_PARAM_NULL, "请输入金额", null);
+        }
+        if (isEmpty(billDate) || billDate.length() < 10) {
+            return reply(CODE_PARAM_NULL, "请选择日期", null);
+        }
+        // What the client owes: paying them adds to it, money back takes it off.
+        BigDecimal balance = number(DataStore.text(client.get("balance")));
+        balance = "0".equals(type) ? balance.add(amount) : balance.subtract(amount);
+        client.addProperty("balance", money(balance));
+        JsonObject cash = new JsonObject();
+        cash.addProperty("phone", phone);
+        cash.addProperty("cashNo", store.newId("cashNo"));
+        cash.addProperty("cusId", cusId);
+        cash.addProperty("cusName", DataStore.text(client.get("cusName")));
+        cash.addProperty("type", type);
+        cash.addProperty("amount", money(amount));
+        cash.addProperty("billDate", billDate);
+        cash.addProperty("curBalance", money(balance));
+        cash.addProperty("createTime", DataStore.now());
+        store.collection(CASH).add(0, cash);
+        return reply(OK, "记账成功", null);
+    }
+
+    /**
+     * Deletes a cash entry and takes it back off what the client owes.
+     */
+    private static JsonObject cashRemove(String cashNo, String phone, DataStore store) {
+        JsonObject cash = isEmpty(cashNo) ? null : find(store, CASH, "cashNo", cashNo, phone);
+        if (cash == null) {
+            return reply(CODE_DATA_NULL, "数据不存在", null);
+        }
+        JsonObject client = find(store, CLIENTS, "cusId", DataStore.text(cash.get("cusId")), phone);
+        if (client != null) {
+            BigDecimal amount = number(DataStore.text(cash.get("amount")));
+            BigDecimal balance = number(DataStore.text(client.get("balance")));
+            client.addProperty("balance", money("0".equals(DataStore.text(cash.get("type"))) ? balance.subtract(amount) : balance.add(amount)));
+        }
+        store.collection(CASH).remove(cash);
+        return reply(OK, "删除成功", null);
+    }
+
+    /**
+     * The month's cash entries, of one client when cusId is sent, one row a bill day.
+     */
+    private static JsonObject cashList(String queryMonth, String cusId, String phone, DataStore store) {
+        String month = month(queryMonth);
+        Map<String, List<JsonObject>> days = new LinkedHashMap<>();
+        for (JsonObject cash : owned(store, CASH, phone)) {
+            String day = DataStore.text(cash.get("billDate")).substring(0, 10);
+            if (month.equals(month(day)) && (isEmpty(cusId) || cusId.equals(DataStore.text(cash.get("cusId"))))) {
+                days.computeIfAbsent(day, d -> new ArrayList<>()).add(cash);
+            }
+        }
+        JsonArray list = new JsonArray();
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            BigDecimal dayIn = BigDecimal.ZERO;
+            BigDecimal dayOut = BigDecimal.ZERO;
+            JsonArray entries = new JsonArray();
+            for (JsonObject cash : e.getValue()) {
+                BigDecimal amount = number(DataStore.text(cash.get("amount")));
+                if ("1".equals(DataStore.text(cash.get("type")))) {
+                    dayIn = dayIn.add(amount);
+                } else {
+                    dayOut = dayOut.add(amount);
+                }
+                entries.add(cash);
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("billDay", e.getKey());
+            row.addProperty("inAmountSum", money(dayIn));
+            row.addProperty("outAmountSum", money(dayOut));
+            row.add("billCashList", entries);
+            list.add(row);
+            in = in.add(dayIn);
+            out = out.add(dayOut);
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("inAmountSum", money(in));
+        summary.addProperty("outAmountSum", money(out));
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        data.add("list", list);
+        return reply(OK, "操作成功", data);
+    }
+
+    private static JsonObject remove(DataStore store, String collection, String idKey, String id, String phone) {
+        if (isEmpty(id)) {
+            return reply(CODE_PARAM_NULL, "参数不能为空：" + idKey, null);
+        }
+        for (JsonObject record : owned(store, collection, phone)) {
+            if (id.equals(DataStore.text(record.get(idKey)))) {
+                store.collection(collection).remove(record);
+                return reply(OK, "删除成功", null);
+            }
+        }
+        return reply(CODE_DATA_NULL, "数据不存在", null);
+    }
+
+    /**
+     * Whether the record holds each of the keys that the request sends with the value sent.
+     */
+    private static boolean matches(Map<String, String> params, JsonObject record, String... keys) {
+        for (String key : keys) {
+            if (!isEmpty(params.get(key)) && !params.get(key).equals(DataStore.text(record.get(key)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static JsonObject find(DataStore store, String collection, String idKey, String id, String phone) {
+        for (JsonObject record : owned(store, collection, phone)) {
+            if (id.equals(DataStore.text(record.get(idKey)))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private static List<JsonObject> owned(DataStore store, String collection, String phone) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement r : store.collection(collection)) {
+            if (r.isJsonObject() && phone.equals(DataStore.text(r.getAsJsonObject().get("phone")))) {
+                records.add(r.getAsJsonObject());
+            }
+        }
+        return records;
+    }
+
+    /**
+     * "yyyy-MM" of a date written with "-" or ".", or of today.
+     */
+    private static String month(String date) {
+        if (isEmpty(date) || date.length() < 7) {
+            date = DataStore.now();
+        }
+        return date.substring(0, 7).replace('.', '-');
+    }
+
+    private static BigDecimal number(String value) {
+        try {
+            return isEmpty(value) ? BigDecimal.ZERO : new BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    private static String money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * Yuan a jin: the weight is in kg.
+     */
+    private static String price(BigDecimal cost, BigDecimal weight) {
+        return weight.signum() == 0 ? "0.00" : money(cost.divide(weight.multiply(BigDecimal.valueOf(2)), 2, RoundingMode.HALF_UP));
+    }
+
+    private static JsonObject reply(String code, String msg, JsonElement payload) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        reply.add("data", payload);
+        return reply;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+}

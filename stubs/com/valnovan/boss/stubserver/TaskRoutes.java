@@ -1,0 +1,588 @@
+// Stands in for the app's own back end (the server behind ApiService), which this project does not
+// have: the purchase tasks, their categories and the fees written for them.
+package com.valnovan.boss.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A task ("task" collection, by taskNo, kind "0") is its own series and is collected by the user who
+ * published it (owner, staffId); it holds its categories as "categoryNos" (numbers of the
+ * "category" collection) and "categoryName" (their names). Status "1" is underway, "2" complete.
+ * Entrusting it to a partner ("boss/member") adds an entrusted order (kind "1", relateNo the task,
+ * agentPhone the partner, its own staffId): "0" waiting, "1" accepted and underway, "-1" refused,
+ * "3" complete. Fees are kept per staffId in "staff/fee".
+ */
+class TaskRoutes {
+
+    private static final String[] FEES = {"manageFee", "handFee", "workFee", "packFee", "carriageFee",
+            "agentFee", "otherFee", "extend1", "extend2", "extend3", "extend4", "extend5"};
+
+    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store) {
+        switch (path) {
+            case "/api/task/create":
+                return create(params, phone, store);
+            case "/api/task/init":
+                return init(params.get("relateNos"), store);
+            case "/api/task/detail":
+                return detail(params.get("taskNo"), store);
+            case "/api/task/series/list":
+                return list("1", "0", phone, params, store);
+            case "/api/task/series/complete/list":
+                return list("2", "0", phone, params, store);
+            case "/api/task/list":
+                return list(params.get("status"), params.get("type"), phone, params, store);
+            case "/api/staff/series/list":
+                return list("1", "1", phone, params, store);
+            case "/api/staff/series/complete/list":
+                return list("3", "1", phone, params, store);
+            case "/api/order/task/list":
+                return reply("0", "操作成功", DataStore.page(store.query("task", filter("1", "0", phone)), params, 1000).get("list"));
+            case "/api/boss/list":
+                return partners(params.get("taskNo"), params.get("keyWords"), store);
+            case "/api/task/agent-partner/add":
+                return entrust(task(store, "taskNo", params.get("taskNo")), params.get("memberRelationId"), phone, store);
+            case "/api/task/pre/list":
+                return entrusted(params.get("relateNo"), phone, params, store);
+            case "/api/staff/confirm":
+                return confirm(params.get("staffId"), params.get("status"), phone, store);
+            case "/api/staff/complete/init":
+                return completeInit(params.get("staffId"), phone, store);
+            case "/api/staff/complete":
+                return staffComplete(params.get("staffId"), params.get("finishNum"), phone, store);
+            case "/api/staff/detail":
+                return staffDetail(params.get("staffId"), phone, store);
+            case "/api/task/series/complete":
+                return complete(params.get("seriesNo"), store);
+            case "/api/task/del":
+                return delete(params.get("seriesNo"), store);
+            case "/api/task/category/init":
+                return categories(task(store, "taskNo", params.get("taskNo")), store);
+            case "/api/task/category/list":
+            case "/api/staff/category/init":
+            case "/api/staff/category/list":
+                return categories(task(store, "staffId", params.get("staffId")), store);
+            case "/api/task/category/add":
+                return addCategories(task(store, "taskNo", params.get("taskNo")), params.get("categoryNo"), store);
+            case "/api/staff/category/add":
+                return addCategories(task(store, "staffId", params.get("staffId")), params.get("categoryNos"), store);
+            case "/api/task/category/remove":
+                return removeCategory(task(store, "taskNo", params.get("taskNo")), params.get("categoryNo"), store);
+            case "/api/staff/category/delete":
+                return removeCategory(task(store, "staffId", params.get("staffId")), params.get("categoryNo"), store);
+            case "/api/staff/fee/write":
+                return writeFee(params, store);
+            case "/api/staff/fee/init":
+                return feeOf(params.get("staffId"), store);
+            case "/api/task/fee/list":
+                return feeList(task(store, "taskNo", params.get("taskNo")), store);
+            case "/api/staff/fee/list":
+                return feeList(task(store, "staffId", params.get("staffId")), store);
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject create(Map<String, String> params, String phone, DataStore store) {
+        String categoryNos = params.get("categoryNos");
+        if (isEmpty(categoryNos)) {
+            return reply("1005", "请选择收购品类", null);
+        }
+        Map<String, String> fields = new LinkedHashMap<>();
+        params.forEach((k, v) -> {
+            if (!isEmpty(v)) {
+                fields.put(k, v);
+            }
+        });
+        String taskNo = store.newId("taskNo");
+        fields.put("taskNo", taskNo);
+        fields.put("seriesNo", taskNo);
+        fields.put("staffId", store.newId("staffId"));
+        fields.put("owner", phone);
+        fields.put("staffPhone", phone);
+        fields.put("staffNickName", phone);
+        fields.put("status", "1");
+        fields.put("kind", "0");
+        fields.put("type", "0");
+        fields.put("userType", "0");
+        fields.put("isMarket", "1");
+        fields.put("isFee", "1");
+        fields.put("totalFee", "0.00");
+        fields.put("finishNum", "0.00");
+        fields.put("cost", "0.00");
+        fields.put("price", "0.00");
+        fields.put("dealNum", "0");
+        JsonObject task = store.create("task", "taskNo", fields);
+        setCategories(task, new LinkedHashSet<>(split(categoryNos)), store);
+        if (isEmpty(params.get("taskTitle"))) {
+            task.addProperty("taskTitle", DataStore.text(task.get("categoryName")));
+        }
+        return reply("0", "发布成功", task);
+    }
+
+    /**
+     * A new task's defaults from the entrusted orders it is made for: their categories and
+     * quantities (none without any).
+     */
+    private static JsonObject init(String relateNos, DataStore store) {
+        Set<String> names = new LinkedHashSet<>();
+        BigDecimal num = BigDecimal.ZERO;
+        for (String no : split(relateNos)) {
+            JsonObject task = task(store, "taskNo", no);
+            if (task == null) {
+                return reply("1007", "任务不存在", null);
+            }
+            names.addAll(split(DataStore.text(task.get("categoryName"))));
+            String taskNum = DataStore.text(task.get("taskNum"));
+            if (!isEmpty(taskNum) && taskNum.matches("\\d+(\\.\\d+)?")) {
+                num = num.add(new BigDecimal(taskNum));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("categoryName", String.join(",", names));
+        data.addProperty("taskNum", num.toPlainString());
+        return reply("0", "操作成功", data);
+    }
+
+    private static JsonObject detail(String taskNo, DataStore store) {
+        JsonObject task = task(store, "taskNo", taskNo);
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        JsonObject data = new JsonObject();
+        data.add("task", task.deepCopy());
+        data.add("staff", task.deepCopy());
+        // The publisher collects, and so does each partner entrusted with the task.
+        JsonArray listStaff = new JsonArray();
+        listStaff.add(staffOf(task));
+        for (JsonElement t : store.collection("task")) {
+            if (taskNo.equals(DataStore.text(t.getAsJsonObject().get("relateNo")))) {
+                listStaff.add(staffOf(t.getAsJsonObject()));
+            }
+        }
+        data.add("listStaff", listStaff);
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * The list's type "0" is the tasks the user publishes, "1" those entrusted to the user.
+     */
+    private static JsonObject list(String status, String type, String phone, Map<String, String> params, DataStore store) {
+        return reply("0", "操作成功", DataStore.page(store.query("task", filter(status, type, phone)), params, 10));
+    }
+
+    /**
+     * The user's own tasks (kind "0", by owner) or the tasks entrusted to the user (kind "1", by
+     * agentPhone).
+     */
+    private static Map<String, String> filter(String status, String kind, String phone) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("status", isEmpty(status) ? "1" : status);
+        filter.put("kind", isEmpty(kind) ? "0" : kind);
+        filter.put("1".equals(filter.get("kind")) ? "agentPhone" : "owner", phone);
+        return filter;
+    }
+
+    /**
+     * The partners ("boss/member") who may collect for the task; "0" marks one already entrusted
+     * with it, "1" one that may be picked.
+     */
+    private static JsonObject partners(String taskNo, String keyWords, DataStore store) {
+        JsonArray list = new JsonArray();
+        for (JsonElement r : store.collection("boss/member")) {
+            JsonObject member = r.getAsJsonObject();
+            if (!isEmpty(keyWords) && !member.toString().contains(keyWords)) {
+                continue;
+            }
+            JsonObject bean = new JsonObject();
+            bean.add("id", member.get("relationId"));
+            bean.add("userId", member.get("memberId"));
+            for (String key : new String[]{"nickName", "phone", "aliasName", "avatar", "isAuth", "type"}) {
+                bean.add(key, member.get(key));
+            }
+            boolean entrusted = false;
+            for (JsonElement t : store.collection("task")) {
+                JsonObject task = t.getAsJsonObject();
+                entrusted |= !isEmpty(taskNo) && taskNo.equals(DataStore.text(task.get("relateNo")))
+                        && DataStore.text(member.get("memberId")).equals(DataStore.text(task.get("agentPhone")));
+            }
+            bean.addProperty("isSelect", entrusted ? "0" : "1");
+            list.add(bean);
+        }
+        return reply("0", "操作成功", list);
+    }
+
+    /**
+     * An entrusted order per partner: the task's copy that the partner collects for, waiting
+     * (status "0") for the partner to accept it.
+     */
+    private static JsonObject entrust(JsonObject task, String relationIds, String phone, DataStore store) {
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        if (isEmpty(relationIds)) {
+            return reply("1005", "请选择合伙人", null);
+        }
+        List<JsonObject> members = new ArrayList<>();
+        for (String relationId : split(relationIds)) {
+            JsonObject member = store.find("boss/member", "relationId", relationId);
+            if (member == null) {
+                return reply("1007", "合伙人不存在", null);
+            }
+            members.add(member);
+        }
+        for (JsonObject member : members) {
+            Map<String, String> fields = new LinkedHashMap<>();
+            for (String key : new String[]{"taskTitle", "categoryName", "categoryNos", "taskNum", "isDayTask", "remark"}) {
+                if (task.has(key)) {
+                    fields.put(key, DataStore.text(task.get(key)));
+                }
+            }
+            String taskNo = store.newId("taskNo");
+            fields.put("taskNo", taskNo);
+            fields.put("seriesNo", taskNo);
+            fields.put("relateNo", DataStore.text(task.get("taskNo")));
+            fields.put("relateTitle", DataStore.text(task.get("taskTitle")));
+            fields.put("staffId", store.newId("staffId"));
+            fields.put("owner", phone);
+            fields.put("phone", phone);
+            fields.put("agentPhone", DataStore.text(member.get("memberId")));
+            fields.put("staffNickName", DataStore.text(member.get("nickName")));
+            fields.put("staffPhone", DataStore.text(member.get("memberId")));
+            fields.put("kind", "1");
+            fields.put("type", "3");
+            fields.put("status", "0");
+            fields.put("userType", "1");
+            fields.put("isCreate", "N");
+            fields.put("isSecond", "1");
+            fields.put("isFee", "1");
+            fields.put("totalFee", "0.00");
+            fields.put("finishNum", "0.00");
+            fields.put("cost", "0.00");
+            fields.put("price", "0.00");
+            fields.put("dealNum", "0");
+            store.create("task", "taskNo", fields);
+        }
+        task.addProperty("isRelate", "Y");
+        return reply("0", "添加成功", null);
+    }
+
+    /**
+     * The orders the user entrusted under one task.
+     */
+    private static JsonObject entrusted(String relateNo, String phone, Map<String, String> params, DataStore store) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("relateNo", isEmpty(relateNo) ? "" : relateNo);
+        filter.put("kind", "1");
+        filter.put("owner", phone);
+        return reply("0", "操作成功", DataStore.page(store.query("task", filter), params, 10));
+    }
+
+    /**
+     * The partner accepts ("1") or refuses ("-1") an order still waiting for an answer.
+     */
+    private static JsonObject confirm(String staffId, String status, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        if (entrust == null || !DataStore.text(entrust.get("agentPhone")).equals(phone)) {
+            return reply("1007", "代收单不存在", null);
+        }
+        if (!"1".equals(status) && !"-1".equals(status)) {
+            return reply("1005", "参数错误：status", null);
+        }
+        if (!"0".equals(DataStore.text(entrust.get("status")))) {
+            return reply("2010", "该代收单已处理", null);
+        }
+        entrust.addProperty("status", status);
+        return reply("0", "操作成功", null);
+    }
+
+    /**
+     * What the partner collected for an underway order, to confirm on completing it.
+     */
+    private static JsonObject completeInit(String staffId, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
+            return reply("1007", "代收单不存在", null);
+        }
+        JsonObject data = new JsonObject();
+        data.add("weight", entrust.get("finishNum"));
+        data.add("price", entrust.get("price"));
+        data.add("amount", entrust.get("cost"));
+        data.add("totalFee", entrust.get("totalFee"));
+        data.addProperty("costPrice", "0.00");
+        data.addProperty("managePrice", "0.00");
+        data.addProperty("manageFee", "0.00");
+        data.addProperty("serviceFee", "0.00");
+        data.addProperty("isCreate", "0");
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * The partner completes an underway order (status "3"), with the quantity handed over.
+     */
+    private static JsonObject staffComplete(String staffId, String finishNum, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
+            return reply("1007", "代收单不存在", null);
+        }
+        if (!"1".equals(DataStore.text(entrust.get("status")))) {
+            return reply("2010", "该代收单不在进行中", null);
+        }
+        BigDecimal sent;
+        try {
+            sent = new BigDecimal(isEmpty(finishNum) ? "0" : finishNum).setScale(2, BigDecimal.ROUND_HALF_UP);
+        } catch (NumberFormatException e) {
+            return reply("1005", "数量格式错误", null);
+        }
+        if (sent.signum() < 0) {
+            return reply("1005", "数量不能为负", null);
+        }
+        entrust.addProperty("status", "3");
+        entrust.addProperty("sendNum", sent.toPlainString());
+        return reply("0", "操作成功", null);
+    }
+
+    private static JsonObject staffDetail(String staffId, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
+            return reply("1007", "代收单不存在", null);
+        }
+        JsonObject data = new JsonObject();
+        data.add("staff", entrust.deepCopy());
+        data.add("task", entrust.deepCopy());
+        JsonArray listStaff = new JsonArray();
+        listStaff.add(staffOf(entrust));
+        data.add("listStaff", listStaff);
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * A collector row of a task's detail.
+     */
+    private static JsonObject staffOf(JsonObject task) {
+        JsonObject staff = new JsonObject();
+        for (String key : new String[]{"staffNickName", "finishNum", "cost", "price", "status"}) {
+            staff.add(key, task.get(key));
+        }
+        staff.add("taskStaffId", task.get("staffId"));
+        boolean entrusted = "1".equals(DataStore.text(task.get("kind")));
+        staff.addProperty("type", entrusted ? "3" : "0");
+        staff.addProperty("isSelf", "0");
+        staff.addProperty("tone", entrusted ? "#FF9500" : "#3DA7FF");
+        return staff;
+    }
+
+    private static JsonObject complete(String seriesNo, DataStore store) {
+        JsonObject task = task(store, "seriesNo", seriesNo);
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        task.addProperty("status", "2");
+        return reply("0", "操作成功", null);
+    }
+
+    private static JsonObject delete(String seriesNo, DataStore store) {
+        if (isEmpty(seriesNo)) {
+            return reply("1005", "参数不能为空：seriesNo", null);
+        }
+        if (store.delete("task", "seriesNo", List.of(seriesNo)) == 0) {
+            return reply("1007", "任务不存在", null);
+        }
+        return reply("0", "删除成功", null);
+    }
+
+    private static JsonObject categories(JsonObject task, DataStore store) {
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        JsonArray list = new JsonArray();
+        for (String no : split(DataStore.text(task.get("categoryNos")))) {
+            JsonObject category = store.find("category", "categoryNo", no);
+            if (category != null) {
+                list.add(category.deepCopy());
+            }
+        }
+        return reply("0", "操作成功", list);
+    }
+
+    private static JsonObject addCategories(JsonObject task, String categoryNos, DataStore store) {
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        if (isEmpty(categoryNos)) {
+            return reply("1005", "请选择品类", null);
+        }
+        Set<String> nos = new LinkedHashSet<>(split(DataStore.text(task.get("categoryNos"))));
+        nos.addAll(split(categoryNos));
+        setCategories(task, nos, store);
+        return reply("0", "添加成功", null);
+    }
+
+    private static JsonObject removeCategory(JsonObject task, String categoryNo, DataStore store) {
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        Set<String> nos = new LinkedHashSet<>(split(DataStore.text(task.get("categoryNos"))));
+        if (!nos.remove(categoryNo)) {
+            return reply("1007", "品类不存在", null);
+        }
+        if (nos.isEmpty()) {
+            return reply("2009", "任务至少保留一个品类", null);
+        }
+        setCategories(task, nos, store);
+        return reply("0", "删除成功", null);
+    }
+
+    /**
+     * Keeps the numbers that name a category, and their names joined as the task's categoryName.
+     */
+    private static void setCategories(JsonObject task, Set<String> nos, DataStore store) {
+        List<String> kept = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (String no : nos) {
+            JsonObject category = store.find("category", "categoryNo", no);
+            if (category != null) {
+                kept.add(no);
+                names.add(DataStore.text(category.get("categoryName")));
+            }
+        }
+        task.addProperty("categoryNos", String.join(",", kept));
+        task.addProperty("categoryName", String.join(",", names));
+    }
+
+    private static JsonObject writeFee(Map<String, String> params, DataStore store) {
+        String staffId = params.get("staffId");
+        JsonObject task = task(store, "staffId", staffId);
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        Map<String, String> fee = new LinkedHashMap<>();
+        fee.put("staffId", staffId);
+        BigDecimal total = BigDecimal.ZERO;
+        for (String key : FEES) {
+            BigDecimal value;
+            try {
+                value = new BigDecimal(isEmpty(params.get(key)) ? "0" : params.get(key)).setScale(2, BigDecimal.ROUND_HALF_UP);
+            } catch (NumberFormatException e) {
+                return reply("1005", "费用格式错误：" + key, null);
+            }
+            if (value.signum() < 0) {
+                return reply("1005", "费用不能为负：" + key, null);
+            }
+            fee.put(key, value.toPlainString());
+            total = total.add(value);
+        }
+        fee.put("totalFee", total.toPlainString());
+        fee.put("remark", params.getOrDefault("remark", ""));
+        fee.put("feeCheckStatus", "0");
+        fee.put("feePayStatus", "0");
+        if (store.edit("staff/fee", "staffId", staffId, fee) == null) {
+            store.create("staff/fee", "staffId", fee);
+        }
+        task.addProperty("isFee", "0");
+        task.addProperty("feeCheckStatus", "0");
+        task.addProperty("totalFee", total.toPlainString());
+        return reply("0", "提交成功", null);
+    }
+
+    private static JsonObject feeOf(String staffId, DataStore store) {
+        JsonObject fee = isEmpty(staffId) ? null : store.find("staff/fee", "staffId", staffId);
+        if (fee == null) {
+            return reply("1007", "暂未填写费用", null);
+        }
+        return reply("0", "操作成功", fee.deepCopy());
+    }
+
+    /**
+     * The task's collectors, the publisher and the partners who accepted an order under it, with
+     * the fees each has written (summed), or among those who have written none.
+     */
+    private static JsonObject feeList(JsonObject task, DataStore store) {
+        if (task == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        List<JsonObject> collectors = new ArrayList<>();
+        collectors.add(task);
+        String taskNo = DataStore.text(task.get("taskNo"));
+        for (JsonElement t : store.collection("task")) {
+            JsonObject entrust = t.getAsJsonObject();
+            String status = DataStore.text(entrust.get("status"));
+            if (taskNo.equals(DataStore.text(entrust.get("relateNo"))) && ("1".equals(status) || "3".equals(status))) {
+                collectors.add(entrust);
+            }
+        }
+        JsonArray listStaff = new JsonArray();
+        JsonArray listEmpty = new JsonArray();
+        Map<String, BigDecimal> sums = new LinkedHashMap<>();
+        for (String key : FEES) {
+            sums.put(key, BigDecimal.ZERO);
+        }
+        sums.put("totalFee", BigDecimal.ZERO);
+        for (JsonObject collector : collectors) {
+            String staffId = DataStore.text(collector.get("staffId"));
+            JsonObject staff = new JsonObject();
+            staff.addProperty("staffId", staffId);
+            staff.addProperty("taskStaffId", staffId);
+            staff.add("staffNickName", collector.get("staffNickName"));
+            staff.add("staffPhone", collector.get("staffPhone"));
+            staff.addProperty("type", collector == task ? "0" : "3");
+            staff.addProperty("isSelf", "0");
+            JsonObject fee = store.find("staff/fee", "staffId", staffId);
+            if (fee == null) {
+                listEmpty.add(staff);
+                continue;
+            }
+            JsonObject written = fee.deepCopy();
+            for (String key : staff.keySet()) {
+                written.add(key, staff.get(key));
+            }
+            listStaff.add(written);
+            sums.replaceAll((key, sum) -> sum.add(new BigDecimal(DataStore.text(fee.get(key)))));
+        }
+        JsonObject sum = new JsonObject();
+        sums.forEach((key, value) -> sum.addProperty(key + "Sum", value.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()));
+        JsonObject data = new JsonObject();
+        data.add("feeSum", sum);
+        data.add("listStaff", listStaff);
+        data.add("listEmpty", listEmpty);
+        data.addProperty("listEmptyNum", String.valueOf(listEmpty.size()));
+        return reply("0", "操作成功", data);
+    }
+
+    private static JsonObject task(DataStore store, String key, String value) {
+        return isEmpty(value) ? null : store.find("task", key, value);
+    }
+
+    private static List<String> split(String joined) {
+        List<String> parts = new ArrayList<>();
+        if (joined != null) {
+            for (String part : joined.split("\\s*,\\s*")) {
+                if (!part.isEmpty()) {
+                    parts.add(part);
+                }
+            }
+        }
+        return parts;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static JsonObject reply(String code, String msg, JsonElement payload) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        reply.add("data", payload);
+        return reply;
+    }
+}
