@@ -2,6 +2,8 @@
 // have: the account calls the generic routes cannot answer, PC sign-in by QR code and the avatar.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -70,14 +72,6 @@ class AccountRoutes {
         if ("avatar".equals(params.get("module")) && "0".equals(reply.get("code").getAsString())) {
             profile.add("avatar", reply.getAsJsonArray("data").get(0).deepCopy());
         }
-        return reply;
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
         return reply;
     }
 }

@@ -2,6 +2,8 @@
 // have: the boss's acquisition points ("boss/address", by addressId).
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -77,13 +79,5 @@ class AddressRoutes {
             }
         }
         return own;
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

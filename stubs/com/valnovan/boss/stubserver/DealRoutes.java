@@ -2,6 +2,8 @@
 // have: pricing the market's weighings (customer orders), market quotations and market buy notices.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,6 +24,8 @@ import java.util.Objects;
  * their views and calls. Purchase requests ("purchaseCustomer") are the user's, picked from the
  * market's categories, grades, feature groups and sheds in the data file. Price-protected
  * purchases ("futures", whose bond the wallet takes) follow the data file's "futures/config".
+ * Farmers' quotes on a request ("purchaseCustomer/bid", made in the farmers' app, so from the data
+ * file) take the user's reply price or refusal.
  */
 class DealRoutes {
 
@@ -42,8 +46,9 @@ class DealRoutes {
     private static final String GRADES = "purchaseCustomer/grade";
     private static final String FEATURES = "purchaseCustomer/feature";
     private static final String SHEDS = "purchaseCustomer/shed";
+    private static final String BIDS = "purchaseCustomer/bid";
 
-    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store) {
+    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, JsonObject user) {
         switch (path) {
             case "/api/order/customer/getGrossByWeightNo":
                 return grossByWeightNo(params.get("weightNo"), store);
@@ -81,7 +86,7 @@ class DealRoutes {
             case "/api/futures/getFuturesConfig":
                 return futuresConfig(params.get("categoryName"), store);
             case "/api/futures/preBuy":
-                return preBuy(params, phone, store);
+                return preBuy(params, phone, store, user);
             case "/api/futures/orderList":
                 return futuresOrders(params, phone, store);
             case "/api/purchaseCustomer/getCategoriesByMarketId":
@@ -104,6 +109,14 @@ class DealRoutes {
                 return purchaseCancel(params.get("id"), phone, store);
             case "/api/purchaseCustomer/delete":
                 return purchaseDelete(params.get("id"), phone, store);
+            case "/api/purchaseCustomer/bidDetail":
+                return bidDetail(params.get("bidId"), phone, store);
+            case "/api/purchaseCustomer/replyPrice":
+                return replyPrice(params.get("bidId"), params.get("price"), phone, store);
+            case "/api/purchaseCustomer/refuse":
+                return refuse(params.get("bidId"), phone, store);
+            case "/api/purchaseCustomer/checkBond":
+                return SaleRoutes.answer("/api/auction/checkBond", params, phone, store, user);
             default:
                 return null;
         }
@@ -181,7 +194,7 @@ class DealRoutes {
      * A price-protected purchase of buy jin at the category's average price; its bond (the
      * config's bondRate of the value) is due before it counts, and is paid from the wallet.
      */
-    private static JsonObject preBuy(Map<String, String> params, String phone, DataStore store) {
+    private static JsonObject preBuy(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         JsonObject config = isEmpty(params.get("configId")) ? null : store.find(FUTURES_CONFIG, "id", params.get("configId"));
         if (config == null) {
             return reply(CODE_DATA_NULL, "该品类暂未开放保价", null);
@@ -219,7 +232,9 @@ class DealRoutes {
         order.addProperty("handoverAmount", "0");
         order.addProperty("createTime", DataStore.now());
         store.collection(FUTURES).add(0, order);
-        return reply(OK, "操作成功", order);
+        JsonObject bought = order.deepCopy();
+        bought.addProperty("selfAmount", text(user, "selfAmount"));
+        return reply(OK, "操作成功", bought);
     }
 
     /**
@@ -344,7 +359,105 @@ class DealRoutes {
         }
         JsonObject detail = new JsonObject();
         detail.add("detail", purchase.deepCopy());
+        JsonArray list = new JsonArray();
+        BigDecimal weight = BigDecimal.ZERO;
+        BigDecimal prices = BigDecimal.ZERO;
+        int open = 0;
+        for (JsonObject bid : select(store, BIDS, "purchaseId", id)) {
+            list.add(quote(bid, purchase));
+            if (!"2".equals(text(bid, "status"))) {
+                weight = weight.add(new BigDecimal(text(bid, "preWeight")));
+                prices = prices.add(new BigDecimal(text(bid, "farmerPrice")));
+                open++;
+            }
+        }
+        JsonObject top = new JsonObject();
+        top.addProperty("preWeight", weight.toPlainString());
+        top.addProperty("avgPrice", open == 0 ? "0.00" : prices.divide(BigDecimal.valueOf(open), 2, RoundingMode.HALF_UP).toPlainString());
+        top.addProperty("num", String.valueOf(list.size()));
+        detail.add("bidTop", top);
+        detail.add("list", list);
         return reply(OK, "操作成功", detail);
+    }
+
+    /**
+     * A farmer's quote with the request's goods, place and bonds.
+     */
+    private static JsonObject quote(JsonObject bid, JsonObject purchase) {
+        JsonObject quote = bid.deepCopy();
+        for (String key : new String[]{"purchaseNo", "categoryName", "grade", "feature", "marketId", "marketName", "shedNumber",
+                "shedNumberId", "bossPhone", "customerBond", "farmerBond"}) {
+            quote.add(key, purchase.get(key));
+        }
+        return quote;
+    }
+
+    /**
+     * One of the farmers' quotes on the user's requests, or null.
+     */
+    private static JsonObject ownBid(String bidId, String phone, DataStore store) {
+        JsonObject bid = isEmpty(bidId) ? null : store.find(BIDS, "id", bidId);
+        return bid == null || ownPurchase(text(bid, "purchaseId"), phone, store) == null ? null : bid;
+    }
+
+    private static JsonObject bidDetail(String bidId, String phone, DataStore store) {
+        JsonObject bid = ownBid(bidId, phone, store);
+        if (bid == null) {
+            return reply(CODE_DATA_NULL, "报价不存在", null);
+        }
+        JsonObject detail = new JsonObject();
+        detail.add("detail", quote(bid, store.find(PURCHASES, "id", text(bid, "purchaseId"))));
+        detail.add("imgList", bid.has("imgList") ? bid.get("imgList").deepCopy() : new JsonArray());
+        return reply(OK, "操作成功", detail);
+    }
+
+    /**
+     * The user's price (yuan a jin) for a quote still open on a request in progress; the farmer
+     * answers it in the farmers' app.
+     */
+    private static JsonObject replyPrice(String bidId, String price, String phone, DataStore store) {
+        BigDecimal offer;
+        try {
+            offer = new BigDecimal(price);
+        } catch (RuntimeException e) {
+            return reply(CODE_PARAM_NULL, "请输入价格", null);
+        }
+        if (offer.signum() <= 0) {
+            return reply(CODE_PARAM_NULL, "请输入大于0的价格", null);
+        }
+        JsonObject bid = ownBid(bidId, phone, store);
+        JsonObject closed = closed(bid, store);
+        if (closed != null) {
+            return closed;
+        }
+        bid.addProperty("bossPrice", offer.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return reply(OK, "报价成功", null);
+    }
+
+    private static JsonObject refuse(String bidId, String phone, DataStore store) {
+        JsonObject bid = ownBid(bidId, phone, store);
+        JsonObject closed = closed(bid, store);
+        if (closed != null) {
+            return closed;
+        }
+        bid.addProperty("status", "2");
+        bid.addProperty("remark", "老板已拒绝");
+        bid.addProperty("finishTime", DataStore.now());
+        return reply(OK, "已拒绝", null);
+    }
+
+    /**
+     * The refusal when the quote is not the user's (null) or it or its request has ended, else
+     * null.
+     */
+    private static JsonObject closed(JsonObject bid, DataStore store) {
+        if (bid == null) {
+            return reply(CODE_DATA_NULL, "报价不存在", null);
+        }
+        if (!"1".equals(text(store.find(PURCHASES, "id", text(bid, "purchaseId")), "status"))) {
+            return reply(CODE_STATE, "求购已结束", null);
+        }
+        return "0".equals(text(bid, "status")) ? null : reply(CODE_STATE, "该报价已结束", null);
     }
 
     private static JsonObject purchaseCancel(String id, String phone, DataStore store) {
@@ -482,23 +595,23 @@ class DealRoutes {
     }
 
     /**
-     * Count, total amount and average price of the priced orders in the range.
+     * The weight (kg, shown as 总收购), total amount and average price a jin of the priced orders
+     * in the range.
      */
     private static JsonObject orderSummary(Map<String, String> params, String phone, DataStore store) {
-        int count = 0;
         BigDecimal cost = BigDecimal.ZERO;
         BigDecimal weight = BigDecimal.ZERO;
         for (JsonObject order : inRange(params, phone, store)) {
             if ("1".equals(text(order, "isDefer")) && !isEmpty(text(order, "amount"))) {
-                count++;
                 cost = cost.add(new BigDecimal(text(order, "amount")));
-                weight = weight.add(new BigDecimal(text(order, "weight")).multiply(BigDecimal.valueOf(2)));
+                weight = weight.add(new BigDecimal(text(order, "weight")));
             }
         }
         JsonObject summary = new JsonObject();
-        summary.addProperty("finishNum", String.valueOf(count));
+        summary.addProperty("finishNum", weight.setScale(2, RoundingMode.HALF_UP).toPlainString());
         summary.addProperty("cost", cost.setScale(2, RoundingMode.HALF_UP).toPlainString());
-        summary.addProperty("price", weight.signum() == 0 ? "0.00" : cost.divide(weight, 2, RoundingMode.HALF_UP).toPlainString());
+        summary.addProperty("price", weight.signum() == 0 ? "0.00"
+                : cost.divide(weight.multiply(BigDecimal.valueOf(2)), 2, RoundingMode.HALF_UP).toPlainString());
         return reply(OK, "操作成功", summary);
     }
 
@@ -678,13 +791,5 @@ class DealRoutes {
 
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

@@ -2,6 +2,8 @@
 // have: the boss's trades with farmers, read from the data file's "boss/farmer" collection.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -109,14 +111,6 @@ class FarmerRoutes {
     private static JsonObject page(List<JsonElement> records, Map<String, String> params, JsonObject summary) {
         JsonObject reply = reply("0", "操作成功", DataStore.page(records, params, 10));
         reply.add("summary", summary);
-        return reply;
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
         return reply;
     }
 }

@@ -2,6 +2,8 @@
 // have: the trucks' positions, read from the track points of the data file's "track" collection.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -82,13 +84,5 @@ class LocationRoutes {
             }
         }
         return newest;
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

@@ -2,6 +2,8 @@
 // have: finding users by phone and making them the signed-in boss's partners.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -168,13 +170,5 @@ class PartnerRoutes {
             }
         }
         return null;
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

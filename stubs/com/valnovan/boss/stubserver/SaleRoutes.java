@@ -3,6 +3,8 @@
 // bid step setting and the points shop.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -37,6 +39,8 @@ class SaleRoutes {
                 return historyList(params, phone, store);
             case "/api/auction/detail":
                 return detail(params, phone, store);
+            case "/api/auction/getOrderInfo":
+                return orderInfo(params.get("auctionNo"), store);
             case "/api/auction/checkBond":
                 return checkBond(params.get("customerBond"), user);
             case "/api/auction/checkAuctionCustomer":
@@ -799,6 +803,53 @@ class SaleRoutes {
         return reply(OK, "兑换成功", null);
     }
 
+    /**
+     * The sales (finished auctions, newest first) of the auction's farmer, each with the average
+     * price of that day's sales of the category at the market and the share of them it beat.
+     */
+    private static JsonObject orderInfo(String auctionNo, DataStore store) {
+        JsonObject auction = isEmpty(auctionNo) ? null : store.find("auction", "auctionNo", auctionNo);
+        if (auction == null) {
+            return reply("1007", "拍品不存在", null);
+        }
+        List<JsonObject> sold = new ArrayList<>();
+        for (JsonElement e : store.collection("auction")) {
+            BigDecimal price = number(text(e.getAsJsonObject(), "bidPrice"));
+            if ("2".equals(text(e.getAsJsonObject(), "status")) && price != null && price.signum() > 0) {
+                sold.add(e.getAsJsonObject());
+            }
+        }
+        sold.sort((a, b) -> text(b, "finishTime").compareTo(text(a, "finishTime")));
+        JsonArray orders = new JsonArray();
+        for (JsonObject sale : sold) {
+            if (!text(auction, "farmerId").equals(text(sale, "farmerId"))) {
+                continue;
+            }
+            BigDecimal price = number(text(sale, "bidPrice"));
+            BigDecimal total = BigDecimal.ZERO;
+            int count = 0;
+            int beaten = 0;
+            for (JsonObject other : sold) {
+                if (text(other, "finishTime").startsWith(text(sale, "finishTime").substring(0, 10))
+                        && text(sale, "marketId").equals(text(other, "marketId")) && text(sale, "categoryName").equals(text(other, "categoryName"))) {
+                    total = total.add(number(text(other, "bidPrice")));
+                    count++;
+                    beaten += number(text(other, "bidPrice")).compareTo(price) < 0 ? 1 : 0;
+                }
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("price", price.toPlainString());
+            order.addProperty("tradeDate", text(sale, "finishTime"));
+            order.addProperty("priceRate", (double) beaten / count);
+            order.addProperty("avgPriceByMarket", total.divide(BigDecimal.valueOf(count), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+            orders.add(order);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("faceUrl", nonNull(text(auction, "faceUrl")));
+        info.add("orderList", orders);
+        return reply(OK, "操作成功", info);
+    }
+
     private static BigDecimal balance(JsonObject user) {
         BigDecimal balance = number(text(user, "integral"));
         return balance == null ? BigDecimal.ZERO : balance;
@@ -854,13 +905,5 @@ class SaleRoutes {
 
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

@@ -36,6 +36,13 @@ class TallyRoutes {
     private static final String CLIENTS = "cash/customer";
     private static final String ORDERS = "order";
     private static final String INCOMES = "income";
+    private static final String LOGS = "fee/flow/log";
+    private static final String ORDER_LOGS = "order/log";
+    /**
+     * What a change of a statement logs, by the name it is shown under.
+     */
+    private static final String[][] LOGGED = {{"farmerName", "种植户"}, {"grossWeight", "毛重"}, {"tareWeight", "皮重"},
+            {"weight", "净重"}, {"price", "单价"}, {"amount", "总价"}};
     private static final String[] SELL_FEES = {"stallFee", "carriageFee", "enterFee", "extend1", "extend2", "extend3",
             "extend4", "extend5"};
 
@@ -55,6 +62,19 @@ class TallyRoutes {
                 return seriesDetail(params, phone, store);
             case "/api/fee/flow/task/del":
                 return remove(store, FLOWS, "taskNo", params.get("taskNo"), phone);
+            case "/api/fee/flow/task/detail":
+                return taskBook(task(store, "taskNo", params.get("taskNo"), phone), store);
+            case "/api/fee/flow/taskStaff/detail":
+                return taskBook(task(store, "staffId", params.get("staffId"), phone), store);
+            case "/api/fee/flow/category/collect":
+                return categoryCollect(task(store, "staffId", staffId(params), phone), store);
+            case "/api/fee/flow/category/order/list":
+                return categoryEntries(task(store, "staffId", staffId(params), phone), params.get("categoryName"), store);
+            case "/api/fee/flow/seriesTask/getLogList":
+                return seriesLog(params, phone, store);
+            case "/api/fee/flow/list":
+                return flowLog("1".equals(params.get("taskType")) ? task(store, "staffId", params.get("staffId"), phone)
+                        : task(store, "taskNo", params.get("taskNo"), phone), store);
             case "/api/cash/customer/add":
                 return clientAdd(params.get("cusName"), phone, store);
             case "/api/cash/customer/list":
@@ -87,6 +107,19 @@ class TallyRoutes {
                 return orderCreate(params, phone, store);
             case "/api/order/list":
                 return orderList(params, phone, store);
+            case "/api/order/detail":
+                JsonObject order = isEmpty(params.get("orderNo")) ? null : find(store, ORDERS, "orderNo", params.get("orderNo"), phone);
+                return order == null ? reply(CODE_DATA_NULL, "结算单不存在", null) : reply(OK, "操作成功", order);
+            case "/api/order/deal/list":
+                return dealList(params, phone, store);
+            case "/api/order/series/list":
+                List<JsonObject> orders = collectorOrders(params, params.get("beginTime"), params.get("endTime"), phone, store);
+                return orders == null ? reply(CODE_DATA_NULL, "收购单不存在", null)
+                        : reply(OK, "操作成功", DataStore.page(new ArrayList<>(orders), params, 10));
+            case "/api/task/series/staff/mTaskdetail":
+                return collectorSummary(params, phone, store);
+            case "/api/order/log/list":
+                return orderLog(params.get("orderNo"), phone, store);
             case "/api/order/manualPayment":
                 return orderPay(params.get("orderNo"), params.get("payType"), phone, store);
             case "/api/order/offer":
@@ -127,6 +160,7 @@ class TallyRoutes {
                 order = o;
             }
         }
+        JsonObject before = order == null ? null : order.deepCopy();
         if (order == null) {
             order = new JsonObject();
             order.addProperty("phone", phone);
@@ -147,6 +181,9 @@ class TallyRoutes {
         }
         order.addProperty("weight", money(weight));
         price(order);
+        if (before != null && "2".equals(DataStore.text(before.get("status")))) {
+            logChange(before, order, store);
+        }
         // A temporary save is still being entered ("0"); any other is made out ("2").
         order.addProperty("status", "1".equals(DataStore.text(order.get("isTemp"))) ? "0" : "2");
         JsonObject data = new JsonObject();
@@ -168,6 +205,147 @@ class TallyRoutes {
         order.addProperty("customerPrice", DataStore.text(order.get("price")));
         order.add("customerAmount", order.get("amount"));
         order.add("customerPayAmount", order.get("farmerAmount"));
+    }
+
+    /**
+     * The statements made out for the task by its collectors (the publisher and the partners it is
+     * entrusted to), in the market when one is sent, created between startDate and endDate; one
+     * page.
+     */
+    private static JsonObject dealList(Map<String, String> params, String phone, DataStore store) {
+        JsonObject task = task(store, "taskNo", params.get("taskNo"), phone);
+        if (task == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        List<String> staffIds = new ArrayList<>();
+        staffIds.add(DataStore.text(task.get("staffId")));
+        for (JsonElement t : store.collection("task")) {
+            if (params.get("taskNo").equals(DataStore.text(t.getAsJsonObject().get("relateNo")))) {
+                staffIds.add(DataStore.text(t.getAsJsonObject().get("staffId")));
+            }
+        }
+        String start = params.get("startDate");
+        String end = params.get("endDate");
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement o : store.collection(ORDERS)) {
+            JsonObject order = o.getAsJsonObject();
+            String day = DataStore.text(order.get("createTime")).substring(0, 10);
+            if (staffIds.contains(DataStore.text(order.get("staffId"))) && "2".equals(DataStore.text(order.get("status")))
+                    && !"2".equals(DataStore.text(order.get("delFlag"))) && matches(params, order, "marketId")
+                    && (isEmpty(start) || day.compareTo(start.substring(0, Math.min(10, start.length())).replace('.', '-')) >= 0)
+                    && (isEmpty(end) || day.compareTo(end.substring(0, Math.min(10, end.length())).replace('.', '-')) <= 0)) {
+                found.add(order);
+            }
+        }
+        return reply(OK, "操作成功", DataStore.page(found, params, 10));
+    }
+
+    /**
+     * The statements that one collector (staffUserId; the publisher when none is sent) of the
+     * series made out between the days, on the day orderCreateTime and in the market and of the
+     * category when sent; null when the series is not the user's.
+     */
+    private static List<JsonObject> collectorOrders(Map<String, String> params, String start, String end, String phone, DataStore store) {
+        JsonObject task = task(store, "seriesNo", params.get("seriesNo"), phone);
+        if (task == null) {
+            return null;
+        }
+        JsonObject collector = task;
+        for (JsonElement t : store.collection("task")) {
+            JsonObject partner = t.getAsJsonObject();
+            if (DataStore.text(task.get("taskNo")).equals(DataStore.text(partner.get("relateNo")))
+                    && !isEmpty(params.get("staffUserId")) && params.get("staffUserId").equals(DataStore.text(partner.get("staffPhone")))) {
+                collector = partner;
+            }
+        }
+        String on = params.get("orderCreateTime");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement o : store.collection(ORDERS)) {
+            JsonObject order = o.getAsJsonObject();
+            String day = DataStore.text(order.get("createTime")).substring(0, 10);
+            if (DataStore.text(collector.get("staffId")).equals(DataStore.text(order.get("staffId")))
+                    && "2".equals(DataStore.text(order.get("status"))) && !"2".equals(DataStore.text(order.get("delFlag")))
+                    && matches(params, order, "marketName", "categoryName")
+                    && (isEmpty(on) || day.equals(on.substring(0, Math.min(10, on.length())).replace('.', '-')))
+                    && (isEmpty(start) || day.compareTo(start.substring(0, Math.min(10, start.length())).replace('.', '-')) >= 0)
+                    && (isEmpty(end) || day.compareTo(end.substring(0, Math.min(10, end.length())).replace('.', '-')) <= 0)) {
+                found.add(order);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * What the collector bought between the days: weight, amount, statements, service fees.
+     */
+    private static JsonObject collectorSummary(Map<String, String> params, String phone, DataStore store) {
+        List<JsonObject> orders = collectorOrders(params, params.get("startDate"), params.get("endDate"), phone, store);
+        if (orders == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        BigDecimal weight = BigDecimal.ZERO;
+        BigDecimal cost = BigDecimal.ZERO;
+        BigDecimal fee = BigDecimal.ZERO;
+        for (JsonObject order : orders) {
+            weight = weight.add(number(DataStore.text(order.get("weight"))));
+            cost = cost.add(number(DataStore.text(order.get("amount"))));
+            fee = fee.add(number(DataStore.text(order.get("serviceFee"))));
+        }
+        JsonObject summary = new JsonObject();
+        summary.add("taskTitle", task(store, "seriesNo", params.get("seriesNo"), phone).get("taskTitle"));
+        summary.addProperty("finishNum", money(weight));
+        summary.addProperty("cost", money(cost));
+        summary.addProperty("dealNum", String.valueOf(orders.size()));
+        summary.addProperty("totalFee", money(fee));
+        summary.addProperty("price", price(cost, weight));
+        return reply(OK, "操作成功", summary);
+    }
+
+    /**
+     * Logs what an edit changed of a statement, as one batch, and marks the statement changed.
+     */
+    private static void logChange(JsonObject before, JsonObject order, DataStore store) {
+        JsonArray changes = new JsonArray();
+        for (String[] field : LOGGED) {
+            String old = DataStore.text(before.get(field[0]));
+            String now = DataStore.text(order.get(field[0]));
+            if (!String.valueOf(old).equals(String.valueOf(now))) {
+                JsonObject change = new JsonObject();
+                change.addProperty("columnName", field[1]);
+                change.addProperty("oldValue", old);
+                change.addProperty("newValue", now);
+                changes.add(change);
+            }
+        }
+        if (changes.size() == 0) {
+            return;
+        }
+        order.addProperty("isModify", "0");
+        JsonObject log = new JsonObject();
+        log.add("phone", order.get("phone"));
+        log.add("orderNo", order.get("orderNo"));
+        log.addProperty("batchNo", store.newId("batchNo"));
+        log.addProperty("createTime", DataStore.now());
+        log.add("orderLog", changes);
+        store.collection(ORDER_LOGS).add(0, log);
+    }
+
+    /**
+     * The changes of the user's statement, newest first.
+     */
+    private static JsonObject orderLog(String orderNo, String phone, DataStore store) {
+        if (isEmpty(orderNo) || find(store, ORDERS, "orderNo", orderNo, phone) == null) {
+            return reply(CODE_DATA_NULL, "结算单不存在", null);
+        }
+        JsonArray logs = new JsonArray();
+        for (JsonObject log : owned(store, ORDER_LOGS, phone)) {
+            if (orderNo.equals(DataStore.text(log.get("orderNo")))) {
+                logs.add(log);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("logs", logs);
+        return reply(OK, "操作成功", data);
     }
 
     /**
@@ -575,6 +753,8 @@ class TallyRoutes {
         }
         JsonObject flow = own || isEmpty(params.get("privateflowId")) ? null
                 : find(store, FLOWS, "privateflowId", params.get("privateflowId"), phone);
+        JsonObject log = new JsonObject();
+        log.add("oldLog", flow == null ? null : logged(flow, "0"));
         if (flow == null) {
             flow = new JsonObject();
             flow.addProperty("phone", phone);
@@ -598,6 +778,11 @@ class TallyRoutes {
             total = total.add(number(params.get(fee)));
         }
         flow.addProperty("totalLoan", money(total));
+        if (!isEmpty(params.get("seriesNo"))) {
+            log.add("newLog", logged(flow, log.get("oldLog").isJsonNull() ? "1" : "0"));
+            log.addProperty("seriesNo", params.get("seriesNo"));
+            store.collection(LOGS).add(0, log);
+        }
         return reply(OK, "记账成功", null);
     }
 
@@ -660,6 +845,221 @@ class TallyRoutes {
         reply.add("summary", summary);
         reply.add("montSummary", montSummary);
         return reply;
+    }
+
+    /**
+     * An entry of a task's series as its change log keeps it: written first ("1") or changed
+     * ("0"), with every amount, none left empty.
+     */
+    private static JsonObject logged(JsonObject flow, String flowType) {
+        JsonObject copy = flow.deepCopy();
+        for (String key : new String[]{"price", "finishNum", "cost"}) {
+            copy.addProperty(key, money(number(DataStore.text(flow.get(key)))));
+        }
+        for (String fee : FEES) {
+            copy.addProperty(fee, money(number(DataStore.text(flow.get(fee)))));
+        }
+        copy.addProperty("flowType", flowType);
+        copy.addProperty("createNickName", DataStore.text(flow.get("phone")));
+        return copy;
+    }
+
+    /**
+     * The user's task (or the task entrusted to the user) whose key holds the value.
+     */
+    private static JsonObject task(DataStore store, String key, String value, String phone) {
+        for (JsonElement t : store.collection("task")) {
+            JsonObject task = t.getAsJsonObject();
+            if (!isEmpty(value) && value.equals(DataStore.text(task.get(key)))
+                    && (phone.equals(DataStore.text(task.get("owner"))) || phone.equals(DataStore.text(task.get("agentPhone"))))) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    private static String staffId(Map<String, String> params) {
+        return isEmpty(params.get("superiorStaffId")) ? params.get("secondStaffId") : params.get("superiorStaffId");
+    }
+
+    /**
+     * The entries written for the task's series, and the statements its collector made out
+     * (as entries of their amount and net weight).
+     */
+    private static List<JsonObject> entries(JsonObject task, DataStore store) {
+        List<JsonObject> flows = new ArrayList<>();
+        for (JsonElement f : store.collection(FLOWS)) {
+            if (DataStore.text(task.get("seriesNo")).equals(DataStore.text(f.getAsJsonObject().get("seriesNo")))) {
+                flows.add(f.getAsJsonObject());
+            }
+        }
+        for (JsonElement o : store.collection(ORDERS)) {
+            JsonObject order = o.getAsJsonObject();
+            if (DataStore.text(task.get("staffId")).equals(DataStore.text(order.get("staffId")))
+                    && "2".equals(DataStore.text(order.get("status"))) && !"2".equals(DataStore.text(order.get("delFlag")))) {
+                JsonObject flow = new JsonObject();
+                for (String key : new String[]{"categoryName", "farmerName", "orderNo", "createTime"}) {
+                    flow.add(key, order.get(key));
+                }
+                flow.add("costSum", order.get("amount"));
+                flow.add("finishNumSum", order.get("weight"));
+                flows.add(flow);
+            }
+        }
+        return flows;
+    }
+
+    /**
+     * The task (a collector's part of it) summed over its series' entries: weight, cost, fees.
+     */
+    private static JsonObject book(JsonObject task, List<JsonObject> flows) {
+        JsonObject row = sums(flows);
+        for (String key : new String[]{"taskTitle", "seriesNo", "taskNo", "staffId", "type", "status", "staffNickName"}) {
+            row.add(key, task.get(key));
+        }
+        row.add("staffUserId", task.get("staffPhone"));
+        row.addProperty("createTimeString", DataStore.text(task.get("createTime")).substring(0, 10).replace('-', '.'));
+        row.addProperty("finishTimeString", "");
+        row.add("finishNum", row.get("finishNumSum"));
+        row.add("cost", row.get("costSum"));
+        BigDecimal loan = BigDecimal.ZERO;
+        for (String fee : FEES) {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (JsonObject flow : flows) {
+                sum = sum.add(number(DataStore.text(flow.get(fee))));
+            }
+            row.addProperty(fee, money(sum));
+            loan = loan.add(sum);
+        }
+        BigDecimal cost = number(DataStore.text(row.get("costSum")));
+        BigDecimal weight = number(DataStore.text(row.get("finishNumSum")));
+        row.addProperty("totalFee", money(loan));
+        row.addProperty("totalLoan", money(loan.add(cost)));
+        row.addProperty("feePrice", price(loan, weight));
+        row.addProperty("costPrice", price(loan.add(cost), weight));
+        return row;
+    }
+
+    /**
+     * A task's tally book: the task summed, and each collector of it (the publisher, then each
+     * partner it is entrusted to) summed over their own series.
+     */
+    private static JsonObject taskBook(JsonObject task, DataStore store) {
+        if (task == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        JsonArray staff = new JsonArray();
+        List<JsonObject> all = new ArrayList<>(entries(task, store));
+        staff.add(book(task, all));
+        for (JsonElement t : store.collection("task")) {
+            JsonObject partner = t.getAsJsonObject();
+            if (DataStore.text(task.get("taskNo")).equals(DataStore.text(partner.get("relateNo")))) {
+                List<JsonObject> flows = entries(partner, store);
+                staff.add(book(partner, flows));
+                all.addAll(flows);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("task", book(task, all));
+        data.add("staffUser", staff);
+        return reply(OK, "操作成功", data);
+    }
+
+    /**
+     * What the collector's series bought: one row a category, summed.
+     */
+    private static JsonObject categoryCollect(JsonObject task, DataStore store) {
+        if (task == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        Map<String, List<JsonObject>> categories = new LinkedHashMap<>();
+        List<JsonObject> flows = entries(task, store);
+        for (JsonObject flow : flows) {
+            categories.computeIfAbsent(category(flow, task, store), c -> new ArrayList<>()).add(flow);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> e : categories.entrySet()) {
+            JsonObject row = sums(e.getValue());
+            row.addProperty("categoryName", e.getKey());
+            row.add("cost", row.get("costSum"));
+            row.add("finishNum", row.get("finishNumSum"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("summary", book(task, flows));
+        data.add("categoryList", list);
+        return reply(OK, "操作成功", data);
+    }
+
+    /**
+     * The collector's entries of one category, each with whom it was bought from.
+     */
+    private static JsonObject categoryEntries(JsonObject task, String categoryName, DataStore store) {
+        if (task == null || isEmpty(categoryName)) {
+            return reply(CODE_PARAM_NULL, "请选择品类", null);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject flow : entries(task, store)) {
+            if (categoryName.equals(category(flow, task, store))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("categoryName", categoryName);
+                row.addProperty("cost", DataStore.text(flow.get("costSum")));
+                row.addProperty("finishNum", DataStore.text(flow.get("finishNumSum")));
+                row.addProperty("price", price(number(DataStore.text(flow.get("costSum"))), number(DataStore.text(flow.get("finishNumSum")))));
+                String farmer = DataStore.text(flow.get("farmerName"));
+                row.addProperty("farmerName", isEmpty(farmer) ? DataStore.text(flow.get("staffNickName")) : farmer);
+                row.add("orderNo", flow.get("orderNo"));
+                list.add(row);
+            }
+        }
+        return reply(OK, "操作成功", list);
+    }
+
+    /**
+     * An entry's category: its name, else the name of its category number, else the task's.
+     */
+    private static String category(JsonObject flow, JsonObject task, DataStore store) {
+        String name = DataStore.text(flow.get("categoryName"));
+        String no = DataStore.text(flow.get("categoryNo"));
+        for (JsonElement c : store.collection("category")) {
+            if (isEmpty(name) && !isEmpty(no) && no.equals(DataStore.text(c.getAsJsonObject().get("categoryNo")))) {
+                name = DataStore.text(c.getAsJsonObject().get("categoryName"));
+            }
+        }
+        return isEmpty(name) ? DataStore.text(task.get("categoryName")) : name;
+    }
+
+    /**
+     * The tasks of the series whose entries have a change log, each summed; one page.
+     */
+    private static JsonObject seriesLog(Map<String, String> params, String phone, DataStore store) {
+        List<JsonElement> rows = new ArrayList<>();
+        JsonObject task = task(store, "seriesNo", params.get("seriesNo"), phone);
+        if (task == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        for (JsonElement log : store.collection(LOGS)) {
+            if (rows.isEmpty() && params.get("seriesNo").equals(DataStore.text(log.getAsJsonObject().get("seriesNo")))) {
+                rows.add(book(task, entries(task, store)));
+            }
+        }
+        return reply(OK, "操作成功", DataStore.page(rows, params, 10));
+    }
+
+    /**
+     * The change log of the entries of the task's series, newest first.
+     */
+    private static JsonObject flowLog(JsonObject task, DataStore store) {
+        if (task == null) {
+            return reply(CODE_DATA_NULL, "收购单不存在", null);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement log : store.collection(LOGS)) {
+            if (DataStore.text(task.get("seriesNo")).equals(DataStore.text(log.getAsJsonObject().get("seriesNo")))) {
+                list.add(log);
+            }
+        }
+        return reply(OK, "操作成功", list);
     }
 
     /**

@@ -2,6 +2,8 @@
 // have: the purchase tasks, their categories and the fees written for them.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,7 +22,10 @@ import java.util.Set;
  * "category" collection) and "categoryName" (their names). Status "1" is underway, "2" complete.
  * Entrusting it to a partner ("boss/member") adds an entrusted order (kind "1", relateNo the task,
  * agentPhone the partner, its own staffId): "0" waiting, "1" accepted and underway, "-1" refused,
- * "3" complete. Fees are kept per staffId in "staff/fee".
+ * "3" complete; the publisher may stop one underway ("2") and let it go on again. Fees are kept per
+ * staffId in "staff/fee", dated by when they were written; the publisher confirms ("1") or sends
+ * back ("2", with a reason) a partner's fees. What a collector bought is read from its orders
+ * ("order", by staffId); the packing it bought at the market's shop from the data file.
  */
 class TaskRoutes {
 
@@ -84,9 +89,27 @@ class TaskRoutes {
             case "/api/staff/fee/init":
                 return feeOf(params.get("staffId"), store);
             case "/api/task/fee/list":
-                return feeList(task(store, "taskNo", params.get("taskNo")), store);
+                return feeList(task(store, "taskNo", params.get("taskNo")), phone, store);
             case "/api/staff/fee/list":
-                return feeList(task(store, "staffId", params.get("staffId")), store);
+                return feeList(task(store, "staffId", params.get("staffId")), phone, store);
+            case "/api/task/staff/detail":
+                return taskStaffDetail(params.get("mTaskNo"), params.get("taskStaffId"), phone, store);
+            case "/api/task/agent/stop":
+                return agentStop(params.get("taskStaffId"), phone, store);
+            case "/api/task/groupByMTaskNo":
+                return byDay(params.get("seriesNo"), params.get("startDate"), params.get("endDate"), phone, store);
+            case "/api/task/subtotal/detail":
+                return subtotal(params.get("seriesNo"), params.get("startDate"), params.get("endDate"), phone, store);
+            case "/api/task/series/staff/detail":
+                return seriesStaff(params, phone, store);
+            case "/api/task/shop/order/list":
+                return shopOrders(params, store);
+            case "/api/fee/staff/list":
+                return feeRecords(params, phone, store);
+            case "/api/fee/check":
+                return feeCheck(params.get("staffId"), params.get("feeCheckStatus"), params.get("feeCheckReason"), phone, store);
+            case "/api/fee/pay":
+                return feePay(params.get("staffId"), params.get("type"), phone, store);
             default:
                 return null;
         }
@@ -177,7 +200,18 @@ class TaskRoutes {
      * The list's type "0" is the tasks the user publishes, "1" those entrusted to the user.
      */
     private static JsonObject list(String status, String type, String phone, Map<String, String> params, DataStore store) {
-        return reply("0", "操作成功", DataStore.page(store.query("task", filter(status, type, phone)), params, 10));
+        String start = params.get("startDate");
+        String end = params.get("endDate");
+        List<JsonElement> tasks = new ArrayList<>();
+        for (JsonElement t : store.query("task", filter(status, type, phone))) {
+            String day = DataStore.text(t.getAsJsonObject().get("createTime")).substring(0, 10);
+            if ((isEmpty(start) || day.compareTo(start) >= 0) && (isEmpty(end) || day.compareTo(end) <= 0)) {
+                JsonObject task = t.getAsJsonObject().deepCopy();
+                task.add("mTaskNo", task.get("taskNo"));
+                tasks.add(task);
+            }
+        }
+        return reply("0", "操作成功", DataStore.page(tasks, params, 10));
     }
 
     /**
@@ -366,6 +400,226 @@ class TaskRoutes {
     }
 
     /**
+     * A series' collectors, each with what it bought (from its orders) within the dates asked
+     * for, and the series' sums.
+     */
+    private static JsonObject subtotal(String seriesNo, String start, String end, String phone, DataStore store) {
+        JsonObject task = task(store, "seriesNo", seriesNo);
+        if (task == null || !phone.equals(DataStore.text(task.get("owner")))) {
+            return reply("1007", "任务不存在", null);
+        }
+        JsonArray staffs = new JsonArray();
+        BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonObject collector : collectors(task, store)) {
+            BigDecimal[] bought = bought(collector, start, end, null, store, null);
+            JsonObject staff = new JsonObject();
+            staff.add("staffNickName", collector.get("staffNickName"));
+            staff.add("staffUserId", collector.get("staffPhone"));
+            staff.addProperty("type", collector == task ? "0" : "3");
+            staff.add("superiorId", task.get("owner"));
+            staff.add("superiorNickName", task.get("staffNickName"));
+            staff.addProperty("dealNum", bought[0].toPlainString());
+            staff.addProperty("finishNum", bought[1].toPlainString());
+            staff.addProperty("price", price(bought));
+            staffs.add(staff);
+            for (int i = 0; i < sum.length; i++) {
+                sum[i] = sum[i].add(bought[i]);
+            }
+        }
+        JsonObject summary = new JsonObject();
+        summary.add("taskTitle", task.get("taskTitle"));
+        summary.addProperty("dealNum", sum[0].toPlainString());
+        summary.addProperty("finishNum", sum[1].toPlainString());
+        summary.addProperty("cost", sum[2].toPlainString());
+        summary.addProperty("totalFee", sum[3].setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        summary.addProperty("price", price(sum));
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        data.add("staffs", staffs);
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * One collector of a series (by staffUserId): what it bought by day and market within the
+     * dates asked for, of one category or of all.
+     */
+    private static JsonObject seriesStaff(Map<String, String> params, String phone, DataStore store) {
+        JsonObject task = task(store, "seriesNo", params.get("seriesNo"));
+        JsonObject collector = null;
+        if (task != null && phone.equals(DataStore.text(task.get("owner")))) {
+            for (JsonObject c : collectors(task, store)) {
+                if (DataStore.text(c.get("staffPhone")).equals(params.get("staffUserId"))) {
+                    collector = c;
+                }
+            }
+        }
+        if (collector == null) {
+            return reply("1007", "代收不存在", null);
+        }
+        String category = "全部品类".equals(params.get("categoryName")) ? null : params.get("categoryName");
+        Map<String, JsonObject> days = new LinkedHashMap<>();
+        BigDecimal[] all = bought(collector, params.get("startDate"), params.get("endDate"), category, store, days);
+        JsonObject staff = new JsonObject();
+        staff.addProperty("dealNum", all[0].toPlainString());
+        staff.addProperty("finishNum", all[1].toPlainString());
+        staff.addProperty("cost", all[2].toPlainString());
+        staff.addProperty("totalFee", all[3].setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        staff.addProperty("price", price(all));
+        staff.add("categoryName", collector.get("categoryName"));
+        staff.addProperty("isExact", "1");
+        JsonObject data = new JsonObject();
+        data.add("staff", staff);
+        JsonArray addressList = new JsonArray();
+        days.values().forEach(addressList::add);
+        data.add("addressList", addressList);
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * A task's publisher and the partners who took an order under it.
+     */
+    private static List<JsonObject> collectors(JsonObject task, DataStore store) {
+        List<JsonObject> collectors = new ArrayList<>();
+        collectors.add(task);
+        String taskNo = DataStore.text(task.get("taskNo"));
+        for (JsonElement t : store.collection("task")) {
+            JsonObject entrust = t.getAsJsonObject();
+            if (taskNo.equals(DataStore.text(entrust.get("relateNo"))) && !"0".equals(DataStore.text(entrust.get("status")))
+                    && !"-1".equals(DataStore.text(entrust.get("status")))) {
+                collectors.add(entrust);
+            }
+        }
+        return collectors;
+    }
+
+    /**
+     * Count, weight, amount of the collector's orders (by its staffId) within the dates, and its
+     * fees; with days, also each day and market's share of them.
+     */
+    private static BigDecimal[] bought(JsonObject collector, String start, String end, String category, DataStore store,
+                                       Map<String, JsonObject> days) {
+        String staffId = DataStore.text(collector.get("staffId"));
+        JsonObject fee = store.find("staff/fee", "staffId", staffId);
+        BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO,
+                fee == null ? BigDecimal.ZERO : new BigDecimal(DataStore.text(fee.get("totalFee")))};
+        for (JsonElement o : store.collection("order")) {
+            JsonObject order = o.getAsJsonObject();
+            String day = DataStore.text(order.get("createTime")).substring(0, 10);
+            if (!staffId.equals(DataStore.text(order.get("staffId"))) || "2".equals(DataStore.text(order.get("delFlag")))
+                    || !isEmpty(category) && !category.equals(DataStore.text(order.get("categoryName")))
+                    || !isEmpty(start) && day.compareTo(start) < 0 || !isEmpty(end) && day.compareTo(end) > 0) {
+                continue;
+            }
+            BigDecimal weight = new BigDecimal(DataStore.text(order.get("weight")));
+            BigDecimal amount = new BigDecimal(DataStore.text(order.get("amount")));
+            sum[0] = sum[0].add(BigDecimal.ONE);
+            sum[1] = sum[1].add(weight);
+            sum[2] = sum[2].add(amount);
+            if (days != null) {
+                String market = DataStore.text(order.get("marketName"));
+                JsonObject row = days.computeIfAbsent(day + "/" + market, k -> {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("createTime", day);
+                    r.addProperty("dateString", day);
+                    r.addProperty("marketName", market);
+                    r.add("categoryName", order.get("categoryName"));
+                    r.addProperty("dealNum", "0");
+                    r.addProperty("finishNum", "0.00");
+                    r.addProperty("amount", "0.00");
+                    r.addProperty("totalFee", "0.00");
+                    return r;
+                });
+                row.addProperty("dealNum", new BigDecimal(DataStore.text(row.get("dealNum"))).add(BigDecimal.ONE).toPlainString());
+                row.addProperty("finishNum", new BigDecimal(DataStore.text(row.get("finishNum"))).add(weight).toPlainString());
+                row.addProperty("amount", new BigDecimal(DataStore.text(row.get("amount"))).add(amount).toPlainString());
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * The average price of an amount over a weight, "0.00" without any weight.
+     */
+    private static String price(BigDecimal[] sum) {
+        return sum[1].signum() == 0 ? "0.00" : sum[2].divide(sum[1], 2, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    /**
+     * A series' tasks by the day each was published, within the dates asked for, and their sums.
+     */
+    private static JsonObject byDay(String seriesNo, String start, String end, String phone, DataStore store) {
+        JsonArray list = new JsonArray();
+        JsonObject summary = new JsonObject();
+        String[] sums = {"cost", "dealNum", "finishNum", "totalFee"};
+        BigDecimal[] totals = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonElement t : store.collection("task")) {
+            JsonObject task = t.getAsJsonObject();
+            String day = DataStore.text(task.get("createTime")).substring(0, 10);
+            if (isEmpty(seriesNo) || !seriesNo.equals(DataStore.text(task.get("seriesNo"))) || !phone.equals(DataStore.text(task.get("owner")))
+                    || !isEmpty(start) && day.compareTo(start) < 0 || !isEmpty(end) && day.compareTo(end) > 0) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.add("taskNo", task.get("taskNo"));
+            row.addProperty("createTime", day);
+            row.addProperty("dateString", day);
+            for (int i = 0; i < sums.length; i++) {
+                row.add(sums[i], task.get(sums[i]));
+                totals[i] = totals[i].add(new BigDecimal(DataStore.text(task.get(sums[i]))));
+            }
+            list.add(row);
+            summary.add("taskTitle", task.get("taskTitle"));
+        }
+        if (list.isEmpty()) {
+            return reply("1007", "任务不存在", null);
+        }
+        for (int i = 0; i < sums.length; i++) {
+            summary.addProperty(sums[i], totals[i].toPlainString());
+        }
+        summary.addProperty("price", totals[2].signum() == 0 ? "0.00"
+                : totals[0].divide(totals[2], 2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        data.add("list", list);
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * One collector of a task, as the task's publisher sees it: the publisher or a partner with an
+     * order under the task.
+     */
+    private static JsonObject taskStaffDetail(String taskNo, String staffId, String phone, DataStore store) {
+        JsonObject collector = task(store, "staffId", staffId);
+        if (collector == null || isEmpty(taskNo) || !phone.equals(DataStore.text(collector.get("owner")))
+                || !taskNo.equals(DataStore.text(collector.get("taskNo"))) && !taskNo.equals(DataStore.text(collector.get("relateNo")))) {
+            return reply("1007", "代收不存在", null);
+        }
+        JsonObject task = collector.deepCopy();
+        task.addProperty("isSelf", "1".equals(DataStore.text(collector.get("kind"))) ? "1" : "0");
+        task.addProperty("totalPreNum", "0.00");
+        JsonObject data = new JsonObject();
+        data.add("task", task);
+        data.addProperty("cameraFlag", "0");
+        return reply("0", "操作成功", data);
+    }
+
+    /**
+     * The publisher stops a partner's order underway ("1" to "2"), or lets it go on again.
+     */
+    private static JsonObject agentStop(String staffId, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        if (entrust == null || !"1".equals(DataStore.text(entrust.get("kind"))) || !phone.equals(DataStore.text(entrust.get("owner")))) {
+            return reply("1007", "代收单不存在", null);
+        }
+        String status = DataStore.text(entrust.get("status"));
+        if (!"1".equals(status) && !"2".equals(status)) {
+            return reply("2010", "该代收单不在进行中", null);
+        }
+        entrust.addProperty("status", "1".equals(status) ? "2" : "1");
+        return reply("0", "操作成功", null);
+    }
+
+    /**
      * A collector row of a task's detail.
      */
     private static JsonObject staffOf(JsonObject task) {
@@ -484,7 +738,9 @@ class TaskRoutes {
         fee.put("totalFee", total.toPlainString());
         fee.put("remark", params.getOrDefault("remark", ""));
         fee.put("feeCheckStatus", "0");
+        fee.put("feeCheckReason", "");
         fee.put("feePayStatus", "0");
+        fee.put("createTime", DataStore.now());
         if (store.edit("staff/fee", "staffId", staffId, fee) == null) {
             store.create("staff/fee", "staffId", fee);
         }
@@ -506,7 +762,7 @@ class TaskRoutes {
      * The task's collectors, the publisher and the partners who accepted an order under it, with
      * the fees each has written (summed), or among those who have written none.
      */
-    private static JsonObject feeList(JsonObject task, DataStore store) {
+    private static JsonObject feeList(JsonObject task, String phone, DataStore store) {
         if (task == null) {
             return reply("1007", "任务不存在", null);
         }
@@ -535,7 +791,8 @@ class TaskRoutes {
             staff.add("staffNickName", collector.get("staffNickName"));
             staff.add("staffPhone", collector.get("staffPhone"));
             staff.addProperty("type", collector == task ? "0" : "3");
-            staff.addProperty("isSelf", "0");
+            staff.addProperty("isSelf", phone.equals(DataStore.text(collector.get("staffPhone"))) ? "0" : "1");
+            staff.addProperty("deptShopOpen", shopOrdersOf(collector, store).isEmpty() ? "1" : "0");
             JsonObject fee = store.find("staff/fee", "staffId", staffId);
             if (fee == null) {
                 listEmpty.add(staff);
@@ -558,6 +815,103 @@ class TaskRoutes {
         return reply("0", "操作成功", data);
     }
 
+    /**
+     * The fees a collector wrote for a task, as dated records (by the day written), within the
+     * dates asked for; "isSelf" "0" marks the user's own.
+     */
+    private static JsonObject feeRecords(Map<String, String> params, String phone, DataStore store) {
+        JsonObject collector = task(store, "staffId", params.get("staffId"));
+        if (collector == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        String start = params.get("startDate");
+        String end = params.get("endDate");
+        List<JsonElement> records = new ArrayList<>();
+        for (JsonElement r : store.collection("staff/fee")) {
+            JsonObject fee = r.getAsJsonObject();
+            String day = DataStore.text(fee.get("createTime")).substring(0, 10);
+            if (!params.get("staffId").equals(DataStore.text(fee.get("staffId")))
+                    || !isEmpty(start) && day.compareTo(start) < 0 || !isEmpty(end) && day.compareTo(end) > 0) {
+                continue;
+            }
+            JsonObject record = fee.deepCopy();
+            record.addProperty("taskStaffId", DataStore.text(fee.get("staffId")));
+            record.add("staffNickName", collector.get("staffNickName"));
+            record.addProperty("type", "1".equals(DataStore.text(collector.get("kind"))) ? "3" : "0");
+            record.addProperty("isSelf", phone.equals(DataStore.text(collector.get("staffPhone"))) ? "0" : "1");
+            records.add(record);
+        }
+        return reply("0", "操作成功", DataStore.page(records, params, 10));
+    }
+
+    /**
+     * The packing a collector bought at the market's shop (data file: "task/shop/order", by the
+     * buyer's phone), with its sums.
+     */
+    private static JsonObject shopOrders(Map<String, String> params, DataStore store) {
+        JsonObject collector = task(store, "staffId", params.get("staffId"));
+        if (collector == null) {
+            return reply("1007", "任务不存在", null);
+        }
+        List<JsonElement> orders = shopOrdersOf(collector, store);
+        BigDecimal amount = BigDecimal.ZERO;
+        BigDecimal num = BigDecimal.ZERO;
+        for (JsonElement o : orders) {
+            amount = amount.add(new BigDecimal(DataStore.text(o.getAsJsonObject().get("amount"))));
+            num = num.add(new BigDecimal(DataStore.text(o.getAsJsonObject().get("num"))));
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("amount", amount.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        report.addProperty("num", num.toPlainString());
+        JsonObject reply = reply("0", "操作成功", DataStore.page(orders, params, 10));
+        reply.add("report", report);
+        return reply;
+    }
+
+    private static List<JsonElement> shopOrdersOf(JsonObject collector, DataStore store) {
+        Map<String, String> buyer = new LinkedHashMap<>();
+        buyer.put("buyerPhone", DataStore.text(collector.get("staffPhone")));
+        return store.query("task/shop/order", buyer);
+    }
+
+    /**
+     * The publisher of a task confirms ("1") or sends back ("2", with the reason) the fees a
+     * partner wrote for an entrusted order, while they wait for review.
+     */
+    private static JsonObject feeCheck(String staffId, String status, String reason, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        JsonObject fee = isEmpty(staffId) ? null : store.find("staff/fee", "staffId", staffId);
+        if (entrust == null || fee == null || !phone.equals(DataStore.text(entrust.get("owner")))
+                || phone.equals(DataStore.text(entrust.get("staffPhone")))) {
+            return reply("1007", "费用不存在", null);
+        }
+        if (!"1".equals(status) && !"2".equals(status)) {
+            return reply("1005", "参数错误：feeCheckStatus", null);
+        }
+        if (!"0".equals(DataStore.text(fee.get("feeCheckStatus")))) {
+            return reply("2010", "该费用已审核", null);
+        }
+        fee.addProperty("feeCheckStatus", status);
+        fee.addProperty("feeCheckReason", reason == null ? "" : reason);
+        entrust.addProperty("feeCheckStatus", status);
+        return reply("0", "操作成功", null);
+    }
+
+    /**
+     * The publisher marks a partner's fees paid outside the app (type "0"); online payment is not
+     * offered here.
+     */
+    private static JsonObject feePay(String staffId, String type, String phone, DataStore store) {
+        if (!"0".equals(type)) {
+            return reply("1009", "暂不支持线上支付", null);
+        }
+        JsonObject result = feeCheck(staffId, "1", "", phone, store);
+        if ("0".equals(DataStore.text(result.get("code")))) {
+            store.find("staff/fee", "staffId", staffId).addProperty("feePayStatus", "1");
+        }
+        return result;
+    }
+
     private static JsonObject task(DataStore store, String key, String value) {
         return isEmpty(value) ? null : store.find("task", key, value);
     }
@@ -576,13 +930,5 @@ class TaskRoutes {
 
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

@@ -2,6 +2,8 @@
 // have: the user's wallet, that is the balance, the bond, bank cards, withdrawals and the money flow.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,15 +30,19 @@ class WalletRoutes {
     private static final String OK = "0";
     private static final String CODE_PARAM_NULL = "1005";
     private static final String CODE_DATA_NULL = "1007";
+    private static final String CODE_STATE = "1010";
     private static final String CODE_NOT_ENOUGH = "3001";
 
     private static final String CARDS = "wallet/bankCard";
     private static final String WITHDRAWS = "wallet/withdraw";
     private static final String FLOWS = "wallet/flow";
     /**
-     * The futures orders, by orderNo, as the futures screens list them.
+     * The price-protection (futures) orders DealRoutes' preBuy makes, by orderNo with the owner's
+     * phone; settling one (status "4", settleAvgPrice, handoverAmount) is the back office's work,
+     * so settled orders come from the data file.
      */
     private static final String FUTURES = "futures";
+    private static final String FUTURES_CONFIG = "futures/config";
 
     static JsonObject answer(String path, Map<String, String> params, JsonObject user, DataStore store) {
         switch (path) {
@@ -60,6 +66,12 @@ class WalletRoutes {
                 return payOrder(params, user, store, "handoverAmount", "交接货款");
             case "/api/futures/handoverGoods":
                 return handoverGoods(params.get("orderNo"), user, store);
+            case "/api/futures/cancelOrder":
+                return cancelOrder(params.get("orderNo"), user, store);
+            case "/api/futures/deleteOrder":
+                return deleteOrder(params.get("orderNo"), user, store);
+            case "/api/futures/contract":
+                return contract(params, user, store);
             case "/api/wallet/customer/selfWithdraw":
                 return selfWithdraw(params, user, store);
             case "/api/wallet/withdraw/apply":
@@ -195,8 +207,9 @@ class WalletRoutes {
     }
 
     /**
-     * Pays a futures order's amount (its bond, or the goods at handover): payType "1" from the
-     * balance, "0" through WeChat Pay, which answers the pay request and leaves the order unpaid.
+     * Pays a futures order's amount (its bond, or the goods at handover once it is settled):
+     * payType "1" from the balance, "0" through WeChat Pay, which answers the pay request and
+     * leaves the order unpaid.
      */
     private static JsonObject payOrder(Map<String, String> params, JsonObject user, DataStore store, String due, String reason) {
         String orderNo = params.get("orderNo");
@@ -204,31 +217,39 @@ class WalletRoutes {
         if (isEmpty(orderNo)) {
             return reply(CODE_PARAM_NULL, "参数不能为空：orderNo", null);
         }
-        JsonObject order = store.find(FUTURES, "orderNo", orderNo);
-        if (order == null || positive(DataStore.text(order.get(due))) == null) {
+        JsonObject order = ownOrder(orderNo, user, store);
+        if (order == null) {
             return reply(CODE_DATA_NULL, "订单不存在", null);
         }
+        boolean bond = "payBond".equals(due);
+        if (bond ? "1".equals(DataStore.text(order.get("isPay"))) : !"1".equals(DataStore.text(order.get("handover")))) {
+            return reply(CODE_STATE, bond ? "订单已支付" : "货款已支付", null);
+        }
+        BigDecimal amount = positive(DataStore.text(order.get(due)));
+        // The bond is due while the order is under review ("0"), the goods once it is settled ("4").
+        if (amount == null || !(bond ? "0" : "4").equals(DataStore.text(order.get("status")))) {
+            return reply(CODE_STATE, bond ? "订单不可支付" : "订单尚未结算", null);
+        }
         if ("0".equals(payType)) {
-            return prepay(DataStore.text(order.get(due)), params.get("tradeType"));
+            return prepay(money(amount), params.get("tradeType"));
         }
         if (!"1".equals(payType)) {
             return reply(CODE_PARAM_NULL, "请选择支付方式", null);
         }
-        if ("1".equals(DataStore.text(order.get("isPay"))) && "payBond".equals(due)) {
-            return reply(CODE_PARAM_NULL, "订单已支付", null);
-        }
-        BigDecimal amount = positive(DataStore.text(order.get(due)));
         if (amount.compareTo(amount(user, "selfAmount")) > 0) {
             return reply(CODE_NOT_ENOUGH, "账户余额不足", null);
         }
         user.addProperty("selfAmount", money(amount(user, "selfAmount").subtract(amount)));
-        order.addProperty("payBond".equals(due) ? "isPay" : "handover", "payBond".equals(due) ? "1" : "0");
+        order.addProperty(bond ? "isPay" : "handover", bond ? "1" : "0");
+        if (!bond) {
+            order.addProperty("handoverTime", DataStore.now());
+        }
         flow(store, user, "14", reason, amount.negate(), orderNo);
         return reply(OK, "支付成功", null);
     }
 
     private static JsonObject handoverGoods(String orderNo, JsonObject user, DataStore store) {
-        JsonObject order = isEmpty(orderNo) ? null : store.find(FUTURES, "orderNo", orderNo);
+        JsonObject order = ownOrder(orderNo, user, store);
         if (order == null) {
             return reply(CODE_DATA_NULL, "订单不存在", null);
         }
@@ -239,6 +260,115 @@ class WalletRoutes {
         data.add("handoverAmount", order.get("handoverAmount"));
         data.addProperty("selfAmount", money(amount(user, "selfAmount")));
         return reply(OK, "操作成功", data);
+    }
+
+    /**
+     * Revokes an order still under review (status "5"); a bond already paid goes back to the
+     * balance.
+     */
+    private static JsonObject cancelOrder(String orderNo, JsonObject user, DataStore store) {
+        JsonObject order = ownOrder(orderNo, user, store);
+        if (order == null) {
+            return reply(CODE_DATA_NULL, "订单不存在", null);
+        }
+        if (!"0".equals(DataStore.text(order.get("status")))) {
+            return reply(CODE_STATE, "订单已审核，不能撤销", null);
+        }
+        order.addProperty("status", "5");
+        if ("1".equals(DataStore.text(order.get("isPay")))) {
+            BigDecimal bond = new BigDecimal(DataStore.text(order.get("payBond")));
+            user.addProperty("selfAmount", money(amount(user, "selfAmount").add(bond)));
+            flow(store, user, "14", "份额保证金退回", bond, orderNo);
+        }
+        return reply(OK, "撤销成功", null);
+    }
+
+    /**
+     * Only a rejected ("2") or revoked ("5") order can be deleted.
+     */
+    private static JsonObject deleteOrder(String orderNo, JsonObject user, DataStore store) {
+        JsonObject order = ownOrder(orderNo, user, store);
+        if (order == null) {
+            return reply(CODE_DATA_NULL, "订单不存在", null);
+        }
+        String status = DataStore.text(order.get("status"));
+        if (!"2".equals(status) && !"5".equals(status)) {
+            return reply(CODE_STATE, "该订单不能删除", null);
+        }
+        store.collection(FUTURES).remove(order);
+        return reply(OK, "删除成功", null);
+    }
+
+    /**
+     * The sales contract for buy jin of the config's category at its average price: the user
+     * (甲方) takes the goods at saleAddress from the config's market (乙方), signed today.
+     */
+    private static JsonObject contract(Map<String, String> params, JsonObject user, DataStore store) {
+        String configId = params.get("configId");
+        JsonObject config = isEmpty(configId) ? null : store.find(FUTURES_CONFIG, "id", configId);
+        if (config == null) {
+            return reply(CODE_DATA_NULL, "该品类暂未开放保价", null);
+        }
+        BigDecimal buy = positive(params.get("buy"));
+        if (buy == null) {
+            return reply(CODE_PARAM_NULL, "请输入保价份额", null);
+        }
+        JsonObject market = store.find("market", "marketId", DataStore.text(config.get("marketId")));
+        BigDecimal amount = buy.multiply(new BigDecimal(DataStore.text(config.get("avgPrice"))));
+        String realName = DataStore.text(user.get("realName"));
+        JsonObject data = new JsonObject();
+        data.addProperty("nameJia", isEmpty(realName) ? DataStore.text(user.get("nickName")) : realName);
+        data.addProperty("nameYi", market == null ? "" : DataStore.text(market.get("marketName")));
+        data.addProperty("weight", buy.toPlainString());
+        data.addProperty("amount", money(amount));
+        data.addProperty("amountBig", upper(amount));
+        data.addProperty("address", params.get("saleAddress"));
+        data.addProperty("signDate", DataStore.now().substring(0, 10));
+        return reply(OK, "操作成功", data);
+    }
+
+    private static JsonObject ownOrder(String orderNo, JsonObject user, DataStore store) {
+        JsonObject order = isEmpty(orderNo) ? null : store.find(FUTURES, "orderNo", orderNo);
+        return order != null && DataStore.text(user.get("phone")).equals(DataStore.text(order.get("phone"))) ? order : null;
+    }
+
+    /**
+     * The amount in capital figures, as a contract writes it: 140.50 is 壹佰肆拾元伍角整.
+     */
+    private static String upper(BigDecimal amount) {
+        String digits = "零壹贰叁肆伍陆柒捌玖";
+        String[] units = {"", "拾", "佰", "仟"};
+        String[] sections = {"", "万", "亿"};
+        long cents = amount.setScale(2, RoundingMode.HALF_UP).movePointRight(2).longValueExact();
+        String yuan = String.valueOf(cents / 100);
+        StringBuilder text = new StringBuilder();
+        boolean zero = false;
+        boolean section = false;
+        for (int i = 0; i < yuan.length(); i++) {
+            int d = yuan.charAt(i) - '0';
+            int pos = yuan.length() - 1 - i;
+            if (d == 0) {
+                zero = text.length() > 0;
+            } else {
+                text.append(zero ? "零" : "").append(digits.charAt(d)).append(units[pos % 4]);
+                zero = false;
+                section = true;
+            }
+            if (pos % 4 == 0) {
+                text.append(section ? sections[pos / 4] : "");
+                section = false;
+            }
+        }
+        text.append(text.length() > 0 ? "元" : "");
+        long jiao = cents / 10 % 10;
+        long fen = cents % 10;
+        if (jiao > 0) {
+            text.append(digits.charAt((int) jiao)).append("角");
+        }
+        if (fen > 0) {
+            text.append(jiao == 0 && text.length() > 0 ? "零" : "").append(digits.charAt((int) fen)).append("分");
+        }
+        return text.length() == 0 ? "零元整" : fen == 0 ? text + "整" : text.toString();
     }
 
     /**
@@ -430,13 +560,5 @@ class WalletRoutes {
 
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 }

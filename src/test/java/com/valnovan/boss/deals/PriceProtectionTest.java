@@ -1,9 +1,12 @@
 package com.valnovan.boss.deals;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,13 +39,13 @@ public class PriceProtectionTest {
     public void buysAShareAndListsItsOrder() {
         AppTest.signIn("13910000081");
         ExpectedCoverageActivity coverage = Robolectric.buildActivity(ExpectedCoverageActivity.class).setup().get();
-        AppTest.idle();
+        TextView category = coverage.findViewById(R.id.tv_category);
+        AppTest.await(() -> "西瓜".equals(category.getText().toString()));
         AppTest.tap(coverage.findViewById(R.id.ll_up));
         AppTest.await(() -> popup(coverage) != null);
         View dialog = popup(coverage);
-        ((EditClearView) dialog.findViewById(R.id.edtCV)).getEdittext().setText("3000");
         dialog.findViewById(R.id.tv_sure).performClick();
-        AppTest.await(() -> "超出您的可购额度".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入保价份额", ShadowToast.getTextOfLatestToast());
         ((EditClearView) dialog.findViewById(R.id.edtCV)).getEdittext().setText("100");
         dialog.findViewById(R.id.tv_sure).performClick();
         PayShareSureActivity pay = awaitNext(coverage, PayShareSureActivity.class);
@@ -58,12 +61,12 @@ public class PriceProtectionTest {
         assertEquals("0", order.isPay);
     }
 
-    private static <T extends android.app.Activity> T awaitNext(android.app.Activity from, Class<T> type) {
-        AppTest.await(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null);
+    private static <T extends Activity> T awaitNext(Activity from, Class<T> type) {
+        AppTest.await(() -> shadowOf(from).peekNextStartedActivity() != null);
         return AppTest.next(from, type);
     }
 
-    private static View popup(android.app.Activity activity) {
+    private static View popup(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = content.getChildCount() - 1; i >= 0; i--) {
             if (content.getChildAt(i) instanceof BasePopupView) {

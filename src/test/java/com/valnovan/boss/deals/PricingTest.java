@@ -2,10 +2,8 @@ package com.valnovan.boss.deals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -64,22 +62,23 @@ public class PricingTest {
         field(make, R.id.ecv_farmer_name).setText("王大伯");
         field(make, R.id.ecv_unit_price).setText("1.5");
         assertEquals("2100.00", ((TextView) make.findViewById(R.id.tv_total_price)).getText().toString());
-        make.findViewById(R.id.tv_submit).performClick();
+        AppTest.tap(make.findViewById(R.id.tv_submit));
         AppTest.await(make::isFinishing);
 
         RecyclerView rows = list.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "应付：2030.00".equals(firstRow(rows, R.id.tv_amount)));
         assertEquals("王大伯", firstRow(rows, R.id.tv_farmer));
         AppTest.await(() -> "2100.00".equals(((TextView) list.findViewById(R.id.tv_content2)).getText().toString()));
+        assertEquals("700.00", ((TextView) list.findViewById(R.id.tv_content1)).getText().toString());
+        assertEquals("1.50", ((TextView) list.findViewById(R.id.tv_content3)).getText().toString());
     }
 
     @Test
     public void asksForTheNumberThenTheTaskBeforeSubmitting() {
         AppTest.signIn("13910000002");
         MakePriceActivity make = Robolectric.buildActivity(MakePriceActivity.class).setup().get();
-        make.findViewById(R.id.tv_submit).performClick();
+        AppTest.tap(make.findViewById(R.id.tv_submit));
         assertEquals("请输入流水号或扫描二维码", ShadowToast.getTextOfLatestToast());
-        AppTest.idle();
 
         make.findViewById(R.id.ll_task).performClick();
         assertEquals("请先输入流水号或扫描二维码检索", ShadowToast.getTextOfLatestToast());

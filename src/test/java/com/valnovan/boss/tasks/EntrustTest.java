@@ -49,14 +49,14 @@ public class EntrustTest {
         Screens.freshTaps();
     }
 
-    private static List<?> data(RecyclerView list) {
+    static List<?> data(RecyclerView list) {
         return list.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     }
 
     /**
      * The boss publishes a task and entrusts it to the partner, who is then signed in.
      */
-    private static CTaskOrderDetail1Activity entrust(String boss, String partner, String category) {
+    static CTaskOrderDetail1Activity entrust(String boss, String partner, String category) {
         AppTest.signIn(partner);
         AppTest.signIn(boss);
         NetEngine.getService().bossAgentAdd(partner, "", "1").toBlocking().first();
@@ -81,7 +81,7 @@ public class EntrustTest {
     /**
      * The entrusted orders' tab list: 0 waiting, 1 underway.
      */
-    private static RecyclerView tab(CReceiveEntrustActivity orders, int index) {
+    static RecyclerView tab(CReceiveEntrustActivity orders, int index) {
         List<TaskOrderFragment> tabs = new ArrayList<>();
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f instanceof TaskOrderFragment) {

@@ -2,16 +2,14 @@ package com.valnovan.boss.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import com.cloud.widget.shapview.ViewPagerFixed;
 
 /**
- * A ViewPager for pages that handle their own multi-touch gestures (zoomable pictures, charts).
- * A pointer that a page consumed can leave the pager with an index that is out of range; such an
- * event is dropped instead of ending the app.
+ * The statistics pager: a ViewPagerFixed, which drops the out-of-range pointer events that pages
+ * with their own multi-touch gestures can leave behind.
  */
-public class PhotoViewPager extends ViewPager {
+public class PhotoViewPager extends ViewPagerFixed {
 
     public PhotoViewPager(Context context) {
         super(context);
@@ -19,23 +17,5 @@ public class PhotoViewPager extends ViewPager {
 
     public PhotoViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        try {
-            return super.onInterceptTouchEvent(ev);
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        try {
-            return super.onTouchEvent(ev);
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 }

@@ -1,0 +1,71 @@
+package com.valnovan.boss.tally;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cloud.utils.BUN;
+import com.valnovan.boss.AppTest;
+import com.valnovan.boss.R;
+import com.valnovan.boss.ui.bean.OrderListBean;
+import com.valnovan.boss.ui.activity.MainActivity;
+import com.valnovan.boss.ui.fragment.CStatementFragment;
+import com.valnovan.boss.ui.fragment.DealFragment;
+import com.valnovan.boss.utils.NetEngine;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Making out a statement on the deal page ("开单"): the purchase task picked, its one category
+ * taken, the farmer, a gross weight and the price entered, and saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MakeStatementTest {
+
+    @Test
+    public void statementIsMadeOutForThePickedTask() {
+        MainActivity main = AppTest.startToMain("13600000981");
+        NetEngine.getService().categoryAdd("土豆", "", "", "", "", "", "0", "").toBlocking().first();
+        String categoryNo = NetEngine.getService().categoryList("", "土豆", "1", "10").toBlocking().first().data.list.get(0).categoryNo;
+        String taskNo = NetEngine.getService().taskCreate("早市土豆", "土豆", "1000", "", "", "", categoryNo, "0")
+                .toBlocking().first().data.taskNo;
+        String staffId = NetEngine.getService().staffFeeTaskDetail(taskNo).toBlocking().first().data.task.staffId;
+
+        AppTest.tap(main.findViewById(R.id.ll_bottom_two));
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof DealFragment ? f : tab;
+        }
+        CStatementFragment deal = (CStatementFragment) tab.getChildFragmentManager().getFragments().get(0);
+        View host = deal.getView();
+        // As the task order list returns the picked task.
+        deal.onActivityResult(deal.REQUEST_TASK_ORDER, Activity.RESULT_OK, new Intent().putExtras(new BUN().putString("title", "早市土豆")
+                .putString("staffId", staffId).putString("owner", "我").putString("taskNo", taskNo).putString("userType", "0").ok()));
+        AppTest.await(() -> "土豆-现价".equals(TallyBookTest.text(host, R.id.tv_goods_name)));
+        ((EditText) host.findViewById(R.id.edt_farmer_name)).setText("张三");
+        ((EditText) host.findViewById(R.id.edt_unit_price)).setText("1.5");
+        RecyclerView gross = host.findViewById(R.id.rv_rough_weight);
+        AppTest.await(() -> gross.getChildCount() == 1);
+        gross.getChildAt(0).performClick();
+        Dialog weight = ShadowDialog.getLatestDialog();
+        ((EditText) weight.findViewById(R.id.edt_weight)).setText("100");
+        weight.findViewById(R.id.tv_sure).performClick();
+        AppTest.tap(host.findViewById(R.id.tv_save));
+        AppTest.await(() -> NetEngine.getService().orderList("", "", "", "", "", "", "", "1", "10", "")
+                .toBlocking().first().data.list.size() == 1);
+        OrderListBean made = NetEngine.getService().orderList("", "", "", "", "", "", "", "1", "10", "")
+                .toBlocking().first().data.list.get(0);
+        assertEquals("张三", made.farmerName);
+        assertEquals("300.00", made.amount);
+    }
+}
