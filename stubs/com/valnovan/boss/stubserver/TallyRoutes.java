@@ -5,6 +5,8 @@
 // out to farmers.
 package com.valnovan.boss.stubserver;
 
+import static com.valnovan.boss.stubserver.StubServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -1312,14 +1314,6 @@ class TallyRoutes {
      */
     private static String price(BigDecimal cost, BigDecimal weight) {
         return weight.signum() == 0 ? "0.00" : money(cost.divide(weight.multiply(BigDecimal.valueOf(2)), 2, RoundingMode.HALF_UP));
-    }
-
-    private static JsonObject reply(String code, String msg, JsonElement payload) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", code);
-        reply.addProperty("msg", msg);
-        reply.add("data", payload);
-        return reply;
     }
 
     private static boolean isEmpty(String s) {

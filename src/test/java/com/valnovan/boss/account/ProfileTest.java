@@ -58,6 +58,9 @@ public class ProfileTest {
         click(main, R.id.ll_bottom_five);
         TextView name = main.findViewById(R.id.tv_name);
         AppTest.await(() -> name.getText().length() > 0);
+        // The page asks for the user twice (created, then resumed): let the second reply land too.
+        Thread.sleep(500);
+        AppTest.idle();
         return main;
     }
 

@@ -15,14 +15,15 @@ import com.cloud.utils.BUN;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.bean.OrderListBean;
-import com.valnovan.boss.ui.activity.MainActivity;
+import com.valnovan.boss.ui.activity.CommonActivity;
 import com.valnovan.boss.ui.fragment.CStatementFragment;
-import com.valnovan.boss.ui.fragment.DealFragment;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,19 +35,18 @@ public class MakeStatementTest {
 
     @Test
     public void statementIsMadeOutForThePickedTask() {
-        MainActivity main = AppTest.startToMain("13600000981");
+        AppTest.signIn("13600000981");
         NetEngine.getService().categoryAdd("土豆", "", "", "", "", "", "0", "").toBlocking().first();
         String categoryNo = NetEngine.getService().categoryList("", "土豆", "1", "10").toBlocking().first().data.list.get(0).categoryNo;
         String taskNo = NetEngine.getService().taskCreate("早市土豆", "土豆", "1000", "", "", "", categoryNo, "0")
                 .toBlocking().first().data.taskNo;
         String staffId = NetEngine.getService().staffFeeTaskDetail(taskNo).toBlocking().first().data.task.staffId;
 
-        AppTest.tap(main.findViewById(R.id.ll_bottom_two));
-        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            tab = f instanceof DealFragment ? f : tab;
-        }
-        CStatementFragment deal = (CStatementFragment) tab.getChildFragmentManager().getFragments().get(0);
+        // As "成交管理" on the mine page opens the deal page; its first page makes statements out.
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type", "1")).setup().get();
+        Fragment page = common.getSupportFragmentManager().getFragments().get(0);
+        CStatementFragment deal = (CStatementFragment) page.getChildFragmentManager().getFragments().get(0);
         View host = deal.getView();
         // As the task order list returns the picked task.
         deal.onActivityResult(deal.REQUEST_TASK_ORDER, Activity.RESULT_OK, new Intent().putExtras(new BUN().putString("title", "早市土豆")
