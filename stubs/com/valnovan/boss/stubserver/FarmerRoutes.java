@@ -93,7 +93,7 @@ class FarmerRoutes {
     /**
      * Deal count, total weight and amount, and the average price (amount / weight).
      */
-    private static JsonObject summary(List<JsonObject> trades) {
+    static JsonObject summary(List<JsonObject> trades) {
         BigDecimal weight = BigDecimal.ZERO;
         BigDecimal amount = BigDecimal.ZERO;
         for (JsonObject trade : trades) {

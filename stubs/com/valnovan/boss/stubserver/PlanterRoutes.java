@@ -108,7 +108,7 @@ class PlanterRoutes {
         }
         detail.addProperty("recentWeight", trades.isEmpty() ? "0" : DataStore.text(trades.get(0).get("weight")));
         detail.addProperty("monthDealNum", String.valueOf(monthly.size()));
-        detail.addProperty("monthWeight", summary(monthly).get("weight").getAsString());
+        detail.addProperty("monthWeight", FarmerRoutes.summary(monthly).get("weight").getAsString());
         return reply("0", "操作成功", detail);
     }
 
@@ -200,7 +200,7 @@ class PlanterRoutes {
         }
         List<JsonObject> bosses = new ArrayList<>();
         for (List<JsonObject> own : byBoss.values()) {
-            JsonObject boss = summary(own);
+            JsonObject boss = FarmerRoutes.summary(own);
             boss.add("bossId", own.get(0).get("bossId"));
             boss.add("bossName", own.get(0).get("bossName"));
             boss.add("tradeTime", own.get(0).get("createTime"));
@@ -210,7 +210,7 @@ class PlanterRoutes {
             bosses.sort((a, b) -> new BigDecimal(b.get("price").getAsString()).compareTo(new BigDecimal(a.get("price").getAsString())));
         }
         JsonObject reply = reply("0", "操作成功", DataStore.page(new ArrayList<>(bosses), params, 10));
-        reply.add("summary", summary(listed));
+        reply.add("summary", FarmerRoutes.summary(listed));
         return reply;
     }
 
@@ -225,7 +225,7 @@ class PlanterRoutes {
                 own.add(trade);
             }
         }
-        JsonObject summary = summary(own);
+        JsonObject summary = FarmerRoutes.summary(own);
         for (JsonElement r : store.collection("boss/farmer")) {
             if (bossId.equals(DataStore.text(r.getAsJsonObject().get("bossId")))) {
                 summary.add("bossName", r.getAsJsonObject().get("bossName"));
@@ -236,24 +236,6 @@ class PlanterRoutes {
         JsonObject reply = reply("0", "操作成功", DataStore.page(new ArrayList<>(own), params, 10));
         reply.add("summary", summary);
         return reply;
-    }
-
-    /**
-     * Deal count, total weight and amount, and the average price (amount / weight).
-     */
-    private static JsonObject summary(List<JsonObject> trades) {
-        BigDecimal weight = BigDecimal.ZERO;
-        BigDecimal amount = BigDecimal.ZERO;
-        for (JsonObject trade : trades) {
-            weight = weight.add(new BigDecimal(DataStore.text(trade.get("weight"))));
-            amount = amount.add(new BigDecimal(DataStore.text(trade.get("customerAmount"))));
-        }
-        JsonObject summary = new JsonObject();
-        summary.addProperty("dealNum", String.valueOf(trades.size()));
-        summary.addProperty("weight", weight.setScale(2, RoundingMode.HALF_UP).toPlainString());
-        summary.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
-        summary.addProperty("price", weight.signum() == 0 ? "0.00" : amount.divide(weight, 2, RoundingMode.HALF_UP).toPlainString());
-        return summary;
     }
 
     private static String today() {

@@ -153,7 +153,8 @@ public class AccountTest {
         assertEquals("设置支付密码", ((TitleBar) change.findViewById(R.id.title_bar)).getTvTitle().getText().toString());
 
         change.findViewById(R.id.tv_get_code).performClick();
-        AppTest.idle();
+        // The code's reply (and its toast) lands before the next request; its countdown shows it.
+        AppTest.await(() -> !change.findViewById(R.id.tv_get_code).isEnabled());
         type(change, R.id.edt_verification_code, "000000".equals(StubServer.getLastSmsCode()) ? "111111" : "000000");
         type(change, R.id.edt_new_password, "246810");
         type(change, R.id.edt_input_password_again, "246811");

@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Price-protection (futures) orders: paying the bond and, once settled, the goods from the
  * balance, the order detail with its revoke and delete, and the sales contract, against the
- * server stand-in (balance seeded with 100.00; 13600000611 holds a settled order of 50 jin).
+ * server stand-in (balance seeded with 100.00; 13600000631 holds a settled order of 50 jin).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuturesOrderTest {
@@ -129,7 +129,7 @@ public class FuturesOrderTest {
 
     @Test
     public void aSettledOrdersGoodsArePaidFromTheBalanceNotByWeChat() {
-        AppTest.signIn("13600000611");
+        AppTest.signIn("13600000631");
         OrderDetailActivity detail = detail("202612100900021");
         assertEquals("已结算", text(detail, R.id.tv_status));
         detail.findViewById(R.id.tv_pay).performClick();
