@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 
 /**
  * Weighings ("order/customer/weight", from the data file: the market's scales make them) are
@@ -25,7 +26,8 @@ import java.util.Objects;
  * market's categories, grades, feature groups and sheds in the data file. Price-protected
  * purchases ("futures", whose bond the wallet takes) follow the data file's "futures/config".
  * Farmers' quotes on a request ("purchaseCustomer/bid", made in the farmers' app, so from the data
- * file) take the user's reply price or refusal.
+ * file) take the user's reply price or refusal. Asks to buy sent to a market found by its phone
+ * ("purchase") are listed to the user who sent them.
  */
 class DealRoutes {
 
@@ -36,6 +38,7 @@ class DealRoutes {
 
     private static final String WEIGHTS = "order/customer/weight";
     private static final String TASKS = "order/customer/task";
+    private static final String FARMERS = "user/farmer";
     private static final String ORDERS = "order/customer";
     private static final String QUOTATIONS = "quotation";
     private static final String BUYS = "index/buy";
@@ -47,6 +50,7 @@ class DealRoutes {
     private static final String FEATURES = "purchaseCustomer/feature";
     private static final String SHEDS = "purchaseCustomer/shed";
     private static final String BIDS = "purchaseCustomer/bid";
+    private static final String ASKS = "purchase";
 
     static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, JsonObject user) {
         switch (path) {
@@ -54,6 +58,8 @@ class DealRoutes {
                 return grossByWeightNo(params.get("weightNo"), store);
             case "/api/order/customer/getTasksByShed":
                 return reply(OK, "操作成功", array(select(store, TASKS, "marketId", params.get("marketId"))));
+            case "/api/user/farmer/list":
+                return farmerList(params.get("marketId"), params.get("tailNum"), params.get("keyWords"), store);
             case "/api/order/customer/create":
                 return customerCreate(params, phone, store);
             case "/api/order/customer/list":
@@ -89,6 +95,10 @@ class DealRoutes {
                 return preBuy(params, phone, store, user);
             case "/api/futures/orderList":
                 return futuresOrders(params, phone, store);
+            case "/api/farmer/trend/orders/map":
+                return trendMap(params, store);
+            case "/api/farmer/trend/orders/list":
+                return trendList(params, store);
             case "/api/purchaseCustomer/getCategoriesByMarketId":
                 return reply(OK, "操作成功", array(select(store, PURCHASE_CATEGORIES, "marketId", params.get("marketId"))));
             case "/api/purchaseCustomer/gradeList":
@@ -117,6 +127,11 @@ class DealRoutes {
                 return refuse(params.get("bidId"), phone, store);
             case "/api/purchaseCustomer/checkBond":
                 return SaleRoutes.answer("/api/auction/checkBond", params, phone, store, user);
+            case "/api/purchase/create":
+                return askCreate(params, phone, store);
+            case "/api/purchase/list":
+                return reply(OK, "操作成功", DataStore.page(store.query(ASKS, Map.of("bossPhone", phone,
+                        "keyWords", params.getOrDefault("keyWords", ""))), params, 10));
             default:
                 return null;
         }
@@ -256,6 +271,90 @@ class DealRoutes {
     }
 
     /**
+     * The priced customer orders of the category (at marketId, or at every market when it is
+     * empty) made on or before queryDay, by day; each day's latest first.
+     */
+    private static TreeMap<String, List<JsonObject>> trendDays(Map<String, String> params, DataStore store) {
+        TreeMap<String, List<JsonObject>> days = new TreeMap<>();
+        String marketId = params.get("marketId");
+        for (JsonObject order : records(store, ORDERS)) {
+            String day = text(order, "createTime").substring(0, 10);
+            if ("0".equals(text(order, "delFlag")) && "1".equals(text(order, "isDefer"))
+                    && params.get("categoryName").equals(text(order, "categoryName"))
+                    && (isEmpty(marketId) || marketId.equals(text(order, "marketId")))
+                    && day.compareTo(params.get("queryDay")) <= 0) {
+                days.computeIfAbsent(day, d -> new ArrayList<>()).add(order);
+            }
+        }
+        return days;
+    }
+
+    /**
+     * The trend chart: the average price of each of the last seven days with priced orders up to
+     * queryDay; and queryDay's average and highest price and the change (%) of its average from the
+     * day before that had orders ("0" while queryDay has none).
+     */
+    private static JsonObject trendMap(Map<String, String> params, DataStore store) {
+        if (isEmpty(params.get("categoryName")) || isEmpty(params.get("queryDay"))) {
+            return reply(CODE_PARAM_NULL, "请选择品类和日期", null);
+        }
+        TreeMap<String, List<JsonObject>> days = trendDays(params, store);
+        JsonArray dates = new JsonArray();
+        JsonArray averages = new JsonArray();
+        for (String day : new ArrayList<>(days.keySet()).subList(Math.max(0, days.size() - 7), days.size())) {
+            dates.add(day);
+            averages.add(average(days.get(day)).toPlainString());
+        }
+        List<JsonObject> today = days.getOrDefault(params.get("queryDay"), List.of());
+        String before = days.lowerKey(params.get("queryDay"));
+        BigDecimal price = today.isEmpty() ? BigDecimal.ZERO : average(today);
+        BigDecimal max = BigDecimal.ZERO;
+        for (JsonObject order : today) {
+            max = max.max(new BigDecimal(text(order, "price")).setScale(2, RoundingMode.HALF_UP));
+        }
+        BigDecimal was = before == null ? BigDecimal.ZERO : average(days.get(before));
+        JsonObject trend = new JsonObject();
+        trend.add("dateList", dates);
+        trend.add("avgPriceList", averages);
+        trend.addProperty("price", price.toPlainString());
+        trend.addProperty("maxPrice", max.toPlainString());
+        trend.addProperty("priceRate", today.isEmpty() || was.signum() == 0 ? "0"
+                : price.subtract(was).multiply(BigDecimal.valueOf(100)).divide(was, 2, RoundingMode.HALF_UP).toPlainString());
+        return reply(OK, "操作成功", trend);
+    }
+
+    private static BigDecimal average(List<JsonObject> orders) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject order : orders) {
+            sum = sum.add(new BigDecimal(text(order, "price")));
+        }
+        return sum.divide(BigDecimal.valueOf(orders.size()), 2, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * queryDay's priced orders of the category, the latest first; the place is the market's
+     * district.
+     */
+    private static JsonObject trendList(Map<String, String> params, DataStore store) {
+        if (isEmpty(params.get("categoryName")) || isEmpty(params.get("queryDay"))) {
+            return reply(CODE_PARAM_NULL, "请选择品类和日期", null);
+        }
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject order : trendDays(params, store).getOrDefault(params.get("queryDay"), List.of())) {
+            JsonObject market = store.find("market", "marketId", text(order, "marketId"));
+            JsonObject row = new JsonObject();
+            row.addProperty("orderNo", text(order, "orderNo"));
+            row.addProperty("categoryName", text(order, "categoryName"));
+            row.addProperty("price", text(order, "price"));
+            row.addProperty("priceTime", text(order, "createTime").substring(11, 16));
+            row.addProperty("deptArea", market == null ? text(order, "marketName") : text(market, "district"));
+            row.addProperty("auctionFlag", "1");
+            rows.add(row);
+        }
+        return reply(OK, "操作成功", DataStore.page(rows, params, 10));
+    }
+
+    /**
      * A category's grades (names) or feature groups at a market, from the data file.
      */
     private static JsonObject purchaseOptions(Map<String, String> params, String key, DataStore store) {
@@ -330,6 +429,32 @@ class DealRoutes {
             store.collection(PURCHASES).add(0, purchase);
         }
         return reply(OK, id == null ? "发布成功" : "修改成功", null);
+    }
+
+    /**
+     * The user asks a market (found by its phone) to buy a category for them; the market handles
+     * it in its own app, so it stays being processed here.
+     */
+    private static JsonObject askCreate(Map<String, String> params, String phone, DataStore store) {
+        JsonObject market = isEmpty(params.get("marketId")) ? null : store.find("market", "marketId", params.get("marketId"));
+        if (market == null || !Objects.equals(params.get("marketPhone"), text(market, "marketPhone"))) {
+            return reply(CODE_DATA_NULL, "收购点不存在", null);
+        }
+        if (isEmpty(params.get("categoryName"))) {
+            return reply(CODE_PARAM_NULL, "请输入收购品类", null);
+        }
+        JsonObject ask = new JsonObject();
+        ask.addProperty("purchaseNo", store.newId("purchaseNo"));
+        ask.addProperty("bossPhone", phone);
+        ask.addProperty("marketPhone", params.get("marketPhone"));
+        ask.addProperty("bidMarketName", text(market, "marketName"));
+        ask.addProperty("categoryName", params.get("categoryName"));
+        ask.addProperty("purchaseNum", params.get("num") == null ? "" : params.get("num"));
+        // The app knows the states "2" (being processed), "3" (done) and "-1" (refused).
+        ask.addProperty("purchaseStatus", "2");
+        ask.addProperty("pubTime", DataStore.now());
+        store.collection(ASKS).add(0, ask);
+        return reply(OK, "发布成功", null);
     }
 
     private static JsonObject ownPurchase(String id, String phone, DataStore store) {
@@ -478,6 +603,34 @@ class DealRoutes {
         }
         store.delete(PURCHASES, "id", List.of(id));
         return reply(OK, "删除成功", null);
+    }
+
+    /**
+     * The market's farmers (the data file's "user/farmer", who signed up in the farmers' app, and
+     * those its priced orders name) whose phone holds the digits typed or whose name the words.
+     */
+    private static JsonObject farmerList(String marketId, String tailNum, String keyWords, DataStore store) {
+        if (isEmpty(marketId)) {
+            return reply(CODE_PARAM_NULL, "请先输入流水号或扫描二维码检索", null);
+        }
+        Map<String, JsonObject> found = new LinkedHashMap<>();
+        for (JsonObject farmer : select(store, FARMERS, "marketId", marketId)) {
+            found.putIfAbsent(text(farmer, "phone"), farmer);
+        }
+        for (JsonObject order : select(store, ORDERS, "marketId", marketId)) {
+            JsonObject farmer = new JsonObject();
+            farmer.addProperty("realName", text(order, "farmerName"));
+            farmer.addProperty("phone", text(order, "farmerPhone"));
+            found.putIfAbsent(text(order, "farmerPhone"), farmer);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject farmer : found.values()) {
+            if ((isEmpty(tailNum) || text(farmer, "phone").contains(tailNum))
+                    && (isEmpty(keyWords) || text(farmer, "realName").contains(keyWords))) {
+                list.add(farmer);
+            }
+        }
+        return reply(OK, "操作成功", list);
     }
 
     /**
@@ -675,6 +828,9 @@ class DealRoutes {
 
     private static JsonObject weightImage(String orderNo, String phone, DataStore store) {
         JsonObject order = isEmpty(orderNo) ? null : store.find(ORDERS, "orderNo", orderNo);
+        if (order == null && !isEmpty(orderNo)) {
+            order = store.find("order", "orderNo", orderNo); // the tally's orders (statements, task books)
+        }
         if (order == null) {
             return reply(CODE_DATA_NULL, "订单不存在", null);
         }

@@ -187,7 +187,7 @@ class TallyRoutes {
             logChange(before, order, store);
         }
         // A temporary save is still being entered ("0"); any other is made out ("2").
-        order.addProperty("status", "1".equals(DataStore.text(order.get("isTemp"))) ? "0" : "2");
+        order.addProperty("status", "0".equals(DataStore.text(order.get("isTemp"))) ? "0" : "2");
         JsonObject data = new JsonObject();
         data.add("orderNo", order.get("orderNo"));
         return reply(OK, "操作成功", data);

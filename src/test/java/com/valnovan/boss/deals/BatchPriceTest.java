@@ -36,7 +36,7 @@ public class BatchPriceTest {
         AppTest.signIn("13910000071");
         for (String farmer : new String[]{"王大伯", "刘大姐"}) {
             NetEngine.getService().orderCreate("", "", "", "", "西瓜", "", farmer, "", "210", "10",
-                    "", "", "", "", "0", "210.0,0;", "10.0,0;", "", "0", "", "").toBlocking().first();
+                    "", "", "", "", "1", "210.0,0;", "10.0,0;", "", "0", "", "").toBlocking().first();
         }
         ParcelableMap filters = new ParcelableMap();
         filters.setMap(new HashMap<>());

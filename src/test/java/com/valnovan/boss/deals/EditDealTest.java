@@ -28,7 +28,7 @@ public class EditDealTest {
     public void changesTheFarmerAndPriceOfADeal() {
         AppTest.signIn("13910000061");
         String orderNo = NetEngine.getService().orderCreate("", "", "", "", "甜瓜", "", "刘大姐", "13812345679", "310", "10",
-                "2", "", "", "", "0", "310.0,0;", "10.0,0;", "", "1", "", "").toBlocking().first().data.orderNo;
+                "2", "", "", "", "1", "310.0,0;", "10.0,0;", "", "1", "", "").toBlocking().first().data.orderNo;
 
         EditDealActivity edit = open(orderNo);
         EditText price = edit.findViewById(R.id.edt_unit_price);

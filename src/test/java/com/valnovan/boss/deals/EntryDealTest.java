@@ -1,8 +1,12 @@
 package com.valnovan.boss.deals;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
+import com.valnovan.boss.ui.activity.CommonActivity;
+import com.valnovan.boss.ui.collection.CTaskOrder2Activity;
+import com.valnovan.boss.ui.collection.CategoryManage3Activity;
 import com.valnovan.boss.ui.collection.DealActivity;
+import com.valnovan.boss.ui.fragment.DealFragment;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
@@ -18,10 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A deal saved to finish later (挂单), opened from the entry orders list with its orderNo, priced
- * and saved again.
+ * A deal saved to finish later (挂单), opened from the entry orders list with its orderNo: priced
+ * and saved again, or made out for a picked task and category and paid in cash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryDealTest {
@@ -30,7 +39,7 @@ public class EntryDealTest {
     public void opensAnEntryOrderAndSavesItsPrice() {
         AppTest.signIn("13910000051");
         String orderNo = NetEngine.getService().orderCreate("", "", "", "", "西瓜", "", "王大伯", "13812345678", "520", "20",
-                "", "", "", "", "1", "520.0,0;", "20.0,0;", "", "0", "", "").toBlocking().first().data.orderNo;
+                "", "", "", "", "0", "520.0,0;", "20.0,0;", "", "0", "", "").toBlocking().first().data.orderNo;
 
         DealActivity deal = open(orderNo);
         TextView net = deal.findViewById(R.id.tv_suttle);
@@ -47,6 +56,89 @@ public class EntryDealTest {
         DealActivity again = open(orderNo);
         EditText price = again.findViewById(R.id.edt_unit_price);
         AppTest.await(() -> "1.5".equals(price.getText().toString()));
+    }
+
+    @Test
+    public void entryOrderIsMadeOutForAPickedTaskAndPaidInCash() {
+        AppTest.signIn("13900100201");
+        NetEngine.getService().categoryAdd("土豆", "", "", "", "", "", "0", "").toBlocking().first();
+        String categoryNo = NetEngine.getService().categoryList("", "土豆", "1", "10").toBlocking().first().data.list.get(0).categoryNo;
+        NetEngine.getService().taskCreate("早市土豆", "土豆", "1000", "", "", "", categoryNo, "0").toBlocking().first();
+        // Saved for later (isTemp "0") with a gross weight only: no task, farmer, tare or price.
+        NetEngine.getService().orderCreate("", "", "", "", "白菜", "", "", "", "120", "", "", "", "", "", "0",
+                "120.0,0;", "", "", "1", "", "").toBlocking().first();
+
+        // As "成交管理" opens the deal page; its "进行中" tab lists the entry orders.
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type", "1")).setup().get();
+        DealFragment page = (DealFragment) common.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView entries = page.underwayFragment.ordersFragment.getView().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> firstRow(entries, R.id.tv_title) != null);
+        entries.getChildAt(0).findViewById(R.id.ll_item).performClick();
+        DealActivity deal = AppTest.next(common, DealActivity.class);
+        AppTest.await(() -> "白菜".equals(((TextView) deal.findViewById(R.id.tv_goods_name)).getText().toString()));
+
+        AppTest.tap(deal.findViewById(R.id.ll_task_order));
+        Intent pickTask = shadowOf(deal).getNextStartedActivityForResult().intent;
+        CTaskOrder2Activity tasks = Robolectric.buildActivity(CTaskOrder2Activity.class, pickTask).setup().get();
+        RecyclerView taskRows = tasks.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "早市土豆".equals(firstRow(taskRows, R.id.tv_goods_title)));
+        taskRows.getChildAt(0).performClick();
+        shadowOf(deal).receiveResult(pickTask, Activity.RESULT_OK, shadowOf(tasks).getResultIntent());
+
+        AppTest.tap(deal.findViewById(R.id.tv_goods_name));
+        Intent pickCategory = shadowOf(deal).getNextStartedActivityForResult().intent;
+        CategoryManage3Activity categories = Robolectric.buildActivity(CategoryManage3Activity.class, pickCategory).setup().get();
+        RecyclerView categoryRows = categories.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "土豆".equals(firstRow(categoryRows, R.id.tv_category)));
+        categoryRows.getChildAt(0).findViewById(R.id.ll_item).performClick();
+        shadowOf(deal).receiveResult(pickCategory, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
+        assertEquals("土豆-现价", ((TextView) deal.findViewById(R.id.tv_goods_name)).getText().toString());
+
+        ((EditText) deal.findViewById(R.id.edt_farmer_name)).setText("张三");
+        RecyclerView tare = deal.findViewById(R.id.rv_tare);
+        tare.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        tare.layout(0, 0, 1080, tare.getMeasuredHeight());
+        tare.getChildAt(0).performClick();
+        Dialog weight = ShadowDialog.getLatestDialog();
+        ((EditText) weight.findViewById(R.id.edt_weight)).setText("20");
+        weight.findViewById(R.id.tv_sure).performClick();
+        ((EditText) deal.findViewById(R.id.edt_unit_price)).setText("1.5");
+        AppTest.tap(deal.findViewById(R.id.tv_submit));
+        Dialog summary = ShadowDialog.getLatestDialog();
+        assertEquals("300.00元", ((TextView) summary.findViewById(R.id.tv_total_price)).getText().toString());
+        summary.findViewById(R.id.tv_cash_tally).performClick();
+        summary.findViewById(R.id.tv_sure).performClick();
+        AppTest.await(deal::isFinishing);
+
+        // Paid, it is listed under "结算" / "已结算", the tab the deal page turns to on "deal_refresh" "1".
+        RecyclerView settled = page.completeFragment.completeOrder.getView().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "张三".equals(firstRow(settled, R.id.tv_title)));
+        assertEquals(2, page.vpDeal.getCurrentItem());
+        assertEquals("应付：300.00", firstRow(settled, R.id.tv_pay));
+    }
+
+    @Test
+    public void submitWithoutATaskAsksForOne() {
+        AppTest.signIn("13900100202");
+        String orderNo = NetEngine.getService().orderCreate("", "", "", "", "白菜", "", "", "", "120", "20", "1.5", "", "", "", "0",
+                "120.0,0;", "20.0,0;", "", "1", "", "").toBlocking().first().data.orderNo;
+        DealActivity deal = open(orderNo);
+        AppTest.await(() -> "1.5".equals(((EditText) deal.findViewById(R.id.edt_unit_price)).getText().toString()));
+
+        AppTest.tap(deal.findViewById(R.id.tv_submit));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("您还未设置收购单，是否设置收购单？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.tv_sure_single).performClick();
+        assertEquals(CTaskOrder2Activity.class.getName(), shadowOf(deal).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /**
+     * The text of the view with that id in the list's first row; null while the list shows no row.
+     */
+    private static String firstRow(RecyclerView list, int id) {
+        TextView view = list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
     private static DealActivity open(String orderNo) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cloud.widget.TitleBar;
+import com.github.mikephil.charting.charts.LineChart;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
@@ -20,7 +21,9 @@ import com.valnovan.boss.ui.activity.OrderRecordsActivity;
 import com.valnovan.boss.ui.activity.PayShareSureActivity;
 import com.valnovan.boss.ui.bean.FutureOrderListBean;
 import com.valnovan.boss.ui.bean.PreBuyBean;
+import com.valnovan.boss.ui.bean.TodayOrderBean;
 import com.valnovan.boss.ui.widget.EditClearView;
+import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * 预期保价 (MineFragment opens ExpectedCoverageActivity with no extras): buying a rise share, whose
- * bond then waits to be paid, and the order in the records.
+ * bond then waits to be paid, and the order in the records; the trend of a category's priced orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceProtectionTest {
@@ -59,6 +62,35 @@ public class PriceProtectionTest {
         FutureOrderListBean order = (FutureOrderListBean) orders.getData().get(0);
         assertEquals(bought.orderNo, order.orderNo);
         assertEquals("0", order.isPay);
+    }
+
+    /**
+     * Today's two priced orders of 黄瓜 against the data file's (12-15: 2.80; 12-16: 2.90, 3.10).
+     */
+    @Test
+    public void chartsTheAveragePriceOfTheCategorysPricedOrders() {
+        AppTest.signIn("13900100101");
+        for (String[] weighing : new String[][]{{"202612171101", "3.4"}, {"202612171102", "3.8"}}) {
+            NetEngine.getService().orderCustomerCreate("ST2", weighing[0], "孙大姐", "13700000013", "", weighing[1], "", "黄瓜")
+                    .toBlocking().first();
+        }
+        ExpectedCoverageActivity coverage = Robolectric.buildActivity(ExpectedCoverageActivity.class).setup().get();
+        LineChart chart = coverage.findViewById(R.id.chart_market);
+        AppTest.await(() -> chart.getXAxis().getAxisMaximum() != null);
+        coverage.findViewById(R.id.ll_category).performClick();
+        RecyclerView categories = shadowOf(coverage.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        categories.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        categories.layout(0, 0, 1080, categories.getMeasuredHeight());
+        categories.getChildAt(4).performClick(); // 黄瓜, the data file's fifth category
+        TextView price = coverage.findViewById(R.id.tv_unit_price);
+        AppTest.await(() -> "3.60".equals(price.getText().toString()));
+        assertEquals("3.80", ((TextView) coverage.findViewById(R.id.tv_max_price)).getText().toString());
+        assertEquals("+20.00%", ((TextView) coverage.findViewById(R.id.tv_price_rate)).getText().toString());
+        assertEquals(2f, chart.getXAxis().getAxisMaximum(), 0f);
+        assertEquals("12-15", chart.getXAxis().getFormattedLabel(0));
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) coverage.findViewById(R.id.iRecyclerView)).getAdapter();
+        AppTest.await(() -> orders.getData().size() == 2);
+        assertEquals("3.8", ((TodayOrderBean) orders.getData().get(0)).price);
     }
 
     private static <T extends Activity> T awaitNext(Activity from, Class<T> type) {

@@ -1,9 +1,13 @@
 package com.valnovan.boss.deals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +22,7 @@ import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.activity.MakePriceActivity;
 import com.valnovan.boss.ui.activity.MyPriceActivity;
+import com.valnovan.boss.ui.activity.QrScanActivity;
 import com.valnovan.boss.ui.activity.RevokeRecordActivity;
 import com.valnovan.boss.ui.bean.OrderListBean;
 import com.valnovan.boss.ui.widget.EditClearView;
@@ -27,8 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 /**
  * Pricing a weighing from 我的开价 (MineFragment opens MyPriceActivity with no extras).
@@ -125,6 +133,63 @@ public class PricingTest {
         BaseQuickAdapter<?, ?> revoked = (BaseQuickAdapter<?, ?>) ((RecyclerView) records.findViewById(R.id.iRecyclerView)).getAdapter();
         AppTest.await(() -> revoked.getData().size() == 1);
         assertEquals("赵大哥", ((OrderListBean) revoked.getData().get(0)).farmerName);
+    }
+
+    @Test
+    public void scansTheLabelOfAnOrderThatWaitsForAPriceAndPricesIt() {
+        AppTest.signIn("13900100301");
+        String orderNo = NetEngine.getService().orderCustomerCreate("ST1", "202612171031", "钱大叔", "13812345601", "", "", "", "")
+                .toBlocking().first().data.orderNo;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MyPriceActivity list = Robolectric.buildActivity(MyPriceActivity.class).setup().get();
+        list.findViewById(R.id.iv_make_price).performClick();
+        MakePriceActivity make = AppTest.next(list, MakePriceActivity.class);
+
+        make.findViewById(R.id.iv_scan).performClick();
+        AppTest.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppTest.idle();
+        Intent scan = shadowOf(make).getNextStartedActivity();
+        QrScanActivity scanner = Robolectric.buildActivity(QrScanActivity.class, scan).setup().get();
+        assertTrue(QRCodeView.scan("http://qr.example/index.html?type=2&no=" + orderNo));
+        AppTest.idle();
+        shadowOf(make).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        EditText farmer = field(make, R.id.ecv_farmer_name);
+        AppTest.await(() -> "钱大叔".equals(farmer.getText().toString()));
+        assertEquals(orderNo.substring(orderNo.length() - 4), field(make, R.id.ecv_order_no).getText().toString());
+        assertFalse(farmer.isEnabled());
+
+        field(make, R.id.ecv_unit_price).setText("2");
+        assertEquals("2000.00", ((TextView) make.findViewById(R.id.tv_total_price)).getText().toString());
+        AppTest.tap(make.findViewById(R.id.tv_submit));
+        AppTest.await(make::isFinishing);
+        RecyclerView rows = list.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "单价：2".equals(firstRow(rows, R.id.tv_price)));
+    }
+
+    @Test
+    public void picksTheFarmerFromWhatTheTypedDigitsFind() {
+        AppTest.signIn("13900100302");
+        MyPriceActivity list = Robolectric.buildActivity(MyPriceActivity.class).setup().get();
+        list.findViewById(R.id.iv_make_price).performClick();
+        MakePriceActivity make = AppTest.next(list, MakePriceActivity.class);
+        EditText orderNo = field(make, R.id.ecv_order_no);
+        orderNo.requestFocus();
+        orderNo.setText("1032");
+        AppTest.await(() -> "700kg".equals(((TextView) make.findViewById(R.id.tv_rough_weight)).getText().toString()));
+
+        EditText phone = field(make, R.id.ecv_phone);
+        phone.requestFocus();
+        phone.setText("5566");
+        AppTest.idle();
+        AppTest.await(() -> make.findViewById(R.id.iRecyclerView) != null);
+        RecyclerView farmers = make.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> farmers.getChildCount() == 1);
+        assertEquals("孙大叔-13812345566", ((TextView) farmers.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        farmers.getChildAt(0).performClick();
+        AppTest.idle();
+        assertEquals("孙大叔", field(make, R.id.ecv_farmer_name).getText().toString());
+        assertEquals("13812345566", phone.getText().toString());
     }
 
     /**

@@ -69,7 +69,7 @@ public class BalanceTest {
     @Test
     public void openPriceIsSetOnCredit() {
         AppTest.signIn("13600000931");
-        save("赵六", "", "0", "0");
+        save("赵六", "", "1", "0");
         View toOff = page(openDeals(), ToOffFragment.class);
         RecyclerView rows = toOff.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "赵六".equals(TallyBookTest.text(rows, R.id.tv_title)));
@@ -92,7 +92,7 @@ public class BalanceTest {
     @Test
     public void orderSavedForLaterIsDropped() {
         AppTest.signIn("13600000932");
-        save("孙七", "1.5", "1", "1");
+        save("孙七", "1.5", "0", "1");
         View entries = page(openDeals(), EntryOrdersFragment.class);
         RecyclerView rows = entries.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "土豆-孙七".equals(TallyBookTest.text(rows, R.id.tv_title)));

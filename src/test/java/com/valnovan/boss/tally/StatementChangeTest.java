@@ -30,7 +30,7 @@ public class StatementChangeTest {
     public void editOfAStatementIsRecorded() {
         AppTest.signIn("13600000961");
         String orderNo = NetEngine.getService().orderCreate("", "", "", "", "土豆", "", "张三", "13600000000",
-                "120", "20", "1.5", "0", "", "1", "0", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first().data.orderNo;
+                "120", "20", "1.5", "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first().data.orderNo;
         // As the statement's edit screen saves it: the price raised to 2 yuan a jin.
         NetEngine.getService().orderEdit(orderNo, "120", "20", "2", "120,0;", "20,0;", "张三").toBlocking().first();
 

@@ -43,7 +43,7 @@ public class StatementTest {
         AppTest.signIn("13600000921");
         // As the statement screen saves one on credit: 120 kg gross, 20 kg tare, 1.5 yuan a jin.
         String orderNo = NetEngine.getService().orderCreate("", "", "", "", "土豆", "", "张三", "13600000000",
-                "120", "20", "1.5", "0", "", "1", "0", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first().data.orderNo;
+                "120", "20", "1.5", "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first().data.orderNo;
 
         CMyStatementActivity statements = Robolectric.buildActivity(CMyStatementActivity.class).setup().get();
         View unpaid = tabs(statements)[0];
@@ -69,7 +69,7 @@ public class StatementTest {
         AppTest.signIn("13600000922");
         // Settled in cash when made out.
         NetEngine.getService().orderCreate("", "", "", "", "白菜", "", "钱八", "13600000000", "60", "10", "1",
-                "0", "", "0", "0", "60,0;", "10,0;", "", "1", "0", "").toBlocking().first();
+                "0", "", "0", "1", "60,0;", "10,0;", "", "1", "0", "").toBlocking().first();
         View paid = tabs(Robolectric.buildActivity(CMyStatementActivity.class).setup().get())[1];
         RecyclerView rows = paid.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "钱八".equals(TallyBookTest.text(rows, R.id.tv_title)));

@@ -139,7 +139,7 @@ public class TaskBookTest {
         String staffId = NetEngine.getService().staffFeeTaskDetail(seriesNo).toBlocking().first().data.task.staffId;
         // Made out by the task's collector: 120 kg gross, 20 kg tare, 1.5 yuan a jin, on credit.
         NetEngine.getService().orderCreate(staffId, "", "", "", "土豆", "", "张三", "13600000000", "120", "20", "1.5",
-                "0", "", "1", "0", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
+                "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
         RecyclerView entries = expand(seriesNo);
         AppTest.await(() -> entries.getChildCount() == 4);
         entries.getChildAt(2).findViewById(R.id.tv_name).performClick();
@@ -155,10 +155,10 @@ public class TaskBookTest {
         String seriesNo = task("13600000956");
         String staffId = NetEngine.getService().staffFeeTaskDetail(seriesNo).toBlocking().first().data.task.staffId;
         NetEngine.getService().orderCreate(staffId, "", "", "", "土豆", "", "张三", "13600000000", "120", "20", "1.5",
-                "0", "", "1", "0", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
+                "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
         // Not made out for the task.
         NetEngine.getService().orderCreate("", "", "", "", "白菜", "", "钱八", "13600000000", "60", "10", "1",
-                "0", "", "1", "0", "60,0;", "10,0;", "", "1", "1", "").toBlocking().first();
+                "0", "", "1", "1", "60,0;", "10,0;", "", "1", "1", "").toBlocking().first();
         // As the task's detail opens its trade tickets, with no market or dates picked.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeTicketActivity.class).putExtra("marketId", "")
                 .putExtra("taskNo", seriesNo).putExtra("startDate", "").putExtra("endDate", "");

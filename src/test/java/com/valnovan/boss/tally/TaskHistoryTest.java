@@ -36,7 +36,7 @@ public class TaskHistoryTest {
                 .toBlocking().first().data.taskNo;
         String staffId = NetEngine.getService().staffFeeTaskDetail(seriesNo).toBlocking().first().data.task.staffId;
         NetEngine.getService().orderCreate(staffId, "", "", "", "土豆", "", "张三", "13600000000", "120", "20", "1.5",
-                "0", "", "1", "0", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
+                "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
         String today = DateUtil.timeStamp2Date(new Date(), "yyyy-MM-dd");
         // As the task's detail opens it once the days are picked.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class)
@@ -57,7 +57,7 @@ public class TaskHistoryTest {
                 .toBlocking().first().data.taskNo;
         String staffId = NetEngine.getService().staffFeeTaskDetail(seriesNo).toBlocking().first().data.task.staffId;
         NetEngine.getService().orderCreate(staffId, "", "", "", "土豆", "", "张三", "13600000000", "120", "20", "1.5",
-                "0", "", "1", "0", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
+                "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
         String today = DateUtil.timeStamp2Date(new Date(), "yyyy-MM-dd");
         // As a day's row of the task's days opens its history, read-only.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class)

@@ -77,7 +77,7 @@ public class CollectorTest {
         String staffId = NetEngine.getService().taskDetail(series.taskNo).toBlocking().first().data.task.staffId;
         // An order weighed for the task (the deal screens make these), then the task completed.
         NetEngine.getService().orderCreate(staffId, "1", "", "一号市场", "火龙果", "", "张三", "13900000001", "100", "10",
-                "2.5", "0", "", "0", "0", "", "", null, "0", "0", "").toBlocking().first();
+                "2.5", "0", "", "0", "1", "", "", null, "0", "0", "").toBlocking().first();
         NetEngine.getService().seriesTaskComplete(series.seriesNo).toBlocking().first();
 
         CTaskOrderRootActivity root = Robolectric.buildActivity(CTaskOrderRootActivity.class).setup().get();

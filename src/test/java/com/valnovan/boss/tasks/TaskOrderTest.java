@@ -127,7 +127,7 @@ public class TaskOrderTest {
                 .toBlocking().first().data.task;
         // An order weighed for the task (the deal screens make these).
         NetEngine.getService().orderCreate(task.staffId, "1", "", "一号市场", "西瓜", "", "张三", "13900000001", "100", "10",
-                "2.5", "0", "", "0", "0", "", "", null, "0", "0", "").toBlocking().first();
+                "2.5", "0", "", "0", "1", "", "", null, "0", "0", "").toBlocking().first();
         detail.onRefresh();
         RecyclerView orders = detail.findViewById(R.id.rv_goods);
         AppTest.await(() -> ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size() > 0);
