@@ -10,6 +10,9 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +30,8 @@ import java.util.TreeMap;
  * purchases ("futures", whose bond the wallet takes) follow the data file's "futures/config".
  * Farmers' quotes on a request ("purchaseCustomer/bid", made in the farmers' app, so from the data
  * file) take the user's reply price or refusal. Asks to buy sent to a market found by its phone
- * ("purchase") are listed to the user who sent them.
+ * ("purchase") are listed to the user who sent them. The user's purchase orders given to a
+ * collector ("order/boss") show what was bought for them and take a new count or authorized amount.
  */
 class DealRoutes {
 
@@ -51,6 +55,9 @@ class DealRoutes {
     private static final String SHEDS = "purchaseCustomer/shed";
     private static final String BIDS = "purchaseCustomer/bid";
     private static final String ASKS = "purchase";
+    private static final String BOSS_ORDERS = "order/boss";
+    private static final String RECEIPTS = "receipt/boss";
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("u-M-d");
 
     static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, JsonObject user) {
         switch (path) {
@@ -129,6 +136,14 @@ class DealRoutes {
                 return SaleRoutes.answer("/api/auction/checkBond", params, phone, store, user);
             case "/api/purchase/create":
                 return askCreate(params, phone, store);
+            case "/api/order/detail":
+                return bossOrderDetail(params.get("orderNo"), phone, store);
+            case "/api/order/boss/update":
+                return bossOrderUpdate(params, phone, store);
+            case "/api/order/boss/query":
+                return reply(OK, "操作成功", array(select(store, BOSS_ORDERS, "bossPhone", phone)));
+            case "/api/receipt/boss/list":
+                return bossReceipts(params, phone, store);
             case "/api/purchase/list":
                 return reply(OK, "操作成功", DataStore.page(store.query(ASKS, Map.of("bossPhone", phone,
                         "keyWords", params.getOrDefault("keyWords", ""))), params, 10));
@@ -603,6 +618,108 @@ class DealRoutes {
         }
         store.delete(PURCHASES, "id", List.of(id));
         return reply(OK, "删除成功", null);
+    }
+
+    /**
+     * What collectors bought for the user's purchase orders: of one order (orderNo) or all, of a
+     * farmer's phone, made between beginTime and endTime (days as the app's date picker writes them,
+     * e.g. 2026-3-5; inclusive).
+     */
+    private static JsonObject bossReceipts(Map<String, String> params, String phone, DataStore store) {
+        LocalDate begin;
+        LocalDate end;
+        try {
+            begin = isEmpty(params.get("beginTime")) ? LocalDate.MIN : LocalDate.parse(params.get("beginTime"), DAY);
+            end = isEmpty(params.get("endTime")) ? LocalDate.MAX : LocalDate.parse(params.get("endTime"), DAY);
+        } catch (DateTimeParseException e) {
+            return reply(CODE_PARAM_NULL, "日期格式不正确", null);
+        }
+        if (end.isBefore(begin)) {
+            return reply(CODE_PARAM_NULL, "结束日期不能小于开始日期", null);
+        }
+        String orderNo = params.get("orderNo");
+        String farmerPhone = params.get("farmerPhone");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject receipt : records(store, RECEIPTS)) {
+            LocalDate day = LocalDate.parse(text(receipt, "createTime").substring(0, 10));
+            if (ownBossOrder(text(receipt, "orderNo"), phone, store) != null
+                    && (isEmpty(orderNo) || orderNo.equals(text(receipt, "orderNo")))
+                    && (isEmpty(farmerPhone) || farmerPhone.equals(text(receipt, "farmerPhone")))
+                    && !day.isBefore(begin) && !day.isAfter(end)) {
+                rows.add(receipt);
+            }
+        }
+        return reply(OK, "操作成功", DataStore.page(rows, params, 10));
+    }
+
+    private static JsonObject ownBossOrder(String orderNo, String phone, DataStore store) {
+        JsonObject order = isEmpty(orderNo) ? null : store.find(BOSS_ORDERS, "orderNo", orderNo);
+        return order != null && phone.equals(text(order, "bossPhone")) ? order : null;
+    }
+
+    /**
+     * A purchase order of the user's, with a collector and an amount authorized for it ("order/boss",
+     * made outside this app, so from the data file), and what the collector bought for it so far
+     * (its "receipt/boss" records, in jin, the collector's app makes them).
+     */
+    private static JsonObject bossOrderDetail(String orderNo, String phone, DataStore store) {
+        JsonObject order = ownBossOrder(orderNo, phone, store);
+        if (order == null) {
+            return reply(CODE_DATA_NULL, "订单不存在", null);
+        }
+        BigDecimal weight = BigDecimal.ZERO;
+        BigDecimal spent = BigDecimal.ZERO;
+        for (JsonObject receipt : select(store, RECEIPTS, "orderNo", orderNo)) {
+            weight = weight.add(new BigDecimal(text(receipt, "weight")));
+            spent = spent.add(new BigDecimal(text(receipt, "amount")));
+        }
+        BigDecimal num = new BigDecimal(text(order, "orderNum"));
+        JsonObject vo = order.deepCopy();
+        JsonElement finish = vo.remove("orderFinshVo");
+        vo.addProperty("orderNumString", num.toPlainString() + "斤");
+        vo.addProperty("finishedNum", weight.toPlainString());
+        vo.addProperty("finishedNumString", weight.toPlainString() + "斤");
+        vo.addProperty("spentAmount", spent.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        vo.addProperty("authedAmountString", text(order, "authedAmount") + "元");
+        vo.addProperty("averagePrice", weight.signum() == 0 ? "0.00" : spent.divide(weight, 2, RoundingMode.HALF_UP).toPlainString());
+        vo.addProperty("completionRate", weight.multiply(BigDecimal.valueOf(100)).divide(num, 0, RoundingMode.HALF_UP) + "%");
+        JsonObject detail = new JsonObject();
+        detail.add("orderVo", vo);
+        detail.add("orderFinshVo", finish);
+        return reply(OK, "操作成功", detail);
+    }
+
+    /**
+     * Changes an order in progress: its count (not below what is bought) or, with the pay password
+     * (checked first), its authorized amount (not below what is spent).
+     */
+    private static JsonObject bossOrderUpdate(Map<String, String> params, String phone, DataStore store) {
+        String num = params.get("orderNum");
+        String amount = params.get("authedAmount");
+        JsonObject check = isEmpty(num) ? StubServer.checkPayPwd(phone, params.get("payPwd"), null) : null;
+        if (check != null) {
+            return check;
+        }
+        JsonObject order = ownBossOrder(params.get("orderNo"), phone, store);
+        if (order == null) {
+            return reply(CODE_DATA_NULL, "订单不存在", null);
+        }
+        if (!"1".equals(text(order, "status"))) {
+            return reply(CODE_DATA_NULL, "只有进行中的订单可以修改", null);
+        }
+        JsonObject vo = bossOrderDetail(params.get("orderNo"), phone, store).getAsJsonObject("data").getAsJsonObject("orderVo");
+        if (!isEmpty(num)) {
+            if (!num.matches("[1-9]\\d*(\\.\\d+)?") || new BigDecimal(num).compareTo(new BigDecimal(text(vo, "finishedNum"))) < 0) {
+                return reply(CODE_PARAM_NULL, "收购数量不能少于已收购的" + text(vo, "finishedNumString"), null);
+            }
+            order.addProperty("orderNum", new BigDecimal(num).toPlainString());
+            return reply(OK, "修改成功", null);
+        }
+        if (isEmpty(amount) || !amount.matches("\\d+(\\.\\d+)?") || new BigDecimal(amount).compareTo(new BigDecimal(text(vo, "spentAmount"))) < 0) {
+            return reply(CODE_PARAM_NULL, "授权金额不能少于已花费的" + text(vo, "spentAmount") + "元", null);
+        }
+        order.addProperty("authedAmount", new BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return reply(OK, "修改成功", null);
     }
 
     /**

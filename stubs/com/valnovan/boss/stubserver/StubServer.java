@@ -501,7 +501,7 @@ public class StubServer {
      * With a success message, answers the check itself; without one, returns null when the
      * password is right so the caller carries on.
      */
-    private static JsonObject checkPayPwd(String phone, String password, String okMsg) {
+    static JsonObject checkPayPwd(String phone, String password, String okMsg) {
         if (!payPasswords.containsKey(phone)) {
             return reply(CODE_PAY_PASSWORD_FAIL, "请先设置支付密码", null);
         }

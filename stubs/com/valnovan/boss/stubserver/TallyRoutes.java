@@ -111,7 +111,8 @@ class TallyRoutes {
                 return orderList(params, phone, store);
             case "/api/order/detail":
                 JsonObject order = isEmpty(params.get("orderNo")) ? null : find(store, ORDERS, "orderNo", params.get("orderNo"), phone);
-                return order == null ? reply(CODE_DATA_NULL, "结算单不存在", null) : reply(OK, "操作成功", order);
+                // Not a statement of the user's: DealRoutes answers for the user's purchase orders.
+                return order == null ? null : reply(OK, "操作成功", order);
             case "/api/order/deal/list":
                 return dealList(params, phone, store);
             case "/api/order/series/list":
