@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.activity.TimeDataActivity;
 import com.valnovan.boss.ui.bean.ReceiptBossBean;
+import com.valnovan.boss.ui.widget.SearchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
 /**
  * 实时数据 (TimeDataActivity, which nothing opens in this version; it reads no extras): what
  * collectors bought for the user's purchase orders (the data file's "receipt/boss"), by order and
- * by date range.
+ * by date range, and by a farmer's phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeDataTest {
@@ -73,6 +75,19 @@ public class TimeDataTest {
         String today = ((TextView) popup.findViewById(R.id.tv_end_date)).getText().toString();
         assertEquals(today + "至" + today, ((TextView) screen.findViewById(R.id.tv_select_date)).getText().toString());
         AppTest.await(() -> rows.getData().isEmpty()); // the data file's trade is of 2026-12-12
+    }
+
+    @Test
+    public void searchesTheTradesOfAFarmersPhone() {
+        AppTest.signIn("13900100601");
+        TimeDataActivity screen = Robolectric.buildActivity(TimeDataActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> rows = rows(screen);
+        AppTest.await(() -> rows.getData().size() == 3);
+        SearchView search = screen.findViewById(R.id.sv);
+        search.getEdtPlate().setText("13700000012");
+        search.getEdtPlate().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTest.await(() -> rows.getData().size() == 1);
+        assertEquals("R202612120603", ((ReceiptBossBean) rows.getData().get(0)).receiptNo);
     }
 
     private static BaseQuickAdapter<?, ?> rows(TimeDataActivity screen) {

@@ -238,7 +238,10 @@ public class TimeDataActivity extends RVActivity<TimeDataPresenter> implements T
 
     @Override
     public void initListeners() {
-
+        sv.setOnSearchListener(text -> {
+            params.put("farmerPhone", text);
+            onRefresh();
+        });
     }
 
     @Override
