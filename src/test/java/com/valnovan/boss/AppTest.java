@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cloud.utils.SPUtil;
 import com.valnovan.boss.constants.RES;
 import com.valnovan.boss.stubserver.StubServer;
@@ -123,6 +125,14 @@ public final class AppTest {
         lastTap = System.currentTimeMillis();
         view.performClick();
         idle();
+    }
+
+    /**
+     * Waits until the list shows one row, one that holds the view id: a list's empty view is a
+     * child too.
+     */
+    public static void awaitOneRow(RecyclerView list, int id) {
+        await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(id) != null);
     }
 
     /**

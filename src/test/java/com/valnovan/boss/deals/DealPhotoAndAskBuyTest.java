@@ -44,7 +44,7 @@ public class DealPhotoAndAskBuyTest {
                 .toBlocking().first();
         MyPriceActivity list = Robolectric.buildActivity(MyPriceActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.ll_photo) != null);
+        AppTest.awaitOneRow(rows, R.id.ll_photo);
         assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.ll_photo).getVisibility());
 
         rows.getChildAt(0).findViewById(R.id.ll_item).performClick();
@@ -83,7 +83,7 @@ public class DealPhotoAndAskBuyTest {
         MyAskBuyActivity asks = AppTest.next(find, MyAskBuyActivity.class);
 
         RecyclerView rows = asks.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_category) != null);
+        AppTest.awaitOneRow(rows, R.id.tv_category);
         assertEquals("番茄-30", text(rows, R.id.tv_category));
         assertEquals("城西蔬菜市场", text(rows, R.id.tv_market_name));
         assertEquals("处理中", text(rows, R.id.tv_status));

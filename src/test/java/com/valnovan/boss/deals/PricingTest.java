@@ -60,7 +60,7 @@ public class PricingTest {
         make.findViewById(R.id.ll_task).performClick();
         AppTest.idle();
         RecyclerView tasks = make.findViewById(R.id.rv_sale_session);
-        AppTest.await(() -> tasks.getChildCount() == 1 && tasks.getChildAt(0).findViewById(R.id.iv_checked) != null);
+        AppTest.awaitOneRow(tasks, R.id.iv_checked);
         tasks.getChildAt(0).performClick();
         AppTest.idle();
         popupOf(tasks).findViewById(R.id.tv_sure).performClick();
@@ -184,7 +184,7 @@ public class PricingTest {
         AppTest.idle();
         AppTest.await(() -> make.findViewById(R.id.iRecyclerView) != null);
         RecyclerView farmers = make.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> farmers.getChildCount() == 1 && farmers.getChildAt(0).findViewById(R.id.tv_title) != null);
+        AppTest.awaitOneRow(farmers, R.id.tv_title);
         assertEquals("孙大叔-13812345566", ((TextView) farmers.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         farmers.getChildAt(0).performClick();
         AppTest.idle();

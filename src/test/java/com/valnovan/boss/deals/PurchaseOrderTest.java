@@ -78,7 +78,7 @@ public class PurchaseOrderTest {
         assertEquals("西瓜", request.categoryName);
         assertEquals("红瓤,5斤以上", request.feature);
         assertEquals("500.00", request.weight);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_price) != null);
+        AppTest.awaitOneRow(rows, R.id.tv_price);
         assertEquals("1.2~1.5", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
 
         rows.getChildAt(0).findViewById(R.id.ll_cancel).performClick();

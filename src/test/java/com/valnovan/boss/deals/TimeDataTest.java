@@ -51,7 +51,7 @@ public class TimeDataTest {
         assertEquals("R202612110602", ((ReceiptBossBean) rows.getData().get(0)).receiptNo);
 
         RecyclerView list = screen.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.ll_see_more) != null);
+        AppTest.awaitOneRow(list, R.id.ll_see_more);
         list.getChildAt(0).findViewById(R.id.ll_see_more).performClick();
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.ll_other_info).getVisibility());
     }

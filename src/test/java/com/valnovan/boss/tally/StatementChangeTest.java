@@ -37,7 +37,7 @@ public class StatementChangeTest {
         CMyStatementActivity statements = Robolectric.buildActivity(CMyStatementActivity.class).setup().get();
         Fragment unpaid = statements.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = unpaid.getView().findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.ll_more) != null);
+        AppTest.awaitOneRow(rows, R.id.ll_more);
         rows.getChildAt(0).findViewById(R.id.ll_more).performClick();
         View menu = shadowOf(statements.getApplication()).getLatestPopupWindow().getContentView();
         menu.findViewById(R.id.ll_edit_record).performClick();

@@ -49,7 +49,7 @@ public class StatementTest {
         View unpaid = tabs(statements)[0];
         AppTest.await(() -> "¥300.00".equals(TallyBookTest.text(unpaid, R.id.tv_no_pay)));
         RecyclerView rows = unpaid.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_title) != null);
+        AppTest.awaitOneRow(rows, R.id.tv_title);
         assertEquals("张三", TallyBookTest.text(rows.getChildAt(0), R.id.tv_title));
         rows.getChildAt(0).findViewById(R.id.ll_already_pay).performClick();
         Dialog sure = ShadowDialog.getLatestDialog();

@@ -102,7 +102,7 @@ public class TaskBookTest {
         ((TitleBar) series.findViewById(R.id.title_bar)).getTvRight().performClick();
         TallyRecord3Activity tasks = Robolectric.buildActivity(TallyRecord3Activity.class, TallyBookTest.next(series)).setup().get();
         RecyclerView rows = tasks.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_total_money) != null);
+        AppTest.awaitOneRow(rows, R.id.tv_total_money);
         assertEquals("270.00元", TallyBookTest.text(rows, R.id.tv_total_money));
         rows.getChildAt(0).performClick();
         TallyRecordActivity record = Robolectric.buildActivity(TallyRecordActivity.class, TallyBookTest.next(tasks)).setup().get();
@@ -164,7 +164,7 @@ public class TaskBookTest {
                 .putExtra("taskNo", seriesNo).putExtra("startDate", "").putExtra("endDate", "");
         TradeTicketActivity tickets = Robolectric.buildActivity(TradeTicketActivity.class, intent).setup().get();
         RecyclerView rows = tickets.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_title) != null);
+        AppTest.awaitOneRow(rows, R.id.tv_title);
         assertEquals("张三", TallyBookTest.text(rows, R.id.tv_title));
         rows.getChildAt(0).findViewById(R.id.ll_see_more).performClick();
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.tv_deal_time).getVisibility());
