@@ -2,6 +2,7 @@ package com.valnovan.boss.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,12 +11,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
+import com.valnovan.boss.ui.activity.CommonActivity;
+import com.valnovan.boss.ui.activity.MainActivity;
 import com.valnovan.boss.ui.bean.SeriesTaskListBean;
 import com.valnovan.boss.ui.bean.TaskCompleteListBean;
 import com.valnovan.boss.ui.bean.TaskDetailBean;
@@ -25,6 +29,7 @@ import com.valnovan.boss.ui.collection.CTaskOrder2Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderRootActivity;
 import com.valnovan.boss.ui.collection.CategoryManage2Activity;
+import com.valnovan.boss.ui.widget.BottomBarView;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Before;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -134,6 +140,23 @@ public class TaskOrderTest {
         Screens.row(orders, 0).findViewById(R.id.ll_qr_code).performClick();
         AppTest.idle();
         assertEquals("无法连接打印机", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTaskPublishedFromThePickerFillsTheOrderForm() {
+        AppTest.signIn("13800008014");
+        BottomBarView bar = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.bottom_bar);
+        Intent deals = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type", "1");
+        CommonActivity form = Robolectric.buildActivity(CommonActivity.class, deals).setup().get();
+        publishTask("桃子", "桃子收购");
+        AppTest.idle();
+        String task = ((TextView) form.findViewById(R.id.tv_order_task)).getText().toString();
+        assertTrue(task, task.startsWith("桃子收购-"));
+        // The main screen hands it to its bar's deal page too, which shows it once opened.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bar.dealFragment).commitNow();
+        AppTest.idle();
+        assertEquals(task, ((TextView) host.findViewById(R.id.tv_order_task)).getText().toString());
     }
 
     @Test

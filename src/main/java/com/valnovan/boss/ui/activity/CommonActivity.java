@@ -7,8 +7,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.cloud.common.mvp.BasePresenter;
 import com.cloud.common.ui.BaseFragment;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import com.valnovan.boss.R;
 import com.valnovan.boss.base.BaseActivity;
+import com.valnovan.boss.constants.MSG;
 import com.valnovan.boss.ui.fragment.DealFragment;
 import com.valnovan.boss.ui.fragment.MarketFragment;
 
@@ -49,6 +52,16 @@ public class CommonActivity extends BaseActivity {
                 default:
                     break;
             }
+        }
+    }
+
+    /**
+     * Posted with a task picked or published for 开单: the 开单 page shown here takes it.
+     */
+    @Subscribe(tags = {@Tag(MSG.CHANGE_STATEMENT)})
+    public void changeStatement(Object task) {
+        if (dealFragment != null) {
+            dealFragment.changeStatement(task);
         }
     }
 

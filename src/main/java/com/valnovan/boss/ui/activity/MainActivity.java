@@ -9,9 +9,11 @@ import com.hwangjr.rxbus.annotation.Tag;
 import com.valnovan.boss.App;
 import com.valnovan.boss.R;
 import com.valnovan.boss.base.BaseActivity;
+import com.valnovan.boss.constants.MSG;
 import com.valnovan.boss.ui.bean.LoginInfoBean;
 import com.valnovan.boss.ui.presenter.MainPresenter;
 import com.valnovan.boss.ui.view.MainView;
+import com.valnovan.boss.ui.widget.BottomBarView;
 
 /**
  * The main screen: the bottom bar of activity_main puts each tab's fragment into fl_container.
@@ -48,6 +50,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     @Subscribe(tags = {@Tag("user_refresh")})
     public void userRefresh(Object o) {
         presenter.userInfo();
+    }
+
+    /**
+     * Posted with a task picked or published for 开单: the bar opens 成交, whose 开单 page takes it.
+     */
+    @Subscribe(tags = {@Tag(MSG.CHANGE_STATEMENT)})
+    public void changeStatement(Object task) {
+        BottomBarView bar = findViewById(R.id.bottom_bar);
+        bar.changeTwo(task);
+        bar.dealFragment.changeStatement(task);
     }
 
     @Override
