@@ -63,6 +63,8 @@ public class PcLoginTest {
         QRCodeView.scan("PC-LOGIN-0001");
         AppTest.await(() -> "二维码已失效，请刷新后重新扫描".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shadowOf(again).getNextStartedActivity() == null);
+        // The scanner reads again after the refusal.
+        assertTrue(QRCodeView.scan("PC-LOGIN-0003"));
     }
 
     @Test

@@ -26,8 +26,7 @@ public class QrScanPresenter extends BasePresenter<QrScanView> {
     }
 
     /**
-     * The only request here with a fail listener. Failures are cast to RES and routed to
-     * view.fail, separate from the search result.
+     * Failures are cast to RES and routed to view.fail, separate from the search result.
      */
     public void bossBossSearch(String keyWords, String flag, String userId) {
         requestNormalData(NetEngine.getService().bossBossSearch(keyWords, flag, userId), new OnAcceptResListener<BossBossSearchBean>() {
@@ -45,7 +44,8 @@ public class QrScanPresenter extends BasePresenter<QrScanView> {
     }
 
     /**
-     * The scanned code is sent as is, and the view receives the whole response cast to RES.
+     * The scanned code is sent as is, and the view receives the whole response cast to RES; a
+     * refusal goes to view.fail.
      */
     public void webScan(String qrCode) {
         requestNormalData(NetEngine.getService().webScan(qrCode), new OnAcceptResListener() {
@@ -53,6 +53,11 @@ public class QrScanPresenter extends BasePresenter<QrScanView> {
             public boolean onResAccept(Res res) {
                 view.webScan((RES) res);
                 return false;
+            }
+        }, new OnFailListener() {
+            @Override
+            public void onFail(Res res) {
+                view.fail((RES) res);
             }
         });
     }
