@@ -14,6 +14,8 @@ import com.cloud.utils.SPUtil;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.activity.IdentityVerifyActivity;
+import com.valnovan.boss.ui.activity.Main2Activity;
+import com.valnovan.boss.ui.activity.MainActivity;
 import com.valnovan.boss.ui.activity.RealNameActivity;
 import com.valnovan.boss.ui.activity.RealNameSuccessActivity;
 import com.valnovan.boss.ui.activity.SelectIdentityActivity;
@@ -66,6 +68,10 @@ public class IdentityTest {
         assertEquals("您还未完成实名认证", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
         click(page, R.id.tv_go_verify);
         assertEquals(IdentityVerifyActivity.class.getName(), next(page).getComponent().getClassName());
+        // A planter's way home is the farmer's main screen.
+        VerifyResultActivity home = Robolectric.buildActivity(VerifyResultActivity.class, result).setup().get();
+        click(home, R.id.tv_go_home);
+        assertEquals(Main2Activity.class.getName(), next(home).getComponent().getClassName());
     }
 
     @Test
@@ -86,6 +92,8 @@ public class IdentityTest {
         assertEquals(ID_NUM, user().idNum);
         VerifyResultActivity page = Robolectric.buildActivity(VerifyResultActivity.class, result).setup().get();
         assertEquals(View.GONE, page.findViewById(R.id.tv_go_verify).getVisibility());
+        click(page, R.id.tv_go_home);
+        assertEquals(MainActivity.class.getName(), next(page).getComponent().getClassName());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cloud.common.mvp.BasePresenter;
+import com.cloud.utils.SPUtil;
 import com.cloud.utils.UiSwitch;
 import com.valnovan.boss.R;
 import com.valnovan.boss.base.BaseActivity2;
@@ -39,7 +40,9 @@ public class VerifyResultActivity extends BaseActivity2<BasePresenter, ActivityV
         binding.tvGoHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UiSwitch.single(VerifyResultActivity.this, MainActivity.class);
+                // A planter (stored type "2") has its own main screen.
+                UiSwitch.single(VerifyResultActivity.this,
+                        TextUtils.equals("2", SPUtil.getString("type")) ? Main2Activity.class : MainActivity.class);
                 finish();
             }
         });
