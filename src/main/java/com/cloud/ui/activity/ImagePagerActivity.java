@@ -1,7 +1,11 @@
 package com.cloud.ui.activity;
 
 import android.content.Context;
+import android.media.MediaScannerConnection;
 import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,10 +23,21 @@ import com.cloud.common.ui.BaseActivity;
 import com.cloud.ui.fragment.ImageDetailFragment;
 import com.cloud.utils.permission.PermissionUtils;
 import com.cloud.widget.Dialog;
+import com.cloud.widget.RxToast;
 import com.cloud.widget.shapview.ViewPagerFixed;
 import com.jaeger.library.StatusBarUtil;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Full-screen pager over the image URLs passed in the intent. It shows a "current / total"
@@ -161,7 +176,43 @@ public class ImagePagerActivity extends BaseActivity {
         return null;
     }
 
+    /**
+     * Downloads the picture on OkHttp's thread into the device's Pictures folder, has the media
+     * scanner list it, then closes the progress and tells the result on the main thread.
+     */
     public static void okHttpDownloadPic(Context context, String url) {
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                saved(false);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                File file = new File(dir, System.currentTimeMillis() + ".jpg");
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful() || !(dir.isDirectory() || dir.mkdirs())) {
+                        saved(false);
+                        return;
+                    }
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        out.write(body.bytes());
+                    }
+                    MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
+                    saved(true);
+                } catch (IOException e) {
+                    saved(false);
+                }
+            }
+        });
+    }
+
+    private static void saved(boolean ok) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Dialog.dismissProgressDialog();
+            RxToast.normal(ok ? "已保存到相册" : "保存失败");
+        });
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.valnovan.boss.account;
 
 import static com.valnovan.boss.account.IdentityTest.click;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,10 +28,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -87,6 +102,45 @@ public class PicturesTest {
         assertTrue(texts(pager.findViewById(R.id.pager)).contains("2026-12-16 08:05"));
         click(pager, R.id.iv_close);
         assertTrue(pager.isFinishing());
+    }
+
+    @Test
+    public void savingAPictureWritesItToPicturesAndTellsTheResult() throws Exception {
+        String token = AppTest.signIn("13900100801").token;
+        byte[] picture = {1, 2, 3, 4};
+        String url = upload(token, picture);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        save(url);
+        AppTest.await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        File[] saved = dir.listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(picture, Files.readAllBytes(saved[0].toPath()));
+
+        save(url + "-gone");
+        AppTest.await(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, dir.listFiles().length);
+    }
+
+    private static void save(String url) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UiSwitch.imageBrowser(host, new ArrayList<>(Arrays.asList(url)), 0);
+        Activity pager = Robolectric.buildActivity(com.cloud.ui.activity.ImagePagerActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        click(pager, R.id.img_down);
+    }
+
+    private static String upload(String token, byte[] picture) throws Exception {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "p.jpg", RequestBody.create(MediaType.parse("image/jpeg"), picture)).build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("boss.server") + "/api/file/ossUpload")
+                .header("Authorization", "Bearer " + token).post(body).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonArray("data").get(0).getAsString();
+        }
     }
 
     static boolean find(View view, Class<?> type) {

@@ -142,6 +142,7 @@ public class ImagePagerActivity2 extends BaseActivity  {
     }
 
     public static void okHttpDownloadPic(Context context, String imgUrl){
+        com.cloud.ui.activity.ImagePagerActivity.okHttpDownloadPic(context, imgUrl);
     }
 
     @Override
