@@ -75,7 +75,7 @@ public class Withdraw2Activity extends BaseActivity<Withdraw2Presenter> implemen
 
     @Subscribe(tags = {@Tag("wx_login")})
     public void setLogin(String code){
-        OkGo.<String>get(System.getProperty("boss.wechat.oauth", "http://127.0.0.1:8080/sns/oauth2/access_token"))
+        OkGo.<String>get(System.getProperty("boss.wechat.oauth", "https://api.weixin.qq.com/sns/oauth2/access_token"))
                 .params("appid", "YOUR_WECHAT_APP_ID")
                 .params("secret", "YOUR_WECHAT_APP_SECRET")
                 .params("code", code)
