@@ -45,7 +45,8 @@ public class StatisticsTest {
         AppTest.await(() -> "450.00".equals(TallyBookTest.text(day, R.id.tv_buy_money)));
         assertEquals("300.00", TallyBookTest.text(day, R.id.tv_buy_count));
         assertEquals("0.75", TallyBookTest.text(day, R.id.tv_buy_unit_price));
+        // The buyers come in a reply of their own.
         RecyclerView buyers = day.findViewById(R.id.rv_buy_count);
-        assertEquals(1, buyers.getAdapter().getItemCount());
+        AppTest.await(() -> buyers.getAdapter().getItemCount() == 1);
     }
 }
