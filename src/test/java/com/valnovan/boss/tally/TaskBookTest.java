@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
@@ -87,7 +88,7 @@ public class TaskBookTest {
         ((TitleBar) book.findViewById(R.id.title_bar)).getTvRight().performClick();
         TallyRecordActivity record = Robolectric.buildActivity(TallyRecordActivity.class, TallyBookTest.next(book)).setup().get();
         RecyclerView rows = record.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rows.getChildCount() == 2);
+        AppTest.await(() -> rowsOf(rows) == 2);
         assertEquals("早市土豆", TallyBookTest.text(record, R.id.tv_deal_title));
         assertEquals("赵六", TallyBookTest.text(rows, R.id.tv_buy_person1));
     }
@@ -106,7 +107,14 @@ public class TaskBookTest {
         assertEquals("270.00元", TallyBookTest.text(rows, R.id.tv_total_money));
         rows.getChildAt(0).performClick();
         TallyRecordActivity record = Robolectric.buildActivity(TallyRecordActivity.class, TallyBookTest.next(tasks)).setup().get();
-        AppTest.await(() -> ((RecyclerView) record.findViewById(R.id.iRecyclerView)).getChildCount() == 2);
+        AppTest.await(() -> rowsOf(record.findViewById(R.id.iRecyclerView)) == 2);
+    }
+
+    /**
+     * The rows the list holds, laid out on the screen or not.
+     */
+    private static int rowsOf(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /**
@@ -120,7 +128,12 @@ public class TaskBookTest {
                 .putExtra("isBuyOrder", true);
         TallyBook5Activity book = Robolectric.buildActivity(TallyBook5Activity.class, intent).setup().get();
         RecyclerView categories = book.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> categories.findViewById(R.id.ll_item) != null);
+        // The category row comes after the book's header, below the screen's fold: scrolled to.
+        AppTest.await(() -> {
+            categories.scrollToPosition(categories.getAdapter().getItemCount() - 1);
+            AppTest.idle();
+            return categories.findViewById(R.id.ll_item) != null;
+        });
         categories.findViewById(R.id.ll_item).performClick();
         return categories.findViewById(R.id.rv_category_info);
     }
