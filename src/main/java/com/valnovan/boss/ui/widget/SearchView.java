@@ -77,7 +77,7 @@ public class SearchView extends LinearLayout {
         final TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.SearchView, defStyle, 0);
         // hint text attribute
-        String hintStr = a.getString(16);
+        String hintStr = a.getString(R.styleable.SearchView_queryHint);
         edtPlate.setHint(hintStr);
         // Recycled right after the read. The array must not be touched afterwards.
         a.recycle();
