@@ -67,6 +67,23 @@ class AddressRoutes {
     }
 
     /**
+     * The user's default address as the profile carries it, with empty values while there is none.
+     */
+    static JsonObject defaultOf(String phone, DataStore store) {
+        JsonObject found = null;
+        for (JsonObject address : own(phone, null, store)) {
+            if ("0".equals(DataStore.text(address.get("isDefault")))) {
+                found = address;
+            }
+        }
+        JsonObject bean = new JsonObject();
+        for (String key : new String[]{"addressId", "name", "address", "label"}) {
+            bean.addProperty(key, found == null || !found.has(key) ? "" : DataStore.text(found.get(key)));
+        }
+        return bean;
+    }
+
+    /**
      * The user's addresses that hold the words in one of their values (all of them without words).
      */
     private static List<JsonObject> own(String phone, String keyWords, DataStore store) {

@@ -26,7 +26,9 @@ class PartnerRoutes {
     static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, Map<String, JsonObject> profiles) {
         switch (path) {
             case "/api/boss/boss/search":
-                return search(params.get("phone"), phone, store, profiles);
+                // A scanned code (uuid) is the user's code, its phone.
+                String searched = params.getOrDefault("phone", "");
+                return search(searched.isEmpty() ? params.get("uuid") : searched, phone, store, profiles);
             case "/api/boss/member/query":
                 return query(params.get("keyWords"), phone, store, profiles);
             case "/api/boss/member/list":

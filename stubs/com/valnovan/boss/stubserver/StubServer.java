@@ -175,7 +175,7 @@ public class StubServer {
             case "/api/user/update":
                 return updateProfile(phone, params, "nickName");
             case "/api/user/auth/realName":
-                return updateProfile(phone, params, "realName", "idNum");
+                return verify(phone, params);
             case "/api/user/auth/type":
                 return updateProfile(phone, params, "type");
             case "/api/user/accountCancel":
@@ -199,7 +199,7 @@ public class StubServer {
                 break;
         }
         JsonObject place = LocationRoutes.answer(path, params, phone, store, profiles); if (place != null) return place;
-        JsonObject device = DeviceRoutes.answer(path, params, data); if (device != null) return device;
+        JsonObject device = DeviceRoutes.answer(path, params, data, store); if (device != null) return device;
         JsonObject account = AccountRoutes.answer(path, params, phone, data); if (account != null) return account;
         JsonObject task = TaskRoutes.answer(path, params, phone, store); if (task != null) return task;
         JsonObject wallet = phone == null ? null : WalletRoutes.answer(path, params, profile(phone), store); if (wallet != null) return wallet;
@@ -435,9 +435,20 @@ public class StubServer {
     }
 
     private static JsonObject userInfo(String phone, String token) {
-        JsonObject user = profile(phone).deepCopy();
+        JsonObject user = shown(phone);
         user.addProperty("token", token);
         return reply(OK, "操作成功", user);
+    }
+
+    /**
+     * The profile as the app reads it: with the user's default address and the address of the
+     * user's code as a QR image.
+     */
+    private static JsonObject shown(String phone) {
+        JsonObject user = profile(phone).deepCopy();
+        user.add("address", AddressRoutes.defaultOf(phone, store));
+        user.addProperty("barCode", baseUrl + "/qr/" + phone + ".png");
+        return user;
     }
 
     private static JsonObject updateProfile(String phone, Map<String, String> params, String... keys) {
@@ -450,7 +461,17 @@ public class StubServer {
         for (String key : keys) {
             user.addProperty(key, params.get(key));
         }
-        return reply(OK, "修改成功", user.deepCopy());
+        return reply(OK, "修改成功", shown(phone));
+    }
+
+    /**
+     * The real name and ID number make the user verified (isAuth "0"; a new user is "1").
+     */
+    private static JsonObject verify(String phone, Map<String, String> params) {
+        if (!isEmpty(params.get("realName")) && !isEmpty(params.get("idNum"))) {
+            profile(phone).addProperty("isAuth", "0");
+        }
+        return updateProfile(phone, params, "realName", "idNum");
     }
 
     private static JsonObject accountCancel(String phone, Map<String, String> params) {
@@ -589,6 +610,10 @@ public class StubServer {
         synchronized (lock) {
             if (path.startsWith("/files/")) {
                 body = files.get(path.substring("/files/".length()));
+            } else if (path.startsWith("/qr/") && path.endsWith(".png")
+                    && profiles.containsKey(path.substring("/qr/".length(), path.length() - ".png".length()))) {
+                body = DeviceRoutes.qrCode(path.substring("/qr/".length(), path.length() - ".png".length()));
+                type = "image/png";
             } else if (path.startsWith("/apk/") && data.has("objects")) {
                 body = DeviceRoutes.file(path, data.getAsJsonObject("objects"));
             } else if (data.has("pages") && data.getAsJsonObject("pages").has(path)) {
