@@ -55,6 +55,8 @@ public class MakeStatementTest {
         ((EditText) host.findViewById(R.id.edt_farmer_name)).setText("张三");
         ((EditText) host.findViewById(R.id.edt_unit_price)).setText("1.5");
         RecyclerView gross = host.findViewById(R.id.rv_rough_weight);
+        // The user's default place, filled in above the weighings, resizes the page around them.
+        gross.requestLayout();
         AppTest.await(() -> gross.getChildCount() == 1);
         gross.getChildAt(0).performClick();
         Dialog weight = ShadowDialog.getLatestDialog();
