@@ -38,7 +38,11 @@ class DealRoutes {
     private static final String OK = "0";
     private static final String CODE_PARAM_NULL = "1005";
     private static final String CODE_DATA_NULL = "1007";
-    private static final String CODE_STATE = "1010";
+    /**
+     * A refusal for the record's state, which the app shows as a plain message.
+     */
+    private static final String CODE_STATE = "1009";
+    private static final String CODE_EXCEED = "1011";
 
     private static final String WEIGHTS = "order/customer/weight";
     private static final String TASKS = "order/customer/task";
@@ -95,7 +99,7 @@ class DealRoutes {
             case "/api/order/temp/detail":
                 return tempDetail(params.get("orderNo"), phone, store);
             case "/api/order/edit":
-                return orderEdit(params, phone, store);
+                return orderEdit(params, phone, store, user);
             case "/api/futures/getFuturesConfig":
                 return futuresConfig(params.get("categoryName"), store);
             case "/api/futures/preBuy":
@@ -186,7 +190,7 @@ class DealRoutes {
      * New weighings, price or farmer for one of the user's deals, weighed and priced again the way
      * the tally book saves a deal.
      */
-    private static JsonObject orderEdit(Map<String, String> params, String phone, DataStore store) {
+    private static JsonObject orderEdit(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         JsonObject order = isEmpty(params.get("orderNo")) ? null : store.find("order", "orderNo", params.get("orderNo"));
         if (order == null || !phone.equals(text(order, "phone"))) {
             return reply(CODE_DATA_NULL, "订单不存在", null);
@@ -194,7 +198,7 @@ class DealRoutes {
         Map<String, String> save = new LinkedHashMap<>(params);
         save.put("categoryName", text(order, "categoryName"));
         save.put("isTemp", text(order, "isTemp"));
-        JsonObject saved = TallyRoutes.answer("/api/order/create", save, phone, store);
+        JsonObject saved = TallyRoutes.answer("/api/order/create", save, phone, store, user);
         return OK.equals(text(saved, "code")) ? reply(OK, "修改成功", null) : saved;
     }
 
@@ -239,7 +243,7 @@ class DealRoutes {
             return reply(CODE_PARAM_NULL, "购买份额需大于0", null);
         }
         if (buy.compareTo(new BigDecimal(text(config, "buyTop"))) > 0) {
-            return reply(CODE_STATE, "超出您的可购额度", null);
+            return reply(CODE_EXCEED, "超出您的可购额度", null);
         }
         BigDecimal bond = buy.multiply(new BigDecimal(text(config, "avgPrice"))).multiply(new BigDecimal(text(config, "bondRate")))
                 .setScale(2, RoundingMode.HALF_UP);
@@ -788,13 +792,13 @@ class DealRoutes {
         JsonObject order = weight.deepCopy();
         order.addProperty("orderNo", store.newId("orderNo"));
         order.addProperty("grossNo", text(weight, "weightNo"));
-        order.addProperty("weight", netWeight(weight));
         for (String key : new String[]{"staffId", "farmerName", "farmerPhone", "lossRate"}) {
             order.addProperty(key, params.get(key) == null ? "" : params.get(key));
         }
-        for (String key : new String[]{"categoryId", "categoryName", "servicePrice", "marketName", "taskTitle"}) {
+        for (String key : new String[]{"categoryId", "categoryName", "servicePrice", "taskTitle"}) {
             order.addProperty(key, isEmpty(params.get(key)) ? text(task, key) : params.get(key));
         }
+        order.addProperty("lossType", task.has("lossType") ? text(task, "lossType") : "");
         order.addProperty("bossPhone", phone);
         for (String key : new String[]{"tareWeight", "tareDeviceNo", "tareTime"}) {
             order.addProperty(key, weight.has(key) ? text(weight, key) : "");
@@ -821,11 +825,19 @@ class DealRoutes {
 
     /**
      * Without a price the order waits for one (isDefer "0"); with one, once the weighing has its
-     * tare, the amounts follow the net weight: the price is per jin, the weight in kg.
+     * tare, the amounts follow the net weight less the loss (lossRate, a percentage for the task's
+     * lossType "0", kg for "1"): the price is per jin, the weight in kg.
      */
     private static void setPrice(JsonObject order, String price) {
         order.addProperty("isDefer", isEmpty(price) ? "0" : "1");
         order.addProperty("price", isEmpty(price) ? "" : price);
+        BigDecimal net = new BigDecimal(netWeight(order));
+        String rate = text(order, "lossRate");
+        BigDecimal loss = isEmpty(rate) || net.signum() == 0 ? BigDecimal.ZERO
+                : "0".equals(text(order, "lossType")) ? net.multiply(new BigDecimal(rate)).divide(BigDecimal.valueOf(100))
+                : "1".equals(text(order, "lossType")) ? new BigDecimal(rate) : BigDecimal.ZERO;
+        order.addProperty("loss", loss.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        order.addProperty("weight", net.subtract(loss).toPlainString());
         if (isEmpty(price) || isEmpty(text(order, "tareTime"))) {
             order.addProperty("amount", "");
             order.addProperty("serviceFee", "");

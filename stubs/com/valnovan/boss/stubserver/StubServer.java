@@ -204,7 +204,7 @@ public class StubServer {
         JsonObject task = TaskRoutes.answer(path, params, phone, store); if (task != null) return task;
         JsonObject wallet = phone == null ? null : WalletRoutes.answer(path, params, profile(phone), store); if (wallet != null) return wallet;
         JsonObject sale = phone == null ? null : SaleRoutes.answer(path, params, phone, store, profile(phone)); if (sale != null) return sale;
-        JsonObject tally = phone == null ? null : TallyRoutes.answer(path, params, phone, store); if (tally != null) return tally;
+        JsonObject tally = phone == null ? null : TallyRoutes.answer(path, params, phone, store, profile(phone)); if (tally != null) return tally;
         JsonObject deal = phone == null ? null : DealRoutes.answer(path, params, phone, store, profile(phone)); if (deal != null) return deal;
         JsonObject planter = phone == null ? null : PlanterRoutes.answer(path, params, phone, store, data); if (planter != null) return planter;
         Route route = routes.get(path);

@@ -28,7 +28,10 @@ class TallyRoutes {
     private static final String OK = "0";
     private static final String CODE_PARAM_NULL = "1005";
     private static final String CODE_DATA_NULL = "1007";
-    private static final String CODE_STATE = "1010";
+    /**
+     * A refusal for the record's state, which the app shows as a plain message.
+     */
+    private static final String CODE_STATE = "1009";
 
     private static final String[] FEES = {"workFee", "packFee", "carriageFee", "agentFee", "manageFee", "handFee",
             "otherFee", "extend1", "extend2", "extend3", "extend4", "extend5"};
@@ -48,7 +51,7 @@ class TallyRoutes {
     private static final String[] SELL_FEES = {"stallFee", "carriageFee", "enterFee", "extend1", "extend2", "extend3",
             "extend4", "extend5"};
 
-    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store) {
+    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, JsonObject user) {
         switch (path) {
             case "/api/fee/flow/add":
                 return flowAdd(params, true, phone, store);
@@ -106,7 +109,7 @@ class TallyRoutes {
             case "/api/report/collection/list":
                 return reportCollection(params, phone, store);
             case "/api/order/create":
-                return orderCreate(params, phone, store);
+                return orderCreate(params, phone, store, user);
             case "/api/order/list":
                 return orderList(params, phone, store);
             case "/api/order/detail":
@@ -124,9 +127,9 @@ class TallyRoutes {
             case "/api/order/log/list":
                 return orderLog(params.get("orderNo"), phone, store);
             case "/api/order/manualPayment":
-                return orderPay(params.get("orderNo"), params.get("payType"), phone, store);
+                return orderPay(params.get("orderNo"), params.get("payType"), phone, store, user);
             case "/api/order/offer":
-                return orderOffer(params, phone, store);
+                return orderOffer(params, phone, store, user);
             case "/api/order/temp/remove":
                 return orderTempRemove(params.get("orderNo"), phone, store);
             case "/api/order/delete":
@@ -143,9 +146,10 @@ class TallyRoutes {
     /**
      * A statement: the net weight (kg) is gross less tare, the amount is at the price a jin, the
      * farmer gets it less the service fee. An orderNo that is the user's edits that statement. A new
-     * one is unpaid and on credit (isPay "1", payType "1") unless the request says otherwise.
+     * one is unpaid and on credit (isPay "1", payType "1") unless the request says otherwise; the
+     * user buys it (bossName) and collects it (agentName).
      */
-    private static JsonObject orderCreate(Map<String, String> params, String phone, DataStore store) {
+    private static JsonObject orderCreate(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         if (isEmpty(params.get("categoryName"))) {
             return reply(CODE_PARAM_NULL, "请选择交易品类", null);
         }
@@ -175,6 +179,10 @@ class TallyRoutes {
             order.addProperty("isModify", "1");
             order.addProperty("paid", "0.00");
             order.addProperty("loss", "0");
+            order.addProperty("marketName", "");
+            order.add("bossName", user.get("nickName"));
+            order.add("agentName", user.get("nickName"));
+            order.addProperty("agentPhone", phone);
             store.collection(ORDERS).add(0, order);
         }
         for (Map.Entry<String, String> e : params.entrySet()) {
@@ -183,6 +191,8 @@ class TallyRoutes {
             }
         }
         order.addProperty("weight", money(weight));
+        order.addProperty("grossWeightStr", weighed(DataStore.text(order.get("grossWeightList"))));
+        order.addProperty("tareWeightStr", weighed(DataStore.text(order.get("tareWeightList"))));
         price(order);
         if (before != null && "2".equals(DataStore.text(before.get("status")))) {
             logChange(before, order, store);
@@ -195,7 +205,22 @@ class TallyRoutes {
     }
 
     /**
-     * The amounts of a statement at its price a jin.
+     * What the screens show before a statement's total weight: its kept weighings joined, "a+b=",
+     * when there are several ("w,0;w,2;" as sent, "2" deleted), else nothing.
+     */
+    private static String weighed(String list) {
+        List<String> kept = new ArrayList<>();
+        for (String row : isEmpty(list) ? new String[0] : list.split(";")) {
+            String[] parts = row.split(",");
+            if (parts.length == 2 && "0".equals(parts[1].trim())) {
+                kept.add(parts[0].trim());
+            }
+        }
+        return kept.size() > 1 ? String.join("+", kept) + "=" : "";
+    }
+
+    /**
+     * The amounts of a statement at its price a jin; payAmount is what the farmer is due.
      */
     private static void price(JsonObject order) {
         BigDecimal twice = BigDecimal.valueOf(2);
@@ -205,6 +230,7 @@ class TallyRoutes {
         order.addProperty("amount", money(amount));
         order.addProperty("serviceFee", money(fee));
         order.addProperty("farmerAmount", money(amount.subtract(fee)));
+        order.add("payAmount", order.get("farmerAmount"));
         order.addProperty("customerPrice", DataStore.text(order.get("price")));
         order.add("customerAmount", order.get("amount"));
         order.add("customerPayAmount", order.get("farmerAmount"));
@@ -354,18 +380,20 @@ class TallyRoutes {
     /**
      * Prices statements made out with the price left open (isDefer "0"): orderNos holds
      * "orderNo-phone" pairs. Cash ("0") settles them at once, credit ("1") leaves them unpaid;
-     * online payment ("3") is a payment service this stand-in does not make.
+     * online ("3", with the pay password) pays each from the wallet, and one the balance does not
+     * cover stays open and is listed as failed.
      */
-    private static JsonObject orderOffer(Map<String, String> params, String phone, DataStore store) {
+    private static JsonObject orderOffer(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         String payType = params.get("payType");
         if (number(params.get("price")).signum() <= 0) {
             return reply(CODE_PARAM_NULL, "请输入单价", null);
         }
-        if ("3".equals(payType)) {
-            return reply(CODE_STATE, "线上支付暂不可用，请选择其他支付方式", null);
-        }
-        if (!"0".equals(payType) && !"1".equals(payType)) {
+        if (!"0".equals(payType) && !"1".equals(payType) && !"3".equals(payType)) {
             return reply(CODE_PARAM_NULL, "请选择支付方式", null);
+        }
+        JsonObject check = "3".equals(payType) ? StubServer.checkPayPwd(phone, params.get("password"), null) : null;
+        if (check != null) {
+            return check;
         }
         List<JsonObject> orders = new ArrayList<>();
         for (String pair : (isEmpty(params.get("orderNos")) ? "" : params.get("orderNos")).split(",")) {
@@ -377,26 +405,39 @@ class TallyRoutes {
             orders.add(order);
         }
         JsonArray done = new JsonArray();
+        JsonArray failed = new JsonArray();
+        String failMsg = "";
         for (JsonObject order : orders) {
+            JsonObject priced = order.deepCopy();
+            priced.addProperty("price", params.get("price"));
+            price(priced);
+            JsonObject one = new JsonObject();
+            for (String key : new String[]{"amount", "farmerName", "farmerPhone", "price", "serviceFee", "weight"}) {
+                one.add(key, priced.get(key));
+            }
+            JsonObject refused = "3".equals(payType) ? WalletRoutes.pay(user, store, number(DataStore.text(priced.get("farmerAmount"))),
+                    "结算单付款", DataStore.text(order.get("orderNo"))) : null;
+            if (refused != null) {
+                failed.add(one);
+                failMsg = DataStore.text(refused.get("msg"));
+                continue;
+            }
             order.addProperty("price", params.get("price"));
             order.addProperty("isDefer", "1");
             order.addProperty("payType", payType);
-            order.addProperty("isPay", "0".equals(payType) ? "0" : "1");
+            order.addProperty("isPay", "1".equals(payType) ? "1" : "0");
             price(order);
-            if ("0".equals(payType)) {
+            if (!"1".equals(payType)) {
                 order.addProperty("payTime", DataStore.now());
                 order.add("paid", order.get("farmerAmount"));
-            }
-            JsonObject one = new JsonObject();
-            for (String key : new String[]{"amount", "farmerName", "farmerPhone", "price", "serviceFee", "weight"}) {
-                one.add(key, order.get(key));
             }
             done.add(one);
         }
         JsonObject data = new JsonObject();
         data.addProperty("payType", Integer.parseInt(payType));
         data.add("successOrder", done);
-        data.add("failOrder", new JsonArray());
+        data.add("failOrder", failed);
+        data.addProperty("failMsg", failMsg);
         return reply(OK, "开价成功", data);
     }
 
@@ -472,9 +513,9 @@ class TallyRoutes {
     }
 
     /**
-     * Marks an unpaid statement paid, by hand ("0", cash) or online ("3").
+     * Marks an unpaid statement paid, by hand ("0", cash) or online ("3", from the wallet).
      */
-    private static JsonObject orderPay(String orderNo, String payType, String phone, DataStore store) {
+    private static JsonObject orderPay(String orderNo, String payType, String phone, DataStore store, JsonObject user) {
         if (isEmpty(orderNo) || isEmpty(payType)) {
             return reply(CODE_PARAM_NULL, "参数不能为空：" + (isEmpty(orderNo) ? "orderNo" : "payType"), null);
         }
@@ -482,6 +523,11 @@ class TallyRoutes {
             if (orderNo.equals(DataStore.text(order.get("orderNo")))) {
                 if (!"1".equals(DataStore.text(order.get("isPay")))) {
                     return reply(CODE_STATE, "该结算单已付款", null);
+                }
+                JsonObject refused = "3".equals(payType) ? WalletRoutes.pay(user, store,
+                        number(DataStore.text(order.get("farmerAmount"))), "结算单付款", orderNo) : null;
+                if (refused != null) {
+                    return refused;
                 }
                 order.addProperty("isPay", "0");
                 order.addProperty("payType", payType);
@@ -581,9 +627,10 @@ class TallyRoutes {
             }
             JsonObject row = new JsonObject();
             row.addProperty("billDay", e.getKey());
-            for (int k = 0; k < dayKeys.length; k++) {
-                row.addProperty(dayKeys[k], money(day[k]));
-            }
+            row.addProperty("amount", money(day[0]));
+            row.addProperty("weight", money(day[1]));
+            // A count of pieces, not money.
+            row.addProperty("num", day[2].toPlainString());
             row.add("billIncomeList", entries);
             list.add(row);
         }

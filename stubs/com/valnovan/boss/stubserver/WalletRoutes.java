@@ -30,7 +30,10 @@ class WalletRoutes {
     private static final String OK = "0";
     private static final String CODE_PARAM_NULL = "1005";
     private static final String CODE_DATA_NULL = "1007";
-    private static final String CODE_STATE = "1010";
+    /**
+     * A refusal for the record's state, which the app shows as a plain message.
+     */
+    private static final String CODE_STATE = "1009";
     private static final String CODE_NOT_ENOUGH = "3001";
 
     private static final String CARDS = "wallet/bankCard";
@@ -236,16 +239,27 @@ class WalletRoutes {
         if (!"1".equals(payType)) {
             return reply(CODE_PARAM_NULL, "请选择支付方式", null);
         }
-        if (amount.compareTo(amount(user, "selfAmount")) > 0) {
-            return reply(CODE_NOT_ENOUGH, "账户余额不足", null);
+        JsonObject refused = pay(user, store, amount, reason, orderNo);
+        if (refused != null) {
+            return refused;
         }
-        user.addProperty("selfAmount", money(amount(user, "selfAmount").subtract(amount)));
         order.addProperty(bond ? "isPay" : "handover", bond ? "1" : "0");
         if (!bond) {
             order.addProperty("handoverTime", DataStore.now());
         }
-        flow(store, user, "14", reason, amount.negate(), orderNo);
         return reply(OK, "支付成功", null);
+    }
+
+    /**
+     * Pays the amount from the balance, with a flow entry: null once paid, else the refusal.
+     */
+    static JsonObject pay(JsonObject user, DataStore store, BigDecimal amount, String reason, String relateNo) {
+        if (amount.compareTo(amount(user, "selfAmount")) > 0) {
+            return reply(CODE_NOT_ENOUGH, "账户余额不足", null);
+        }
+        user.addProperty("selfAmount", money(amount(user, "selfAmount").subtract(amount)));
+        flow(store, user, "14", reason, amount.negate(), relateNo);
+        return null;
     }
 
     private static JsonObject handoverGoods(String orderNo, JsonObject user, DataStore store) {
