@@ -201,7 +201,7 @@ public class StubServer {
         JsonObject place = LocationRoutes.answer(path, params, phone, store, profiles); if (place != null) return place;
         JsonObject device = DeviceRoutes.answer(path, params, data, store); if (device != null) return device;
         JsonObject account = AccountRoutes.answer(path, params, phone, data); if (account != null) return account;
-        JsonObject task = TaskRoutes.answer(path, params, phone, store); if (task != null) return task;
+        JsonObject task = TaskRoutes.answer(path, params, phone, store, phone == null ? null : profile(phone)); if (task != null) return task;
         JsonObject wallet = phone == null ? null : WalletRoutes.answer(path, params, profile(phone), store); if (wallet != null) return wallet;
         JsonObject sale = phone == null ? null : SaleRoutes.answer(path, params, phone, store, profile(phone)); if (sale != null) return sale;
         JsonObject tally = phone == null ? null : TallyRoutes.answer(path, params, phone, store, profile(phone)); if (tally != null) return tally;

@@ -32,7 +32,7 @@ class TaskRoutes {
     private static final String[] FEES = {"manageFee", "handFee", "workFee", "packFee", "carriageFee",
             "agentFee", "otherFee", "extend1", "extend2", "extend3", "extend4", "extend5"};
 
-    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store) {
+    static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, JsonObject user) {
         switch (path) {
             case "/api/task/create":
                 return create(params, phone, store);
@@ -40,6 +40,10 @@ class TaskRoutes {
                 return init(params.get("relateNos"), store);
             case "/api/task/detail":
                 return detail(params.get("taskNo"), store);
+            case "/api/task/index/category/list":
+                return ownCategories(phone, store);
+            case "/api/fee/flow/category/list":
+                return flowCategories(params.get("seriesNo"), params.get("keyWords"), store);
             case "/api/task/series/list":
                 return list("1", "0", phone, params, store);
             case "/api/task/series/complete/list":
@@ -53,9 +57,11 @@ class TaskRoutes {
             case "/api/order/task/list":
                 return reply("0", "操作成功", DataStore.page(store.query("task", filter("1", "0", phone)), params, 1000).get("list"));
             case "/api/boss/list":
-                return partners(params.get("taskNo"), params.get("keyWords"), store);
+                return partners(params.get("taskNo"), params.get("keyWords"), phone, store);
             case "/api/task/agent-partner/add":
-                return entrust(task(store, "taskNo", params.get("taskNo")), params.get("memberRelationId"), phone, store);
+                return entrust(task(store, "taskNo", params.get("taskNo")), params.get("memberRelationId"), phone, store, user);
+            case "/api/task/staff/delete":
+                return staffDelete(params.get("staffId"), phone, store);
             case "/api/task/pre/list":
                 return entrusted(params.get("relateNo"), phone, params, store);
             case "/api/staff/confirm":
@@ -67,7 +73,9 @@ class TaskRoutes {
             case "/api/staff/detail":
                 return staffDetail(params.get("staffId"), phone, store);
             case "/api/task/series/complete":
-                return complete(params.get("seriesNo"), store);
+                return complete(task(store, "seriesNo", params.get("seriesNo")));
+            case "/api/task/complete":
+                return complete(task(store, "taskNo", params.get("taskNo")));
             case "/api/task/del":
                 return delete(params.get("seriesNo"), store);
             case "/api/task/category/init":
@@ -109,7 +117,7 @@ class TaskRoutes {
             case "/api/fee/check":
                 return feeCheck(params.get("staffId"), params.get("feeCheckStatus"), params.get("feeCheckReason"), phone, store);
             case "/api/fee/pay":
-                return feePay(params.get("staffId"), params.get("type"), phone, store);
+                return feePay(params.get("staffId"), params.get("feePayType"), phone, store);
             default:
                 return null;
         }
@@ -182,14 +190,15 @@ class TaskRoutes {
             return reply("1007", "任务不存在", null);
         }
         JsonObject data = new JsonObject();
-        data.add("task", task.deepCopy());
-        data.add("staff", task.deepCopy());
+        data.add("task", summed(task, null, null, store));
+        data.add("staff", summed(task, null, null, store));
         // The publisher collects, and so does each partner entrusted with the task.
         JsonArray listStaff = new JsonArray();
-        listStaff.add(staffOf(task));
+        listStaff.add(staffOf(withSums(task, bought(task, null, null, null, store, null))));
         for (JsonElement t : store.collection("task")) {
             if (taskNo.equals(DataStore.text(t.getAsJsonObject().get("relateNo")))) {
-                listStaff.add(staffOf(t.getAsJsonObject()));
+                JsonObject entrust = t.getAsJsonObject();
+                listStaff.add(staffOf(withSums(entrust, bought(entrust, null, null, null, store, null))));
             }
         }
         data.add("listStaff", listStaff);
@@ -197,21 +206,79 @@ class TaskRoutes {
     }
 
     /**
-     * The list's type "0" is the tasks the user publishes, "1" those entrusted to the user.
+     * The list's type "0" is the tasks the user publishes, "1" those entrusted to the user: those
+     * made within the dates, holding keyWords in their title or categories and of the category
+     * ("全部品类" or none for all), each with what its collectors bought in those dates, ordered
+     * by weight (dictValue "1") or amount ("2") when asked; summary sums them.
      */
     private static JsonObject list(String status, String type, String phone, Map<String, String> params, DataStore store) {
         String start = params.get("startDate");
         String end = params.get("endDate");
+        String keyWords = params.get("keyWords");
+        String category = "全部品类".equals(params.get("categoryName")) ? null : params.get("categoryName");
         List<JsonElement> tasks = new ArrayList<>();
+        BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
         for (JsonElement t : store.query("task", filter(status, type, phone))) {
-            String day = DataStore.text(t.getAsJsonObject().get("createTime")).substring(0, 10);
-            if ((isEmpty(start) || day.compareTo(start) >= 0) && (isEmpty(end) || day.compareTo(end) <= 0)) {
-                JsonObject task = t.getAsJsonObject().deepCopy();
+            JsonObject found = t.getAsJsonObject();
+            String day = DataStore.text(found.get("createTime")).substring(0, 10);
+            String words = DataStore.text(found.get("taskTitle")) + "," + DataStore.text(found.get("categoryName"));
+            if ((isEmpty(start) || day.compareTo(start) >= 0) && (isEmpty(end) || day.compareTo(end) <= 0)
+                    && (isEmpty(keyWords) || words.contains(keyWords))
+                    && (isEmpty(category) || split(DataStore.text(found.get("categoryName"))).contains(category))) {
+                BigDecimal[] bought = totals(found, start, end, store);
+                JsonObject task = withSums(found, bought);
                 task.add("mTaskNo", task.get("taskNo"));
                 tasks.add(task);
+                for (int i = 0; i < sum.length; i++) {
+                    sum[i] = sum[i].add(bought[i]);
+                }
             }
         }
-        return reply("0", "操作成功", DataStore.page(tasks, params, 10));
+        String order = "1".equals(params.get("dictValue")) ? "finishNum" : "2".equals(params.get("dictValue")) ? "cost" : null;
+        if (order != null) {
+            tasks.sort((a, b) -> new BigDecimal(DataStore.text(b.getAsJsonObject().get(order)))
+                    .compareTo(new BigDecimal(DataStore.text(a.getAsJsonObject().get(order)))));
+        }
+        JsonObject reply = reply("0", "操作成功", DataStore.page(tasks, params, 10));
+        reply.add("summary", withSums(new JsonObject(), sum));
+        return reply;
+    }
+
+    /**
+     * "全部品类" and the categories of the tasks the user publishes, for the home page to filter by.
+     */
+    private static JsonObject ownCategories(String phone, DataStore store) {
+        Set<String> names = new LinkedHashSet<>();
+        names.add("全部品类");
+        for (String status : new String[]{"1", "2"}) {
+            for (JsonElement t : store.query("task", filter(status, "0", phone))) {
+                names.addAll(split(DataStore.text(t.getAsJsonObject().get("categoryName"))));
+            }
+        }
+        JsonArray list = new JsonArray();
+        names.forEach(list::add);
+        return reply("0", "操作成功", list);
+    }
+
+    /**
+     * The categories of a series' task whose name holds the words, for a tally entry of the series
+     * to pick; none outside a series.
+     */
+    private static JsonObject flowCategories(String seriesNo, String keyWords, DataStore store) {
+        if (isEmpty(seriesNo)) {
+            return reply("0", "操作成功", new JsonArray());
+        }
+        JsonObject reply = categories(task(store, "seriesNo", seriesNo), store);
+        if ("0".equals(DataStore.text(reply.get("code"))) && !isEmpty(keyWords)) {
+            JsonArray found = new JsonArray();
+            for (JsonElement c : reply.getAsJsonArray("data")) {
+                if (DataStore.text(c.getAsJsonObject().get("categoryName")).contains(keyWords)) {
+                    found.add(c);
+                }
+            }
+            reply.add("data", found);
+        }
+        return reply;
     }
 
     /**
@@ -227,14 +294,14 @@ class TaskRoutes {
     }
 
     /**
-     * The partners ("boss/member") who may collect for the task; "0" marks one already entrusted
-     * with it, "1" one that may be picked.
+     * The user's partners ("boss/member") who may collect for the task; "0" marks one already
+     * entrusted with it, "1" one that may be picked.
      */
-    private static JsonObject partners(String taskNo, String keyWords, DataStore store) {
+    private static JsonObject partners(String taskNo, String keyWords, String phone, DataStore store) {
         JsonArray list = new JsonArray();
         for (JsonElement r : store.collection("boss/member")) {
             JsonObject member = r.getAsJsonObject();
-            if (!isEmpty(keyWords) && !member.toString().contains(keyWords)) {
+            if (!phone.equals(DataStore.text(member.get("owner"))) || !isEmpty(keyWords) && !member.toString().contains(keyWords)) {
                 continue;
             }
             JsonObject bean = new JsonObject();
@@ -259,7 +326,7 @@ class TaskRoutes {
      * An entrusted order per partner: the task's copy that the partner collects for, waiting
      * (status "0") for the partner to accept it.
      */
-    private static JsonObject entrust(JsonObject task, String relationIds, String phone, DataStore store) {
+    private static JsonObject entrust(JsonObject task, String relationIds, String phone, DataStore store, JsonObject user) {
         if (task == null) {
             return reply("1007", "任务不存在", null);
         }
@@ -289,6 +356,8 @@ class TaskRoutes {
             fields.put("staffId", store.newId("staffId"));
             fields.put("owner", phone);
             fields.put("phone", phone);
+            fields.put("superiorId", phone);
+            fields.put("superiorNickName", DataStore.text(user.get("nickName")));
             fields.put("agentPhone", DataStore.text(member.get("memberId")));
             fields.put("staffNickName", DataStore.text(member.get("nickName")));
             fields.put("staffPhone", DataStore.text(member.get("memberId")));
@@ -538,10 +607,42 @@ class TaskRoutes {
     }
 
     /**
-     * The average price of an amount over a weight, "0.00" without any weight.
+     * The average price a jin of an amount over a weight in kg, "0.00" without any weight.
      */
     private static String price(BigDecimal[] sum) {
-        return sum[1].signum() == 0 ? "0.00" : sum[2].divide(sum[1], 2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return sum[1].signum() == 0 ? "0.00" : sum[2].divide(sum[1].multiply(BigDecimal.valueOf(2)), 2, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    /**
+     * What the task's collectors (its publisher and the partners under it) bought within the
+     * dates: count, weight, amount, fees.
+     */
+    private static BigDecimal[] totals(JsonObject task, String start, String end, DataStore store) {
+        BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonObject collector : collectors(task, store)) {
+            BigDecimal[] bought = bought(collector, start, end, null, store, null);
+            for (int i = 0; i < sum.length; i++) {
+                sum[i] = sum[i].add(bought[i]);
+            }
+        }
+        return sum;
+    }
+
+    private static JsonObject summed(JsonObject task, String start, String end, DataStore store) {
+        return withSums(task, totals(task, start, end, store));
+    }
+
+    /**
+     * A copy of the record with the sums in the fields the screens read.
+     */
+    private static JsonObject withSums(JsonObject record, BigDecimal[] sum) {
+        JsonObject copy = record.deepCopy();
+        copy.addProperty("dealNum", sum[0].toPlainString());
+        copy.addProperty("finishNum", sum[1].toPlainString());
+        copy.addProperty("cost", sum[2].toPlainString());
+        copy.addProperty("totalFee", sum[3].setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        copy.addProperty("price", price(sum));
+        return copy;
     }
 
     /**
@@ -563,10 +664,12 @@ class TaskRoutes {
             row.add("taskNo", task.get("taskNo"));
             row.addProperty("createTime", day);
             row.addProperty("dateString", day);
+            JsonObject summed = summed(task, start, end, store);
             for (int i = 0; i < sums.length; i++) {
-                row.add(sums[i], task.get(sums[i]));
-                totals[i] = totals[i].add(new BigDecimal(DataStore.text(task.get(sums[i]))));
+                row.add(sums[i], summed.get(sums[i]));
+                totals[i] = totals[i].add(new BigDecimal(DataStore.text(summed.get(sums[i]))));
             }
+            row.add("price", summed.get("price"));
             list.add(row);
             summary.add("taskTitle", task.get("taskTitle"));
         }
@@ -577,7 +680,7 @@ class TaskRoutes {
             summary.addProperty(sums[i], totals[i].toPlainString());
         }
         summary.addProperty("price", totals[2].signum() == 0 ? "0.00"
-                : totals[0].divide(totals[2], 2, BigDecimal.ROUND_HALF_UP).toPlainString());
+                : totals[0].divide(totals[2].multiply(BigDecimal.valueOf(2)), 2, BigDecimal.ROUND_HALF_UP).toPlainString());
         JsonObject data = new JsonObject();
         data.add("summary", summary);
         data.add("list", list);
@@ -620,6 +723,18 @@ class TaskRoutes {
     }
 
     /**
+     * The publisher removes a partner's order from the task.
+     */
+    private static JsonObject staffDelete(String staffId, String phone, DataStore store) {
+        JsonObject entrust = task(store, "staffId", staffId);
+        if (entrust == null || !"1".equals(DataStore.text(entrust.get("kind"))) || !phone.equals(DataStore.text(entrust.get("owner")))) {
+            return reply("1007", "代收单不存在", null);
+        }
+        store.delete("task", "staffId", List.of(staffId));
+        return reply("0", "删除成功", null);
+    }
+
+    /**
      * A collector row of a task's detail.
      */
     private static JsonObject staffOf(JsonObject task) {
@@ -635,8 +750,7 @@ class TaskRoutes {
         return staff;
     }
 
-    private static JsonObject complete(String seriesNo, DataStore store) {
-        JsonObject task = task(store, "seriesNo", seriesNo);
+    private static JsonObject complete(JsonObject task) {
         if (task == null) {
             return reply("1007", "任务不存在", null);
         }
