@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Records of the "fee/flow", "cash", "cash/customer" (clients), "income" and "order" collections
@@ -820,6 +821,11 @@ class TallyRoutes {
                 flow.addProperty(e.getKey(), e.getValue());
             }
         }
+        if (!flow.has("staffId")) {
+            // The book the entry opens: its series' task's, or its own.
+            JsonObject series = task(store, "seriesNo", params.get("seriesNo"), phone);
+            flow.addProperty("staffId", series == null ? store.newId("staffId") : DataStore.text(series.get("staffId")));
+        }
         flow.addProperty("createTimeString", day.replace('-', '.'));
         flow.addProperty("costSum", money(number(params.get("cost"))));
         flow.addProperty("finishNumSum", money(number(params.get("finishNum"))));
@@ -915,7 +921,8 @@ class TallyRoutes {
     }
 
     /**
-     * The user's task (or the task entrusted to the user) whose key holds the value.
+     * The user's task (or the task entrusted to the user) whose key holds the value; else the
+     * user's buy entry written outside any series, which is a book of its own.
      */
     private static JsonObject task(DataStore store, String key, String value, String phone) {
         for (JsonElement t : store.collection("task")) {
@@ -923,6 +930,11 @@ class TallyRoutes {
             if (!isEmpty(value) && value.equals(DataStore.text(task.get(key)))
                     && (phone.equals(DataStore.text(task.get("owner"))) || phone.equals(DataStore.text(task.get("agentPhone"))))) {
                 return task;
+            }
+        }
+        for (JsonObject flow : owned(store, FLOWS, phone)) {
+            if (!isEmpty(value) && value.equals(DataStore.text(flow.get(key))) && isEmpty(DataStore.text(flow.get("seriesNo")))) {
+                return flow;
             }
         }
         return null;
@@ -938,6 +950,10 @@ class TallyRoutes {
      */
     private static List<JsonObject> entries(JsonObject task, DataStore store) {
         List<JsonObject> flows = new ArrayList<>();
+        if (isEmpty(DataStore.text(task.get("seriesNo")))) {
+            flows.add(task); // an entry outside any series
+            return flows;
+        }
         for (JsonElement f : store.collection(FLOWS)) {
             if (DataStore.text(task.get("seriesNo")).equals(DataStore.text(f.getAsJsonObject().get("seriesNo")))) {
                 flows.add(f.getAsJsonObject());
@@ -1105,7 +1121,7 @@ class TallyRoutes {
         }
         JsonArray list = new JsonArray();
         for (JsonElement log : store.collection(LOGS)) {
-            if (DataStore.text(task.get("seriesNo")).equals(DataStore.text(log.getAsJsonObject().get("seriesNo")))) {
+            if (Objects.equals(DataStore.text(task.get("seriesNo")), DataStore.text(log.getAsJsonObject().get("seriesNo")))) {
                 list.add(log);
             }
         }
