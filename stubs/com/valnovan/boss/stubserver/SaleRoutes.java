@@ -51,12 +51,14 @@ class SaleRoutes {
                 return lastPrice(params.get("auctionNo"), store);
             case "/api/auction/biddenOne":
                 return bid(params, phone, store);
+            case "/api/auction/updateTargetPrice":
+                return updateTargetPrice(params, phone, store);
             case "/api/auction/collect":
                 return collect(params.get("auctionNo"), phone, store);
             case "/api/auction/cancelCollect":
                 return cancelCollect(params.get("collectId"), params.get("auctionNo"), phone, store);
             case "/api/auction/customer/collectList":
-                return reply(OK, "操作成功", array(mine(store, "auction/collect", phone)));
+                return collectList(phone, store);
             case "/api/auction/customer/applyAuction":
                 return applyAuction(params.get("marketId"), params.get("id"), phone, store);
             case "/api/auction/customer/list":
@@ -110,7 +112,7 @@ class SaleRoutes {
         }
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement e : store.query("auction", filters)) {
-            JsonObject row = e.getAsJsonObject().deepCopy();
+            JsonObject row = shown(e.getAsJsonObject(), phone, store);
             row.addProperty("collectFlag", followed(store, phone, text(row, "farmerId")) == null ? "1" : "0");
             rows.add(row);
         }
@@ -184,7 +186,7 @@ class SaleRoutes {
             boolean wanted = "0".equals(params.get("collFlag")) ? follows
                     : "1".equals(params.get("paddleFlag")) ? bid && !leads : leads;
             if (wanted) {
-                JsonObject row = a.deepCopy();
+                JsonObject row = shown(a, bidder, store);
                 row.addProperty("collectFlag", follows ? "0" : "1");
                 rows.add(row);
             }
@@ -207,10 +209,36 @@ class SaleRoutes {
             JsonObject a = e.getAsJsonObject();
             if (hasBid(store, a, phone) && matches(a, "martNo", params.get("martNo"))
                     && (!"2".equals(params.get("status")) || ("2".equals(text(a, "status")) && phone.equals(text(a, "userId"))))) {
-                rows.add(a);
+                rows.add(shown(a, phone, store));
             }
         }
         return makePrice(rows, params, statistic(rows));
+    }
+
+    /**
+     * An auction as the lists show it: selfFlag "0" when the bidder leads it or won it, and its
+     * farmer's count of sales.
+     */
+    private static JsonObject shown(JsonObject auction, String bidder, DataStore store) {
+        JsonObject row = auction.deepCopy();
+        row.addProperty("selfFlag", bidder.equals(text(auction, "userId")) ? "0" : "1");
+        row.addProperty("successNums", String.valueOf(sales(text(auction, "farmerId"), store).size()));
+        return row;
+    }
+
+    /**
+     * The farmer's finished auctions that sold.
+     */
+    private static List<JsonObject> sales(String farmerId, DataStore store) {
+        List<JsonObject> sold = new ArrayList<>();
+        for (JsonElement e : store.collection("auction")) {
+            JsonObject a = e.getAsJsonObject();
+            BigDecimal price = number(text(a, "bidPrice"));
+            if (farmerId != null && farmerId.equals(text(a, "farmerId")) && "2".equals(text(a, "status")) && price != null && price.signum() > 0) {
+                sold.add(a);
+            }
+        }
+        return sold;
     }
 
     private static boolean hasBid(DataStore store, JsonObject auction, String bidder) {
@@ -263,7 +291,7 @@ class SaleRoutes {
             JsonObject b = e.getAsJsonObject();
             if (text(auction, "auctionNo").equals(text(b, "auctionNo"))) {
                 JsonObject row = b.deepCopy();
-                row.addProperty("selfFlag", bidder.equals(text(b, "userId")) ? "1" : "0");
+                row.addProperty("selfFlag", bidder.equals(text(b, "userId")) ? "0" : "1");
                 bid |= bidder.equals(text(b, "userId"));
                 bids.add(row);
             }
@@ -276,7 +304,7 @@ class SaleRoutes {
         address.addProperty("town", "");
         address.addProperty("village", nonNull(text(auction, "village")));
         JsonObject data = new JsonObject();
-        data.add("detail", auction.deepCopy());
+        data.add("detail", shown(auction, bidder, store));
         data.add("address", address);
         data.add("bidList", bids);
         data.add("imgList", new JsonArray());
@@ -429,9 +457,37 @@ class SaleRoutes {
         auction.addProperty("customerName", text(registration, "customerName"));
         auction.addProperty("customerPhone", bidder);
         auction.addProperty("bidPaddle", text(registration, "bidPaddle"));
+        auction.addProperty("shedNumber", text(registration, "shedNumber"));
+        auction.addProperty("shedNumberId", text(registration, "shedNumberId"));
         auction.addProperty("bidNum", String.valueOf(DataStore.number(text(auction, "bidNum"), 0) + 1));
         auction.addProperty("status", "1");
+        auction.addProperty("bidStatus", "1");
         return reply(OK, "出价成功", null);
+    }
+
+    /**
+     * The bidder's highest price, kept on its latest bid, not below the auction's price.
+     */
+    private static JsonObject updateTargetPrice(Map<String, String> params, String phone, DataStore store) {
+        JsonObject auction = isEmpty(params.get("auctionNo")) ? null : store.find("auction", "auctionNo", params.get("auctionNo"));
+        String bidder = bidder(params.get("userId"), phone);
+        JsonObject latest = null;
+        for (JsonElement e : store.collection("auction/bid")) {
+            JsonObject b = e.getAsJsonObject();
+            if (latest == null && auction != null && text(auction, "auctionNo").equals(text(b, "auctionNo")) && bidder.equals(text(b, "userId"))) {
+                latest = b;
+            }
+        }
+        if (latest == null) {
+            return reply("1007", "您还未对该拍品出价", null);
+        }
+        BigDecimal target = number(params.get("targetPrice"));
+        BigDecimal current = number(text(auction, "bidPrice"));
+        if (target == null || target.signum() <= 0 || current != null && target.compareTo(current) < 0) {
+            return reply("1005", "最高价不能低于当前价格", null);
+        }
+        latest.addProperty("targetPrice", target.toPlainString());
+        return reply(OK, "修改成功", null);
     }
 
     private static String bidder(String userId, String phone) {
@@ -456,21 +512,37 @@ class SaleRoutes {
         if (followed(store, phone, farmerId) != null) {
             return reply("8002", "已收藏该农户", null);
         }
-        int count = 0;
-        for (JsonElement e : store.collection("auction")) {
-            if (farmerId != null && farmerId.equals(text(e.getAsJsonObject(), "farmerId"))) {
-                count++;
-            }
-        }
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("owner", phone);
         fields.put("farmerId", farmerId);
         fields.put("farmerName", text(auction, "farmerName"));
-        fields.put("auctionNums", String.valueOf(count));
-        fields.put("bidTime", text(auction, "endTime"));
         fields.put("priceFlag", "0");
         store.create("auction/collect", "id", fields);
         return reply(OK, "收藏成功", null);
+    }
+
+    /**
+     * The farmers the user follows, each with its count of sales (成交N次) and the time its lots
+     * were last bid on (最近参拍, empty while never).
+     */
+    private static JsonObject collectList(String phone, DataStore store) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : mine(store, "auction/collect", phone)) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            String farmerId = text(row, "farmerId");
+            String last = "";
+            for (JsonElement b : store.collection("auction/bid")) {
+                JsonObject lot = store.find("auction", "auctionNo", nonNull(text(b.getAsJsonObject(), "auctionNo")));
+                String time = nonNull(text(b.getAsJsonObject(), "bidTime"));
+                if (lot != null && farmerId != null && farmerId.equals(text(lot, "farmerId")) && time.compareTo(last) > 0) {
+                    last = time;
+                }
+            }
+            row.addProperty("auctionNums", String.valueOf(sales(farmerId, store).size()));
+            row.addProperty("bidTime", last);
+            list.add(row);
+        }
+        return reply(OK, "操作成功", list);
     }
 
     /**
@@ -702,7 +774,11 @@ class SaleRoutes {
         List<JsonElement> goods = new ArrayList<>();
         for (JsonElement e : store.collection("integral/goods")) {
             if (matches(e.getAsJsonObject(), "marketId", market)) {
-                goods.add(e);
+                // A market's goods at its price, under its name.
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.add("integralMarketPrice", row.get("integralPrice"));
+                row.add("marketBankName", row.get("marketName"));
+                goods.add(row);
             }
         }
         JsonArray markets = new JsonArray();
@@ -780,6 +856,8 @@ class SaleRoutes {
         record.put("marketName", text(stock, "marketName"));
         record.put("marketExchangeAddress", text(stock, "exchangeAddress"));
         record.put("marketContactsPhone", text(stock, "contactPhone"));
+        record.put("address", text(stock, "exchangeAddress"));
+        record.put("contactsPhone", text(stock, "contactPhone"));
         record.put("receiveMethod", nonNull(params.get("goodsType")));
         record.put("receiveStatus", "0");
         record.put("status", "0");
