@@ -291,7 +291,7 @@ class DealRoutes {
 
     /**
      * The priced customer orders of the category (at marketId, or at every market when it is
-     * empty) made on or before queryDay, by day; each day's latest first.
+     * empty or "0") made on or before queryDay, by day; each day's latest first.
      */
     private static TreeMap<String, List<JsonObject>> trendDays(Map<String, String> params, DataStore store) {
         TreeMap<String, List<JsonObject>> days = new TreeMap<>();
@@ -300,7 +300,7 @@ class DealRoutes {
             String day = text(order, "createTime").substring(0, 10);
             if ("0".equals(text(order, "delFlag")) && "1".equals(text(order, "isDefer"))
                     && params.get("categoryName").equals(text(order, "categoryName"))
-                    && (isEmpty(marketId) || marketId.equals(text(order, "marketId")))
+                    && (isEmpty(marketId) || "0".equals(marketId) || marketId.equals(text(order, "marketId")))
                     && day.compareTo(params.get("queryDay")) <= 0) {
                 days.computeIfAbsent(day, d -> new ArrayList<>()).add(order);
             }
