@@ -16,24 +16,26 @@ import java.util.Map;
 
 /**
  * Each "boss/farmer" record is one trade (farmerName, farmerPhone, categoryName, weight,
- * customerAmount, createTime). The farmer list sums them by farmer, the farmer detail lists one
- * farmer's trades; both filter by date range and category and carry the summary of what they list.
+ * customerAmount, createTime) of the boss bossPhone; the signed-in boss's trades are those and the
+ * statements the boss made out ("order"). The farmer list sums them by farmer, the farmer detail
+ * lists one farmer's trades; both filter by date range and category and carry the summary of what
+ * they list.
  */
 class FarmerRoutes {
 
-    static JsonObject answer(String path, Map<String, String> params, DataStore store) {
+    static JsonObject answer(String path, Map<String, String> params, String boss, DataStore store) {
         switch (path) {
             case "/api/boss/farmer/list":
-                return farmers(params, store);
+                return farmers(params, boss, store);
             case "/api/boss/farmer/detail":
-                return trades(params, store);
+                return trades(params, boss, store);
             default:
                 return null;
         }
     }
 
-    private static JsonObject farmers(Map<String, String> params, DataStore store) {
-        List<JsonObject> trades = filtered(params, store);
+    private static JsonObject farmers(Map<String, String> params, String boss, DataStore store) {
+        List<JsonObject> trades = filtered(params, boss, store);
         String keyWords = params.get("keyWords");
         Map<String, List<JsonObject>> byFarmer = new LinkedHashMap<>();
         for (JsonObject trade : trades) {
@@ -56,13 +58,13 @@ class FarmerRoutes {
         return page(farmers, params, summary(listed));
     }
 
-    private static JsonObject trades(Map<String, String> params, DataStore store) {
+    private static JsonObject trades(Map<String, String> params, String boss, DataStore store) {
         String phone = params.get("farmerPhone");
         if (phone == null || phone.isEmpty()) {
             return reply("1005", "参数不能为空：farmerPhone", null);
         }
         List<JsonObject> own = new ArrayList<>();
-        for (JsonObject trade : filtered(params, store)) {
+        for (JsonObject trade : filtered(params, boss, store)) {
             if (phone.equals(DataStore.text(trade.get("farmerPhone")))) {
                 own.add(trade);
             }
@@ -71,15 +73,32 @@ class FarmerRoutes {
     }
 
     /**
-     * The trades in the date range (by the date of createTime) and of the category, when sent.
+     * The boss's trades in the date range (by the date of createTime) and of the category, when
+     * sent.
      */
-    private static List<JsonObject> filtered(Map<String, String> params, DataStore store) {
+    private static List<JsonObject> filtered(Map<String, String> params, String boss, DataStore store) {
         String begin = params.get("beginTime");
         String end = params.get("endTime");
         String category = params.get("categoryName");
-        List<JsonObject> trades = new ArrayList<>();
+        List<JsonObject> own = new ArrayList<>();
         for (JsonElement r : store.collection("boss/farmer")) {
-            JsonObject trade = r.getAsJsonObject();
+            if (boss.equals(DataStore.text(r.getAsJsonObject().get("bossPhone")))) {
+                own.add(r.getAsJsonObject());
+            }
+        }
+        for (JsonElement r : store.collection("order")) {
+            JsonObject statement = r.getAsJsonObject();
+            if (boss.equals(DataStore.text(statement.get("phone"))) && "2".equals(DataStore.text(statement.get("status")))
+                    && !"2".equals(DataStore.text(statement.get("delFlag")))) {
+                JsonObject trade = statement.deepCopy();
+                for (String key : new String[]{"farmerName", "farmerPhone"}) {
+                    trade.addProperty(key, statement.has(key) ? DataStore.text(statement.get(key)) : "");
+                }
+                own.add(trade);
+            }
+        }
+        List<JsonObject> trades = new ArrayList<>();
+        for (JsonObject trade : own) {
             String date = DataStore.text(trade.get("createTime")).substring(0, 10);
             if ((begin == null || begin.isEmpty() || date.compareTo(begin) >= 0)
                     && (end == null || end.isEmpty() || date.compareTo(end) <= 0)

@@ -24,7 +24,7 @@ class LocationRoutes {
             case "/api/location/lastLocation":
                 return lastLocation(params.get("logisticsNos"), store);
             default:
-                JsonObject farmer = FarmerRoutes.answer(path, params, store);
+                JsonObject farmer = phone == null ? null : FarmerRoutes.answer(path, params, phone, store);
                 JsonObject address = farmer != null ? farmer : AddressRoutes.answer(path, params, phone, store);
                 return address != null ? address : PartnerRoutes.answer(path, params, phone, store, profiles);
         }

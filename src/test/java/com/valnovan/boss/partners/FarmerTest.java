@@ -43,12 +43,16 @@ public class FarmerTest {
 
     @Test
     public void farmersAreSummedSearchedAndOpened() {
-        AppTest.signIn("13900070041");
+        // The boss of two of the data file's trades (the third is another boss's), and of a
+        // statement made out here.
+        AppTest.signIn("13900000000");
+        NetEngine.getService().orderCreate("", "", "", "", "西瓜", "", "赵大伯", "13700000011", "100", "0", "2", "0", "",
+                "1", "1", "", "", null, "1", "1", "").toBlocking().first();
         MyFarmerActivity farmers = Robolectric.buildActivity(MyFarmerActivity.class).setup().get();
         RecyclerView list = farmers.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> text(list, 1, R.id.tv_name).equals("赵大伯-2笔"));
-        assertEquals("1000.00", ((TextView) farmers.findViewById(R.id.tv_sales_total)).getText().toString());
-        assertEquals("1.67", ((TextView) farmers.findViewById(R.id.tv_sales_price)).getText().toString());
+        assertEquals("900.00", ((TextView) farmers.findViewById(R.id.tv_sales_total)).getText().toString());
+        assertEquals("1.74", ((TextView) farmers.findViewById(R.id.tv_sales_price)).getText().toString());
 
         SearchView search = farmers.findViewById(R.id.sv_deal);
         search.getEdtPlate().setText("钱");
