@@ -46,6 +46,7 @@ public class StatisticsTest {
         assertEquals("300.00", TallyBookTest.text(day, R.id.tv_buy_count));
         assertEquals("0.75", TallyBookTest.text(day, R.id.tv_buy_unit_price));
         RecyclerView buyers = day.findViewById(R.id.rv_buy_count);
-        assertEquals(1, buyers.getAdapter().getItemCount());
+        // The buyers come in a reply of their own, beside the sums'.
+        AppTest.await(() -> buyers.getAdapter().getItemCount() == 1);
     }
 }
