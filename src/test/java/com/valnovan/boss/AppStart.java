@@ -28,7 +28,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         MainActivity main = AppTest.startToMain(System.getProperty("boss.phone", "13900000000"));
-        AppTest.idle();
+        // Lets the main screen's first replies arrive before it is printed.
+        long settled = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < settled) {
+            AppTest.idle();
+            Thread.sleep(50);
+        }
         View root = main.getWindow().getDecorView();
         System.out.println("Screen: " + main.getClass().getSimpleName());
         print(root);
