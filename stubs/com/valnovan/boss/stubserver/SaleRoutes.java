@@ -457,6 +457,8 @@ class SaleRoutes {
         auction.addProperty("customerName", text(registration, "customerName"));
         auction.addProperty("customerPhone", bidder);
         auction.addProperty("bidPaddle", text(registration, "bidPaddle"));
+        // "0": placed by a proxy for its owner (代拍).
+        auction.addProperty("entrustFlag", bidder.equals(phone) ? "1" : "0");
         auction.addProperty("shedNumber", text(registration, "shedNumber"));
         auction.addProperty("shedNumberId", text(registration, "shedNumberId"));
         auction.addProperty("bidNum", String.valueOf(DataStore.number(text(auction, "bidNum"), 0) + 1));

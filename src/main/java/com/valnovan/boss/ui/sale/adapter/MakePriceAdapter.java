@@ -311,7 +311,7 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
             tvMe.setText("我");
             tvMe.setVisibility(View.VISIBLE);
         } else if (TextUtils.equals("0", item.selfFlag)
-                && !TextUtils.equals("0", item.entrustFlag)) {
+                && TextUtils.equals("0", item.entrustFlag)) {
             //代拍
             tvMe.setText("代拍");
             tvMe.setVisibility(View.VISIBLE);
