@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * Consignment (代拍): a buyer asks another registered buyer of the market to bid for it, and that
@@ -85,11 +86,17 @@ public class DaiPaiTest {
         MakePriceFragment bidding = (MakePriceFragment) main.getSupportFragmentManager().getFragments().get(1);
         click(bidding.getView().findViewById(R.id.ll_title));
         RecyclerView owners = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
-        int owner = 0;
-        while (!OWNER.equals(((EntrustListBean.ArrayBean) ((BaseQuickAdapter<?, ?>) owners.getAdapter()).getItem(owner)).userId)) {
-            owner++;
-        }
-        click(row(owners, owner));
+        int[] owner = {-1};
+        AppTest.await(() -> {
+            List<?> listed = ((BaseQuickAdapter<?, ?>) owners.getAdapter()).getData();
+            for (int i = 0; i < listed.size(); i++) {
+                if (OWNER.equals(((EntrustListBean.ArrayBean) listed.get(i)).userId)) {
+                    owner[0] = i;
+                }
+            }
+            return owner[0] >= 0;
+        });
+        click(row(owners, owner[0]));
         RecyclerView ahead = bidding.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "代拍".equals(((TextView) row(ahead, 0).findViewById(R.id.tv_me)).getText().toString()));
     }
