@@ -30,10 +30,7 @@ public class AppStart {
         MainActivity main = AppTest.startToMain(System.getProperty("boss.phone", "13900000000"));
         // Lets the main screen's first replies arrive before it is printed.
         long settled = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < settled) {
-            AppTest.idle();
-            Thread.sleep(50);
-        }
+        AppTest.await(() -> System.currentTimeMillis() >= settled);
         View root = main.getWindow().getDecorView();
         System.out.println("Screen: " + main.getClass().getSimpleName());
         print(root);
