@@ -178,6 +178,7 @@ public class AccountTest {
         signInWithPassword("13600000612", "112233");
         MyAccountActivity account = account();
         PaySettingActivity paySetting = open(PaySettingActivity.class, account, R.id.ll_pay_setting);
+        assertTrue(paySetting.findViewById(R.id.rl_change_password).isShown());
         ChangePayPasswordActivity change = open(ChangePayPasswordActivity.class, paySetting, R.id.rl_change_password);
         assertEquals("修改支付密码", ((TitleBar) change.findViewById(R.id.title_bar)).getTvTitle().getText().toString());
         type(change, R.id.edt_verification_code, WalletTest.smsCode(change));

@@ -151,7 +151,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
                 UiSwitch.single(this, WithdrawRecordActivity.class);
                 break;
             case R.id.ll_pay_setting:
-                UiSwitch.single(this, PaySettingActivity.class);
+                UiSwitch.bundle(this, PaySettingActivity.class, new BUN().putString("isPwd", isPwd).ok());
                 break;
             case R.id.tv_recharge:
                 UiSwitch.single(this, RechargeActivity.class);
