@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cloud.utils.SPUtil;
 import com.valnovan.boss.App;
 import com.valnovan.boss.AppTest;
@@ -86,14 +89,23 @@ public class PrinterTest {
     }
 
     /**
-     * With Bluetooth off, the entry asks the system to turn it on.
+     * With Bluetooth off, the entry asks the system to turn it on: refused, it says so; allowed,
+     * it lists the paired printer.
      */
     @Test
     public void bluetoothOff() throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         MainActivity main = mine();
         AppTest.tap(main.findViewById(R.id.ll_bluetooth));
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(main).getNextStartedActivity().getAction());
+        Intent ask = shadowOf(main).getNextStartedActivity();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.getAction());
+        shadowOf(main).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        assertEquals(main.getString(R.string.bluetooth_is_not_enabled), ShadowToast.getTextOfLatestToast());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(main).receiveResult(ask, Activity.RESULT_OK, null);
+        RecyclerView list = main.getWindow().getDecorView().getRootView().findViewById(R.id.rv_sale_session);
+        AppTest.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
     }
 
     private static MainActivity mine() {

@@ -1,5 +1,6 @@
 package com.valnovan.boss.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.cloud.common.BaseApp;
@@ -60,6 +61,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
         BottomBarView bar = findViewById(R.id.bottom_bar);
         bar.changeTwo(task);
         bar.dealFragment.changeStatement(task);
+    }
+
+    /**
+     * 我的's printer picker asks from here to turn Bluetooth on; the tab shown takes the answer.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ((BottomBarView) findViewById(R.id.bottom_bar)).getCurrentFragment()
+                .onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

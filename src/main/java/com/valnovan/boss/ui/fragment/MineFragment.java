@@ -1090,7 +1090,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
         if (requestCode == 2) {
             // 蓝牙开启的回调
             if (resultCode == Activity.RESULT_OK) {
-                bluetoothManager.getDeviceList((MyPriceActivity) getContext());
+                bluetoothManager.getDeviceList((MainActivity) getContext());
                 showTaskDialog();
             } else {
                 RxToast.normal(getString(R.string.bluetooth_is_not_enabled));
