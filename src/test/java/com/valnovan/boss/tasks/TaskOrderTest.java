@@ -2,6 +2,7 @@ package com.valnovan.boss.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,7 +29,6 @@ import com.valnovan.boss.ui.collection.CTaskOrder2Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderRootActivity;
 import com.valnovan.boss.ui.collection.CategoryManage2Activity;
-import com.valnovan.boss.ui.widget.BottomBarView;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Before;
@@ -145,18 +144,28 @@ public class TaskOrderTest {
     @Test
     public void aTaskPublishedFromThePickerFillsTheOrderForm() {
         AppTest.signIn("13800008014");
-        BottomBarView bar = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.bottom_bar);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent deals = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type", "1");
         CommonActivity form = Robolectric.buildActivity(CommonActivity.class, deals).setup().get();
         publishTask("桃子", "桃子收购");
         AppTest.idle();
         String task = ((TextView) form.findViewById(R.id.tv_order_task)).getText().toString();
         assertTrue(task, task.startsWith("桃子收购-"));
-        // The main screen hands it to its bar's deal page too, which shows it once opened.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bar.dealFragment).commitNow();
+        // The open 开单 page takes it; the main screen opens no second one.
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void goBuyOpensTheOrderFormWithTheTask() {
+        AppTest.signIn("13800008015");
+        CTaskOrderDetail1Activity detail = openNewTask("李子", "李子收购");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTest.tap(detail.findViewById(R.id.tv_go_buy));
+        AppTest.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        CommonActivity form = AppTest.next(main, CommonActivity.class);
         AppTest.idle();
-        assertEquals(task, ((TextView) host.findViewById(R.id.tv_order_task)).getText().toString());
+        String task = ((TextView) form.findViewById(R.id.tv_order_task)).getText().toString();
+        assertTrue(task, task.startsWith("李子收购-"));
     }
 
     @Test

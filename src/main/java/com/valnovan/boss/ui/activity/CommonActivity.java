@@ -43,6 +43,8 @@ public class CommonActivity extends BaseActivity {
             switch (type) {
                 case "1":
                     dealFragment = new DealFragment();
+                    // The task MainActivity opens this page with (none when 我的 opens it).
+                    dealFragment.changeStatement(bundle.getSerializable("task"));
                     switchFragment(dealFragment);
                     break;
                 case "2":

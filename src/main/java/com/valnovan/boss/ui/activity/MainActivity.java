@@ -16,6 +16,8 @@ import com.valnovan.boss.ui.presenter.MainPresenter;
 import com.valnovan.boss.ui.view.MainView;
 import com.valnovan.boss.ui.widget.BottomBarView;
 
+import java.io.Serializable;
+
 /**
  * The main screen: the bottom bar of activity_main puts each tab's fragment into fl_container.
  * The bar picks its tabs from App's userInfo while the layout is inflated, so the sign-in screens
@@ -54,13 +56,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     /**
-     * Posted with a task picked or published for 开单: the bar opens 成交, whose 开单 page takes it.
+     * Posted with a task picked or published for 开单: opens 成交管理's 开单 page (CommonActivity
+     * type "1", as 我的 does) with it, unless CommonActivity is open already: 成交管理 takes it there.
      */
     @Subscribe(tags = {@Tag(MSG.CHANGE_STATEMENT)})
     public void changeStatement(Object task) {
-        BottomBarView bar = findViewById(R.id.bottom_bar);
-        bar.changeTwo(task);
-        bar.dealFragment.changeStatement(task);
+        if (!App.getInstance().containActivity(CommonActivity.class)) {
+            startActivity(new Intent(this, CommonActivity.class).putExtra("type", "1")
+                    .putExtra("task", (Serializable) task));
+        }
     }
 
     /**
