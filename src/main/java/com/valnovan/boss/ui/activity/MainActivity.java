@@ -1,5 +1,6 @@
 package com.valnovan.boss.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.cloud.common.BaseApp;
@@ -14,6 +15,8 @@ import com.valnovan.boss.ui.bean.LoginInfoBean;
 import com.valnovan.boss.ui.presenter.MainPresenter;
 import com.valnovan.boss.ui.view.MainView;
 import com.valnovan.boss.ui.widget.BottomBarView;
+
+import java.io.Serializable;
 
 /**
  * The main screen: the bottom bar of activity_main puts each tab's fragment into fl_container.
@@ -53,13 +56,25 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     /**
-     * Posted with a task picked or published for 开单: the bar opens 成交, whose 开单 page takes it.
+     * Posted with a task picked or published for 开单: opens 成交管理's 开单 page (CommonActivity
+     * type "1", as 我的 does) with it, unless CommonActivity is open already: 成交管理 takes it there.
      */
     @Subscribe(tags = {@Tag(MSG.CHANGE_STATEMENT)})
     public void changeStatement(Object task) {
-        BottomBarView bar = findViewById(R.id.bottom_bar);
-        bar.changeTwo(task);
-        bar.dealFragment.changeStatement(task);
+        if (!App.getInstance().containActivity(CommonActivity.class)) {
+            startActivity(new Intent(this, CommonActivity.class).putExtra("type", "1")
+                    .putExtra("task", (Serializable) task));
+        }
+    }
+
+    /**
+     * 我的's printer picker asks from here to turn Bluetooth on; the tab shown takes the answer.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ((BottomBarView) findViewById(R.id.bottom_bar)).getCurrentFragment()
+                .onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
