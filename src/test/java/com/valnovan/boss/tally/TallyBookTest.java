@@ -276,4 +276,19 @@ public class TallyBookTest {
         assertEquals("1200.00元", text(detail, R.id.tv_income));
         AppTest.await(() -> "1170.00".equals(text(child(book, SellTallyFragment.class), R.id.tv_total_balance)));
     }
+
+    @Test
+    public void salesClientPickerListsTheClients() {
+        AppTest.signIn("13600000907");
+        NetEngine.getService().customerAdd("赵老板").toBlocking().first();
+        TotalTallyBookFragment book = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();
+        book.findViewById(R.id.tv_sell_tally).performClick();
+        AppTest.idle();
+        View sell = child(book, SellTallyFragment.class);
+        sell.findViewById(R.id.ll_select_client).performClick();
+        RecyclerView clients = ShadowDialog.getLatestDialog().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> clients.getChildCount() == 2);
+        clients.getChildAt(1).performClick();
+        assertEquals("赵老板", text(sell, R.id.tv_client));
+    }
 }

@@ -160,6 +160,7 @@ public class SellTallyFragment extends BaseFragment<SellTallyPresenter> implemen
     protected void initThings(View view, Bundle savedInstanceState) {
         // First load, using the initial date and client values.
         presenter.incomeList(currentDate, cusId);
+        presenter.customerList();
         sellTallyAdapter.setCashTallyPresenter(presenter);
         iRecyclerView.setAdapter(sellTallyAdapter);
         sellTallyAdapter.setEmptyView(new EmptyView(getActivity()));
@@ -179,6 +180,7 @@ public class SellTallyFragment extends BaseFragment<SellTallyPresenter> implemen
     public void onRefresh() {
         super.onRefresh();
         presenter.incomeList(currentDate, cusId);
+        presenter.customerList();
     }
 
     @Override
