@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cloud.utils.SPUtil;
@@ -19,6 +20,7 @@ import com.valnovan.boss.ui.activity.EnsurePcLoginActivity;
 import com.valnovan.boss.ui.activity.MainActivity;
 import com.valnovan.boss.ui.activity.MyQrCodeActivity;
 import com.valnovan.boss.ui.activity.QrScanActivity;
+import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,20 @@ public class PcLoginTest {
         click(ensure, R.id.tv_cancel_login);
         AppTest.await(ensure::isFinishing);
         assertEquals("已取消电脑端登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPcCodeThatWentInvalidMeanwhileOffersAScanAgain() {
+        AppTest.signIn("13700000044");
+        Intent scan = new Intent(RuntimeEnvironment.getApplication(), QrScanActivity.class).putExtra("type", "3");
+        EnsurePcLoginActivity ensure = scanned(scan, "PC-LOGIN-0004");
+        NetEngine.getService().webCancel("PC-LOGIN-0004").toBlocking().first();
+        click(ensure, R.id.tv_login);
+        AppTest.await(() -> ensure.findViewById(R.id.ll_login_invalid).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, ensure.findViewById(R.id.ll_login_ensure).getVisibility());
+        click(ensure, R.id.tv_login);
+        assertEquals(QrScanActivity.class.getName(), next(ensure).getComponent().getClassName());
+        assertTrue(ensure.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valnovan.boss.ui.presenter;
 import android.text.TextUtils;
 
 import com.cloud.common.inter.OnAcceptResListener;
+import com.cloud.common.inter.OnFailListener;
 import com.cloud.common.inter.Res;
 import com.cloud.common.mvp.BasePresenter;
 import com.valnovan.boss.constants.RES;
@@ -28,14 +29,16 @@ public class EnsurePcLoginPresenter extends BasePresenter<EnsurePcLoginView> {
         requestNormalData(NetEngine.getService().webConfirm(key), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
-                // Only codes "2019" and "0" reach the view; any other code gets no callback at
-                // all.
+                view.webConfirm((RES) res);
+                return false;
+            }
+        }, new OnFailListener() {
+            @Override
+            public void onFail(Res res) {
+                // Of the refusals only code "2019" (the code went invalid) reaches the view.
                 if (TextUtils.equals("2019", res.getCode())) {
                     view.webInvalid((RES) res);
-                } else if (TextUtils.equals("0", res.getCode())) {
-                    view.webConfirm((RES) res);
                 }
-                return false;
             }
         });
     }
