@@ -17,6 +17,10 @@ import rx.Observable;
 public abstract class RLRVPresenter<V extends RLRVView> extends BasePresenter<V> {
 
     public int page = 1;
+    /**
+     * The page size getData asks; a page of this many rows reports more. A subclass that asks
+     * another size sets it.
+     */
     public int pageSize = 10;
 
     /**

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.cloud.utils.BUN;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
@@ -24,6 +25,7 @@ import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CategoryManage3Activity;
 import com.valnovan.boss.ui.collection.CategoryManageActivity;
 import com.valnovan.boss.ui.collection.CategoryManage2Activity;
+import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -158,6 +160,28 @@ public class CategoryTest {
         assertTrue(categories.isFinishing());
         CategoryListBean bean = shadowOf(categories).getResultIntent().getExtras().getParcelable("data");
         assertEquals("脐橙", bean.categoryName);
+    }
+
+    @Test
+    public void aPickAmongTenCategoriesScrolledToTheEndIsReturned() {
+        for (int i = 0; i < 10; i++) {
+            NetEngine.getService().categoryAdd("品类" + i, "0", "1", "", "", "2", "", "").toBlocking().first();
+        }
+        // As the create-task screen opens it.
+        CategoryManage2Activity all = Robolectric.buildActivity(CategoryManage2Activity.class, new Intent()
+                .putExtras(new BUN().putString("flag", "2").putPARR("list", new ArrayList<CategoryListBean>()).ok())).setup().get();
+        AppTest.await(() -> listed(all, "品类9"));
+        CategoryManage2Adapter adapter = list(all);
+        RecyclerView rv = all.findViewById(R.id.iRecyclerView);
+        rv.scrollToPosition(adapter.getItemCount() - 1);
+        int last = adapter.getData().size() - 1;
+        Screens.row(rv, last);
+        AppTest.await(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        Screens.row(rv, last).findViewById(R.id.ll_item).performClick();
+        all.findViewById(R.id.tv_sure).performClick();
+        ArrayList<CategoryListBean> picked = shadowOf(all).getResultIntent().getExtras().getParcelableArrayList("list");
+        assertEquals(1, picked.size());
+        assertEquals(adapter.getData().get(last).categoryName, picked.get(0).categoryName);
     }
 
     @Test

@@ -13,6 +13,14 @@ import java.util.Map;
 
 public class CategoryManage2Presenter extends RLRVPresenter<CategoryManage2View>{
 
+    /**
+     * The page size getData asks (its lists come whole), so the list reports more pages only
+     * after a page that full.
+     */
+    public CategoryManage2Presenter() {
+        pageSize = 10000;
+    }
+
     @Override
     public void getData() {
         // Every value is read as a String. A non-String entry under one of these keys throws
