@@ -441,12 +441,13 @@ public class StubServer {
     }
 
     /**
-     * The profile as the app reads it: with the user's default address and the address of the
-     * user's code as a QR image.
+     * The profile as the app reads it: with the user's default address, its points balance
+     * ("integral") as customerCurrency and the address of the user's code as a QR image.
      */
     private static JsonObject shown(String phone) {
         JsonObject user = profile(phone).deepCopy();
         user.add("address", AddressRoutes.defaultOf(phone, store));
+        user.add("customerCurrency", user.get("integral"));
         user.addProperty("barCode", baseUrl + "/qr/" + phone + ".png");
         return user;
     }

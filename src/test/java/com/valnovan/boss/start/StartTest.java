@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cloud.utils.SPUtil;
 import com.valnovan.boss.App;
@@ -85,6 +86,7 @@ public class StartTest {
         assertTrue(bar.getCurrentFragment() instanceof MineFragment);
         assertTrue(main.findViewById(R.id.ll_bottom_five).isSelected());
         MineFragment mine = (MineFragment) bar.getCurrentFragment();
+        AppTest.await(() -> "500".equals(((TextView) mine.getView().findViewById(R.id.tv_xnb)).getText().toString()));
         AppTest.tap(main.findViewById(R.id.ll_bottom_four));
         assertTrue(bar.getCurrentFragment() instanceof MakePriceFragment);
         assertTrue(bar.getCurrentFragment().isVisible());
