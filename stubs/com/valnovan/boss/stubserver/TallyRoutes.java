@@ -148,7 +148,8 @@ class TallyRoutes {
      * A statement: the net weight (kg) is gross less tare, the amount is at the price a jin, the
      * farmer gets it less the service fee. An orderNo that is the user's edits that statement. A new
      * one is unpaid and on credit (isPay "1", payType "1") unless the request says otherwise; the
-     * user buys it (bossName) and collects it (agentName).
+     * user buys it (bossName) and collects it (agentName) for the purchase task of staffId, whose
+     * title it carries.
      */
     private static JsonObject orderCreate(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         if (isEmpty(params.get("categoryName"))) {
@@ -187,9 +188,14 @@ class TallyRoutes {
             store.collection(ORDERS).add(0, order);
         }
         for (Map.Entry<String, String> e : params.entrySet()) {
-            if (!e.getKey().equals("orderNo") && !isEmpty(e.getValue())) {
+            // An empty value leaves the field as it is, but an empty price is kept: priced later.
+            if (!e.getKey().equals("orderNo") && (!isEmpty(e.getValue()) || e.getKey().equals("price"))) {
                 order.addProperty(e.getKey(), e.getValue());
             }
+        }
+        JsonObject task = task(store, "staffId", DataStore.text(order.get("staffId")), phone);
+        if (task != null) {
+            order.add("taskTitle", task.get("taskTitle"));
         }
         order.addProperty("weight", money(weight));
         order.addProperty("grossWeightStr", weighed(DataStore.text(order.get("grossWeightList"))));

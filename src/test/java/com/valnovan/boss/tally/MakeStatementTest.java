@@ -69,5 +69,6 @@ public class MakeStatementTest {
                 .toBlocking().first().data.list.get(0);
         assertEquals("张三", made.farmerName);
         assertEquals("300.00", made.amount);
+        assertEquals("早市土豆", NetEngine.getService().tempDetail(made.orderNo).toBlocking().first().data.order.taskTitle);
     }
 }
