@@ -849,8 +849,8 @@ class TallyRoutes {
     }
 
     /**
-     * A task series' tally book for the month: the task in summary, its entries one row a day
-     * (finishNum and totalLoan summed) and the month's sums in montSummary.
+     * A task series' tally book for the month: the task summed over the month's entries in summary,
+     * its entries one row a day (finishNum and totalLoan summed) and the month's sums in montSummary.
      */
     private static JsonObject seriesDetail(Map<String, String> params, String phone, DataStore store) {
         String seriesNo = params.get("seriesNo");
@@ -873,9 +873,11 @@ class TallyRoutes {
             }
         }
         List<JsonElement> rows = new ArrayList<>();
+        List<JsonObject> flows = new ArrayList<>();
         BigDecimal weight = BigDecimal.ZERO;
         BigDecimal loan = BigDecimal.ZERO;
         for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            flows.addAll(e.getValue());
             BigDecimal dayLoan = BigDecimal.ZERO;
             for (JsonObject flow : e.getValue()) {
                 dayLoan = dayLoan.add(number(DataStore.text(flow.get("totalLoan"))));
@@ -892,14 +894,8 @@ class TallyRoutes {
             weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));
             loan = loan.add(dayLoan);
         }
-        JsonObject summary = new JsonObject();
-        for (String key : new String[]{"taskTitle", "seriesNo", "taskNo", "staffId", "type", "categoryName"}) {
-            summary.add(key, task.get(key));
-        }
-        summary.addProperty("createTimeString", DataStore.text(task.get("createTime")).substring(0, 10).replace('-', '.'));
-        summary.addProperty("finishTimeString", "");
-        summary.addProperty("finishNum", money(weight));
-        summary.addProperty("totalLoan", money(loan));
+        JsonObject summary = book(task, flows);
+        summary.add("categoryName", task.get("categoryName"));
         JsonObject montSummary = new JsonObject();
         montSummary.addProperty("finishNum", money(weight));
         montSummary.addProperty("totalLoan", money(loan));

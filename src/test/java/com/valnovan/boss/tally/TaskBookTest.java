@@ -100,6 +100,7 @@ public class TaskBookTest {
                 .putExtra("seriesNo", seriesNo).putExtra("type", "1");
         TallyBook2Activity series = Robolectric.buildActivity(TallyBook2Activity.class, intent).setup().get();
         AppTest.await(() -> "270.00元".equals(TallyBookTest.text(series, R.id.tv_money_top)));
+        assertEquals("0.90", TallyBookTest.text(series, R.id.tv_total_unit_price));
         ((TitleBar) series.findViewById(R.id.title_bar)).getTvRight().performClick();
         TallyRecord3Activity tasks = Robolectric.buildActivity(TallyRecord3Activity.class, TallyBookTest.next(series)).setup().get();
         RecyclerView rows = tasks.findViewById(R.id.iRecyclerView);
