@@ -206,7 +206,7 @@ public class RouteTable {
         if (action.startsWith("del") || action.startsWith("remove")) {
             return Kind.DELETE;
         }
-        if (action.startsWith("add") || action.startsWith("save") || action.startsWith("create")) {
+        if ((action.startsWith("add") && !action.startsWith("address")) || action.startsWith("save") || action.startsWith("create")) {
             return Kind.CREATE;
         }
         if (action.startsWith("edit") || action.startsWith("update") || action.startsWith("modify")) {

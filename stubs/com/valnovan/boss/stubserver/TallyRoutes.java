@@ -124,6 +124,8 @@ class TallyRoutes {
                 return orders == null ? reply(CODE_DATA_NULL, "收购单不存在", null)
                         : reply(OK, "操作成功", DataStore.page(new ArrayList<>(orders), params, 10));
             case "/api/task/series/staff/mTaskdetail":
+            case "/api/task/staff/address":
+            case "/api/staff/address":
                 return collectorSummary(params, phone, store);
             case "/api/order/log/list":
                 return orderLog(params.get("orderNo"), phone, store);
@@ -312,7 +314,8 @@ class TallyRoutes {
     }
 
     /**
-     * What the collector bought between the days: weight, amount, statements, service fees.
+     * What the collector bought between the days: weight, amount, statements, service fees; under
+     * the series' names (finishNum, cost) and the statements' header's (weight, amount).
      */
     private static JsonObject collectorSummary(Map<String, String> params, String phone, DataStore store) {
         List<JsonObject> orders = collectorOrders(params, params.get("startDate"), params.get("endDate"), phone, store);
@@ -330,7 +333,9 @@ class TallyRoutes {
         JsonObject summary = new JsonObject();
         summary.add("taskTitle", task(store, "seriesNo", params.get("seriesNo"), phone).get("taskTitle"));
         summary.addProperty("finishNum", money(weight));
+        summary.addProperty("weight", money(weight));
         summary.addProperty("cost", money(cost));
+        summary.addProperty("amount", money(cost));
         summary.addProperty("dealNum", String.valueOf(orders.size()));
         summary.addProperty("totalFee", money(fee));
         summary.addProperty("price", price(cost, weight));

@@ -18,6 +18,7 @@ import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail2Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderRootActivity;
 import com.valnovan.boss.ui.collection.HistoryDetailActivity;
+import com.valnovan.boss.ui.collection.HistoryStatementActivity;
 import com.valnovan.boss.ui.collection.HistoryTaskDetailActivity;
 import com.valnovan.boss.ui.bean.SeriesStaffDetailBean;
 import com.valnovan.boss.ui.bean.SeriesTaskListBean;
@@ -101,5 +102,10 @@ public class CollectorTest {
         SeriesStaffDetailBean.AddressListBean day = (SeriesStaffDetailBean.AddressListBean) EntrustTest.data(days).get(0);
         assertEquals("一号市场", day.marketName);
         assertEquals("450.00", day.amount);
+        Screens.row(days, 0).findViewById(R.id.ll_task).performClick();
+        AppTest.idle();
+        HistoryStatementActivity statements = Robolectric.buildActivity(HistoryStatementActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        AppTest.await(() -> "450.00".equals(((TextView) statements.findViewById(R.id.tv_content2)).getText().toString()));
     }
 }
