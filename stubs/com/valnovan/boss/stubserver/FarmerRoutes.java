@@ -4,6 +4,7 @@ package com.valnovan.boss.stubserver;
 
 import static com.valnovan.boss.stubserver.StubServer.reply;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -17,9 +18,10 @@ import java.util.Map;
 /**
  * Each "boss/farmer" record is one trade (farmerName, farmerPhone, categoryName, weight,
  * customerAmount, createTime) of the boss bossPhone; the signed-in boss's trades are those and the
- * statements the boss made out ("order"). The farmer list sums them by farmer, the farmer detail
- * lists one farmer's trades; both filter by date range and category and carry the summary of what
- * they list.
+ * statements the boss made out ("order"). The farmer list sums them by farmer (the latest trade
+ * first, or the dearest for dictValue "2"), the farmer detail lists one farmer's trades; both
+ * filter by date range and category and carry the summary of what they list. The categories to
+ * filter by are the data file's "categoryNames" after "全部品类" (all).
  */
 class FarmerRoutes {
 
@@ -29,6 +31,11 @@ class FarmerRoutes {
                 return farmers(params, boss, store);
             case "/api/boss/farmer/detail":
                 return trades(params, boss, store);
+            case "/api/farmer/trade/getCategory":
+                JsonArray names = new JsonArray();
+                names.add("全部品类");
+                store.collection("categoryNames").forEach(names::add);
+                return reply("0", "操作成功", names);
             default:
                 return null;
         }
@@ -36,6 +43,7 @@ class FarmerRoutes {
 
     private static JsonObject farmers(Map<String, String> params, String boss, DataStore store) {
         List<JsonObject> trades = filtered(params, boss, store);
+        trades.sort((a, b) -> DataStore.text(b.get("createTime")).compareTo(DataStore.text(a.get("createTime"))));
         String keyWords = params.get("keyWords");
         Map<String, List<JsonObject>> byFarmer = new LinkedHashMap<>();
         for (JsonObject trade : trades) {
@@ -54,6 +62,10 @@ class FarmerRoutes {
             farmer.add("tradeTime", own.get(0).get("createTime"));
             farmers.add(farmer);
             listed.addAll(own);
+        }
+        if ("2".equals(params.get("dictValue"))) {
+            farmers.sort((a, b) -> new BigDecimal(DataStore.text(b.getAsJsonObject().get("price")))
+                    .compareTo(new BigDecimal(DataStore.text(a.getAsJsonObject().get("price")))));
         }
         return page(farmers, params, summary(listed));
     }
@@ -110,7 +122,7 @@ class FarmerRoutes {
     }
 
     /**
-     * Deal count, total weight and amount, and the average price (amount / weight).
+     * Deal count, total weight (kg) and amount, and the average price a jin.
      */
     static JsonObject summary(List<JsonObject> trades) {
         BigDecimal weight = BigDecimal.ZERO;
@@ -123,7 +135,8 @@ class FarmerRoutes {
         summary.addProperty("dealNum", String.valueOf(trades.size()));
         summary.addProperty("weight", weight.setScale(2, RoundingMode.HALF_UP).toPlainString());
         summary.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
-        summary.addProperty("price", weight.signum() == 0 ? "0.00" : amount.divide(weight, 2, RoundingMode.HALF_UP).toPlainString());
+        summary.addProperty("price", weight.signum() == 0 ? "0.00"
+                : amount.divide(weight.multiply(BigDecimal.valueOf(2)), 2, RoundingMode.HALF_UP).toPlainString());
         return summary;
     }
 

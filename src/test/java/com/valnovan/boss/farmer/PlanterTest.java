@@ -158,11 +158,11 @@ public class PlanterTest {
         RecyclerView list = contacts.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> text(list, 1, R.id.tv_name).equals("张老板-1笔"));
         assertEquals("李老板-1笔", text(list, 2, R.id.tv_name));
-        assertEquals("1250.00", text(contacts, R.id.tv_total_money));
+        assertEquals("2500.00", text(contacts, R.id.tv_total_money));
 
         click(list, 1);
         BossDetailActivity boss = start(main, BossDetailActivity.class);
-        AppTest.await(() -> text(boss.findViewById(R.id.iRecyclerView), R.id.tv_buy_money).equals("750.00"));
+        AppTest.await(() -> text(boss.findViewById(R.id.iRecyclerView), R.id.tv_buy_money).equals("1500.00"));
         assertEquals("张老板", text(boss.findViewById(R.id.iRecyclerView), R.id.tv_name));
         tap(((TitleBar) boss.findViewById(R.id.title_bar)).getTvRight());
         assertEquals("13900000000", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone)).getText().toString());

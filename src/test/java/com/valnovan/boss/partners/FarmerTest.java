@@ -52,7 +52,9 @@ public class FarmerTest {
         RecyclerView list = farmers.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> text(list, 1, R.id.tv_name).equals("赵大伯-2笔"));
         assertEquals("900.00", ((TextView) farmers.findViewById(R.id.tv_sales_total)).getText().toString());
-        assertEquals("1.74", ((TextView) farmers.findViewById(R.id.tv_sales_price)).getText().toString());
+        assertEquals("1.52", ((TextView) farmers.findViewById(R.id.tv_sales_price)).getText().toString());
+        tap(farmers.findViewById(R.id.ll_category));
+        AppTest.await(() -> text(AddressTest.suggestions(), 0, R.id.tv_title).equals("全部品类"));
 
         SearchView search = farmers.findViewById(R.id.sv_deal);
         search.getEdtPlate().setText("钱");
@@ -62,8 +64,9 @@ public class FarmerTest {
 
         click(list, 1);
         FarmerDetailActivity detail = start(farmers, FarmerDetailActivity.class);
-        AppTest.await(() -> ((TextView) detail.findViewById(R.id.tv_buy_money)).getText().toString().equals("420.00"));
+        AppTest.await(() -> ((TextView) detail.findViewById(R.id.tv_buy_money)).getText().toString().equals("840.00"));
         assertEquals("300.00", ((TextView) detail.findViewById(R.id.tv_buy_count)).getText().toString());
+        assertEquals("服务费：0.00", text(detail.findViewById(R.id.iRecyclerView), 1, R.id.tv_service_charge));
     }
 
     @Test
