@@ -55,6 +55,7 @@ public class DaiPaiTest {
 
         click(add.findViewById(R.id.ll_market));
         BasePopupView registrations = Screens.popup(add);
+        assertEquals("有效期：长期", ((TextView) row(registrations.findViewById(R.id.rv_sale_session), 0).findViewById(R.id.tv_date)).getText().toString());
         click(row(registrations.findViewById(R.id.rv_sale_session), 0));
         click(registrations.findViewById(R.id.tv_sure));
         ((EditText) add.findViewById(R.id.edt_phone)).setText("13700000002");
