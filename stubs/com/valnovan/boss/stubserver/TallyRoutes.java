@@ -124,6 +124,8 @@ class TallyRoutes {
                 return orders == null ? reply(CODE_DATA_NULL, "收购单不存在", null)
                         : reply(OK, "操作成功", DataStore.page(new ArrayList<>(orders), params, 10));
             case "/api/task/series/staff/mTaskdetail":
+            case "/api/task/staff/address":
+            case "/api/staff/address":
                 return collectorSummary(params, phone, store);
             case "/api/order/log/list":
                 return orderLog(params.get("orderNo"), phone, store);
@@ -148,7 +150,8 @@ class TallyRoutes {
      * A statement: the net weight (kg) is gross less tare, the amount is at the price a jin, the
      * farmer gets it less the service fee. An orderNo that is the user's edits that statement. A new
      * one is unpaid and on credit (isPay "1", payType "1") unless the request says otherwise; the
-     * user buys it (bossName) and collects it (agentName).
+     * user buys it (bossName) and collects it (agentName) for the purchase task of staffId, whose
+     * title it carries.
      */
     private static JsonObject orderCreate(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         if (isEmpty(params.get("categoryName"))) {
@@ -187,9 +190,14 @@ class TallyRoutes {
             store.collection(ORDERS).add(0, order);
         }
         for (Map.Entry<String, String> e : params.entrySet()) {
-            if (!e.getKey().equals("orderNo") && !isEmpty(e.getValue())) {
+            // An empty value leaves the field as it is, but an empty price is kept: priced later.
+            if (!e.getKey().equals("orderNo") && (!isEmpty(e.getValue()) || e.getKey().equals("price"))) {
                 order.addProperty(e.getKey(), e.getValue());
             }
+        }
+        JsonObject task = task(store, "staffId", DataStore.text(order.get("staffId")), phone);
+        if (task != null) {
+            order.add("taskTitle", task.get("taskTitle"));
         }
         order.addProperty("weight", money(weight));
         order.addProperty("grossWeightStr", weighed(DataStore.text(order.get("grossWeightList"))));
@@ -306,7 +314,8 @@ class TallyRoutes {
     }
 
     /**
-     * What the collector bought between the days: weight, amount, statements, service fees.
+     * What the collector bought between the days: weight, amount, statements, service fees; under
+     * the series' names (finishNum, cost) and the statements' header's (weight, amount).
      */
     private static JsonObject collectorSummary(Map<String, String> params, String phone, DataStore store) {
         List<JsonObject> orders = collectorOrders(params, params.get("startDate"), params.get("endDate"), phone, store);
@@ -324,7 +333,9 @@ class TallyRoutes {
         JsonObject summary = new JsonObject();
         summary.add("taskTitle", task(store, "seriesNo", params.get("seriesNo"), phone).get("taskTitle"));
         summary.addProperty("finishNum", money(weight));
+        summary.addProperty("weight", money(weight));
         summary.addProperty("cost", money(cost));
+        summary.addProperty("amount", money(cost));
         summary.addProperty("dealNum", String.valueOf(orders.size()));
         summary.addProperty("totalFee", money(fee));
         summary.addProperty("price", price(cost, weight));
@@ -843,8 +854,8 @@ class TallyRoutes {
     }
 
     /**
-     * A task series' tally book for the month: the task in summary, its entries one row a day
-     * (finishNum and totalLoan summed) and the month's sums in montSummary.
+     * A task series' tally book for the month: the task summed over the month's entries in summary,
+     * its entries one row a day (finishNum and totalLoan summed) and the month's sums in montSummary.
      */
     private static JsonObject seriesDetail(Map<String, String> params, String phone, DataStore store) {
         String seriesNo = params.get("seriesNo");
@@ -867,9 +878,11 @@ class TallyRoutes {
             }
         }
         List<JsonElement> rows = new ArrayList<>();
+        List<JsonObject> flows = new ArrayList<>();
         BigDecimal weight = BigDecimal.ZERO;
         BigDecimal loan = BigDecimal.ZERO;
         for (Map.Entry<String, List<JsonObject>> e : days.entrySet()) {
+            flows.addAll(e.getValue());
             BigDecimal dayLoan = BigDecimal.ZERO;
             for (JsonObject flow : e.getValue()) {
                 dayLoan = dayLoan.add(number(DataStore.text(flow.get("totalLoan"))));
@@ -886,14 +899,8 @@ class TallyRoutes {
             weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));
             loan = loan.add(dayLoan);
         }
-        JsonObject summary = new JsonObject();
-        for (String key : new String[]{"taskTitle", "seriesNo", "taskNo", "staffId", "type", "categoryName"}) {
-            summary.add(key, task.get(key));
-        }
-        summary.addProperty("createTimeString", DataStore.text(task.get("createTime")).substring(0, 10).replace('-', '.'));
-        summary.addProperty("finishTimeString", "");
-        summary.addProperty("finishNum", money(weight));
-        summary.addProperty("totalLoan", money(loan));
+        JsonObject summary = book(task, flows);
+        summary.add("categoryName", task.get("categoryName"));
         JsonObject montSummary = new JsonObject();
         montSummary.addProperty("finishNum", money(weight));
         montSummary.addProperty("totalLoan", money(loan));
