@@ -739,7 +739,7 @@ class TaskRoutes {
      */
     private static JsonObject staffOf(JsonObject task) {
         JsonObject staff = new JsonObject();
-        for (String key : new String[]{"staffNickName", "finishNum", "cost", "price", "status"}) {
+        for (String key : new String[]{"staffNickName", "finishNum", "cost", "price", "status", "superiorNickName"}) {
             staff.add(key, task.get(key));
         }
         staff.add("taskStaffId", task.get("staffId"));

@@ -74,6 +74,7 @@ public class EntrustTest {
         shadowOf(detail).receiveResult(select, Activity.RESULT_OK, shadowOf(people).getResultIntent());
         RecyclerView collectors = detail.findViewById(R.id.rv_collection);
         AppTest.await(() -> data(collectors).size() == 2);
+        assertEquals("张老板的代收", ((TextView) Screens.row(collectors, 1).findViewById(R.id.tv_type)).getText().toString());
         AppTest.signIn(partner);
         return detail;
     }
