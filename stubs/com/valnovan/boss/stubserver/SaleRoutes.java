@@ -303,8 +303,13 @@ class SaleRoutes {
         address.addProperty("area", market == null ? "" : nonNull(text(market, "district")));
         address.addProperty("town", "");
         address.addProperty("village", nonNull(text(auction, "village")));
+        // Its fixed price ("0" for none) and the market's keeper, who sells it.
+        JsonObject lot = shown(auction, bidder, store);
+        lot.addProperty("fixPrice", isEmpty(text(auction, "fixPrice")) ? "0" : text(auction, "fixPrice"));
+        lot.addProperty("keeperName", market == null ? "" : nonNull(text(market, "leader")));
+        lot.addProperty("keeperPhone", market == null ? "" : nonNull(text(market, "phone")));
         JsonObject data = new JsonObject();
-        data.add("detail", shown(auction, bidder, store));
+        data.add("detail", lot);
         data.add("address", address);
         data.add("bidList", bids);
         data.add("imgList", new JsonArray());

@@ -75,6 +75,10 @@ public class SaleHallTest {
         SaleDetailActivity detail = Screens.next(mart, SaleDetailActivity.class);
         TextView count = detail.findViewById(R.id.tv_person_count);
         AppTest.await(() -> "0次出价".equals(count.getText().toString()));
+        // Before the first bid: its floor price and the market's keeper.
+        assertEquals("当前底价", ((TextView) detail.findViewById(R.id.tv_before_price)).getText().toString());
+        assertEquals("¥1.30", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("李经理", ((TextView) detail.findViewById(R.id.tv_sale_person)).getText().toString());
 
         click(detail.findViewById(R.id.iv_bid));
         BasePopupView price = Screens.popup(detail);
