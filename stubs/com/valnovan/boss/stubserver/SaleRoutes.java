@@ -264,7 +264,8 @@ class SaleRoutes {
         JsonObject statistic = new JsonObject();
         statistic.addProperty("totalNum", String.valueOf(rows.size()));
         statistic.addProperty("totalWeight", weight.toPlainString());
-        statistic.addProperty("totalAmount", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        // The weights are in kg, the prices a jin.
+        statistic.addProperty("totalAmount", amount.multiply(BigDecimal.valueOf(2)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         statistic.addProperty("avgPrice", weight.signum() == 0 ? "0" : amount.divide(weight, 2, java.math.RoundingMode.HALF_UP).toPlainString());
         return statistic;
     }

@@ -95,6 +95,8 @@ public class SaleHallTest {
         assertTrue(bidding instanceof MakePriceFragment);
         RecyclerView ahead = bidding.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);
         assertEquals("西瓜-刘大姐", ((TextView) row(ahead, 0).findViewById(R.id.tv_category)).getText().toString());
+        // 1500 kg at 1.33 a jin.
+        assertEquals("3990.00", ((TextView) ((MakePriceFragment) bidding).headView.findViewById(R.id.tv_content3)).getText().toString());
 
         SaleHistoryActivity history = Robolectric.buildActivity(SaleHistoryActivity.class).setup().get();
         RecyclerView all = history.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);
