@@ -473,7 +473,10 @@ class TallyRoutes {
                     && (isEmpty(params.get("farmerName")) || (farmer != null && farmer.contains(params.get("farmerName"))))
                     && (isEmpty(start) || day.compareTo(start.substring(0, Math.min(10, start.length()))) >= 0)
                     && (isEmpty(end) || day.compareTo(end.substring(0, Math.min(10, end.length()))) <= 0)) {
-                found.add(order);
+                // "未知": the farmer's phone was not given.
+                JsonObject row = order.deepCopy();
+                row.addProperty("farmerPhone", isEmpty(DataStore.text(order.get("farmerPhone"))) ? "未知" : DataStore.text(order.get("farmerPhone")));
+                found.add(row);
                 total = total.add(number(DataStore.text(order.get("amount"))));
             }
         }

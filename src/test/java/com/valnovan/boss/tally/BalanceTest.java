@@ -40,7 +40,7 @@ import java.util.List;
 public class BalanceTest {
 
     private static void save(String farmer, String price, String isTemp, String isDefer) {
-        NetEngine.getService().orderCreate("", "", "", "", "土豆", "", farmer, "13600000000", "120", "20", price,
+        NetEngine.getService().orderCreate("", "", "", "", "土豆", "", farmer, "", "120", "20", price,
                 "0", "", "1", isTemp, "120,0;", "20,0;", "", isDefer, "1", "").toBlocking().first();
     }
 
@@ -79,6 +79,9 @@ public class BalanceTest {
         ((EditText) price.findViewById(R.id.edt_price)).setText("2");
         price.findViewById(R.id.tv_sure).performClick();
         Dialog sure = ShadowDialog.getLatestDialog();
+        // Saved without the farmer's phone: no phone line.
+        AppTest.idle();
+        assertEquals(View.GONE, sure.findViewById(R.id.tv_phone).getVisibility());
         sure.findViewById(R.id.tv_credit).performClick();
         sure.findViewById(R.id.tv_sure).performClick();
 
