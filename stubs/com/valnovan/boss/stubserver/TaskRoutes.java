@@ -776,7 +776,14 @@ class TaskRoutes {
         for (String no : split(DataStore.text(task.get("categoryNos")))) {
             JsonObject category = store.find("category", "categoryNo", no);
             if (category != null) {
-                list.add(category.deepCopy());
+                // Removable ("Y") while none of the task's collectors has bought it.
+                boolean bought = false;
+                for (JsonObject collector : collectors(task, store)) {
+                    bought |= bought(collector, null, null, DataStore.text(category.get("categoryName")), store, null)[0].signum() > 0;
+                }
+                JsonObject row = category.deepCopy();
+                row.addProperty("isDel", bought ? "N" : "Y");
+                list.add(row);
             }
         }
         return reply("0", "操作成功", list);

@@ -129,6 +129,8 @@ public class CategoryTest {
         shadowOf(task).receiveResult(pick, Activity.RESULT_OK, shadowOf(all).getResultIntent());
         AppTest.await(() -> names(rv).equals(List.of("雪梨", "水蜜桃")));
 
+        // Nothing is bought yet, so each may be removed.
+        assertEquals(View.VISIBLE, Screens.row(rv, 1).findViewById(R.id.tv_delete).getVisibility());
         Screens.row(rv, 1).findViewById(R.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         AppTest.await(() -> names(rv).equals(List.of("雪梨")));
