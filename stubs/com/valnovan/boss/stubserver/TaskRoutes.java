@@ -920,6 +920,8 @@ class TaskRoutes {
                 continue;
             }
             JsonObject written = fee.deepCopy();
+            // A summary row: its check is made on the collector's records (详情).
+            written.remove("feeCheckStatus");
             for (String key : staff.keySet()) {
                 written.add(key, staff.get(key));
             }

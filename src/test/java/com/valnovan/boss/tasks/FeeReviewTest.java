@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,6 +85,7 @@ public class FeeReviewTest {
                 shadowOf(task).getNextStartedActivity()).setup().get();
         RecyclerView staff = totals.findViewById(R.id.rv_incidentals);
         AppTest.await(() -> EntrustTest.data(staff).size() == 1);
+        assertEquals(View.VISIBLE, Screens.row(staff, 0).findViewById(R.id.tv_detail).getVisibility());
         Screens.row(staff, 0).findViewById(R.id.tv_detail).performClick();
         AppTest.idle();
         OtherFeeDetailActivity detail = Robolectric.buildActivity(OtherFeeDetailActivity.class,
