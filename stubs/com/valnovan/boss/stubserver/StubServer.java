@@ -236,6 +236,10 @@ public class StubServer {
                 filters.put(e.getKey(), e.getValue());
             }
         }
+        // Categories are each user's own: kept with the user's phone and listed by it.
+        if ("category".equals(collection)) {
+            filters.put("owner", phone);
+        }
         List<String> ids = ids(route, filters, idKey);
         JsonObject objects = data.has("objects") ? data.getAsJsonObject("objects") : new JsonObject();
         JsonObject record;

@@ -163,6 +163,17 @@ public class CategoryTest {
     }
 
     @Test
+    public void eachUserListsOwnCategories() {
+        AppTest.signIn("13800008036");
+        addCategory("芒果");
+        AppTest.signIn("13800008037");
+        addCategory("龙眼");
+        CategoryManage2Activity manage = addCategory("山竹");
+        RecyclerView rv = manage.findViewById(R.id.iRecyclerView);
+        assertEquals(List.of("山竹", "龙眼"), names(rv));
+    }
+
+    @Test
     public void saveWithoutNameIsRefused() {
         AddCategoryActivity add = Robolectric.buildActivity(AddCategoryActivity.class,
                 new Intent().putExtras(new BUN().putString("flag", "1").ok())).setup().get();
