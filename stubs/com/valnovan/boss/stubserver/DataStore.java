@@ -109,8 +109,8 @@ public class DataStore {
     }
 
     /**
-     * Records that hold every filter field the request sends with the same value, and contain
-     * keyWords in one of their values when it is sent.
+     * Records that hold every filter field the request sends with the same value (a category's
+     * name: a part of it), and contain keyWords in one of their values when it is sent.
      */
     public synchronized List<JsonElement> query(String collection, Map<String, String> request) {
         List<JsonElement> records = collection(collection);
@@ -127,7 +127,9 @@ public class DataStore {
             boolean match = true;
             for (Map.Entry<String, String> e : request.entrySet()) {
                 if (!PAGING.contains(e.getKey()) && record.has(e.getKey())
-                        && !e.getValue().equals(text(record.get(e.getKey())))) {
+                        && !e.getValue().equals(text(record.get(e.getKey())))
+                        && !(collection.equals("category") && e.getKey().equals("categoryName")
+                        && String.valueOf(text(record.get(e.getKey()))).contains(e.getValue()))) {
                     match = false;
                     break;
                 }

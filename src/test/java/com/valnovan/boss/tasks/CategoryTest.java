@@ -24,6 +24,7 @@ import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CategoryManage3Activity;
 import com.valnovan.boss.ui.collection.CategoryManageActivity;
 import com.valnovan.boss.ui.collection.CategoryManage2Activity;
+import com.valnovan.boss.ui.widget.SearchView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -163,7 +164,7 @@ public class CategoryTest {
     }
 
     @Test
-    public void eachUserListsOwnCategories() {
+    public void eachUserListsOwnCategoriesAndFindsOneByAPartOfItsName() {
         AppTest.signIn("13800008036");
         addCategory("芒果");
         AppTest.signIn("13800008037");
@@ -171,6 +172,10 @@ public class CategoryTest {
         CategoryManage2Activity manage = addCategory("山竹");
         RecyclerView rv = manage.findViewById(R.id.iRecyclerView);
         assertEquals(List.of("山竹", "龙眼"), names(rv));
+        SearchView search = manage.findViewById(R.id.sv);
+        search.getEdtPlate().setText("龙");
+        search.findViewById(R.id.tv_search).performClick();
+        AppTest.await(() -> names(rv).equals(List.of("龙眼")));
     }
 
     @Test
