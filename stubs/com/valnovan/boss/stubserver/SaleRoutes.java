@@ -264,7 +264,8 @@ class SaleRoutes {
         JsonObject statistic = new JsonObject();
         statistic.addProperty("totalNum", String.valueOf(rows.size()));
         statistic.addProperty("totalWeight", weight.toPlainString());
-        statistic.addProperty("totalAmount", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        // The weights are in kg, the prices a jin.
+        statistic.addProperty("totalAmount", amount.multiply(BigDecimal.valueOf(2)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         statistic.addProperty("avgPrice", weight.signum() == 0 ? "0" : amount.divide(weight, 2, java.math.RoundingMode.HALF_UP).toPlainString());
         return statistic;
     }
@@ -303,8 +304,13 @@ class SaleRoutes {
         address.addProperty("area", market == null ? "" : nonNull(text(market, "district")));
         address.addProperty("town", "");
         address.addProperty("village", nonNull(text(auction, "village")));
+        // Its fixed price ("0" for none) and the market's keeper, who sells it.
+        JsonObject lot = shown(auction, bidder, store);
+        lot.addProperty("fixPrice", isEmpty(text(auction, "fixPrice")) ? "0" : text(auction, "fixPrice"));
+        lot.addProperty("keeperName", market == null ? "" : nonNull(text(market, "leader")));
+        lot.addProperty("keeperPhone", market == null ? "" : nonNull(text(market, "phone")));
         JsonObject data = new JsonObject();
-        data.add("detail", shown(auction, bidder, store));
+        data.add("detail", lot);
         data.add("address", address);
         data.add("bidList", bids);
         data.add("imgList", new JsonArray());

@@ -739,7 +739,7 @@ class TaskRoutes {
      */
     private static JsonObject staffOf(JsonObject task) {
         JsonObject staff = new JsonObject();
-        for (String key : new String[]{"staffNickName", "finishNum", "cost", "price", "status"}) {
+        for (String key : new String[]{"staffNickName", "finishNum", "cost", "price", "status", "superiorNickName"}) {
             staff.add(key, task.get(key));
         }
         staff.add("taskStaffId", task.get("staffId"));
@@ -776,7 +776,14 @@ class TaskRoutes {
         for (String no : split(DataStore.text(task.get("categoryNos")))) {
             JsonObject category = store.find("category", "categoryNo", no);
             if (category != null) {
-                list.add(category.deepCopy());
+                // Removable ("Y") while none of the task's collectors has bought it.
+                boolean bought = false;
+                for (JsonObject collector : collectors(task, store)) {
+                    bought |= bought(collector, null, null, DataStore.text(category.get("categoryName")), store, null)[0].signum() > 0;
+                }
+                JsonObject row = category.deepCopy();
+                row.addProperty("isDel", bought ? "N" : "Y");
+                list.add(row);
             }
         }
         return reply("0", "操作成功", list);
@@ -913,6 +920,8 @@ class TaskRoutes {
                 continue;
             }
             JsonObject written = fee.deepCopy();
+            // A summary row: its check is made on the collector's records (详情).
+            written.remove("feeCheckStatus");
             for (String key : staff.keySet()) {
                 written.add(key, staff.get(key));
             }

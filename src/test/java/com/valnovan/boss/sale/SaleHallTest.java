@@ -75,6 +75,10 @@ public class SaleHallTest {
         SaleDetailActivity detail = Screens.next(mart, SaleDetailActivity.class);
         TextView count = detail.findViewById(R.id.tv_person_count);
         AppTest.await(() -> "0次出价".equals(count.getText().toString()));
+        // Before the first bid: its floor price and the market's keeper.
+        assertEquals("当前底价", ((TextView) detail.findViewById(R.id.tv_before_price)).getText().toString());
+        assertEquals("¥1.30", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("李经理", ((TextView) detail.findViewById(R.id.tv_sale_person)).getText().toString());
 
         click(detail.findViewById(R.id.iv_bid));
         BasePopupView price = Screens.popup(detail);
@@ -91,6 +95,8 @@ public class SaleHallTest {
         assertTrue(bidding instanceof MakePriceFragment);
         RecyclerView ahead = bidding.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);
         assertEquals("西瓜-刘大姐", ((TextView) row(ahead, 0).findViewById(R.id.tv_category)).getText().toString());
+        // 1500 kg at 1.33 a jin.
+        assertEquals("3990.00", ((TextView) ((MakePriceFragment) bidding).headView.findViewById(R.id.tv_content3)).getText().toString());
 
         SaleHistoryActivity history = Robolectric.buildActivity(SaleHistoryActivity.class).setup().get();
         RecyclerView all = history.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);

@@ -25,6 +25,7 @@ import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CategoryManage3Activity;
 import com.valnovan.boss.ui.collection.CategoryManageActivity;
 import com.valnovan.boss.ui.collection.CategoryManage2Activity;
+import com.valnovan.boss.ui.widget.SearchView;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Before;
@@ -131,6 +132,8 @@ public class CategoryTest {
         shadowOf(task).receiveResult(pick, Activity.RESULT_OK, shadowOf(all).getResultIntent());
         AppTest.await(() -> names(rv).equals(List.of("雪梨", "水蜜桃")));
 
+        // Nothing is bought yet, so each may be removed.
+        assertEquals(View.VISIBLE, Screens.row(rv, 1).findViewById(R.id.tv_delete).getVisibility());
         Screens.row(rv, 1).findViewById(R.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         AppTest.await(() -> names(rv).equals(List.of("雪梨")));
@@ -182,6 +185,21 @@ public class CategoryTest {
         ArrayList<CategoryListBean> picked = shadowOf(all).getResultIntent().getExtras().getParcelableArrayList("list");
         assertEquals(1, picked.size());
         assertEquals(adapter.getData().get(last).categoryName, picked.get(0).categoryName);
+    }
+
+    @Test
+    public void eachUserListsOwnCategoriesAndFindsOneByAPartOfItsName() {
+        AppTest.signIn("13800008036");
+        addCategory("芒果");
+        AppTest.signIn("13800008037");
+        addCategory("龙眼");
+        CategoryManage2Activity manage = addCategory("山竹");
+        RecyclerView rv = manage.findViewById(R.id.iRecyclerView);
+        assertEquals(List.of("山竹", "龙眼"), names(rv));
+        SearchView search = manage.findViewById(R.id.sv);
+        search.getEdtPlate().setText("龙");
+        search.findViewById(R.id.tv_search).performClick();
+        AppTest.await(() -> names(rv).equals(List.of("龙眼")));
     }
 
     @Test
