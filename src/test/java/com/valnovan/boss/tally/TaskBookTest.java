@@ -1,6 +1,8 @@
 package com.valnovan.boss.tally;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,12 +14,14 @@ import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.collection.StatementDetailActivity;
+import com.valnovan.boss.ui.collection.TallyActivity;
 import com.valnovan.boss.ui.collection.TallyBook2Activity;
 import com.valnovan.boss.ui.collection.TallyBook3Activity;
 import com.valnovan.boss.ui.collection.TallyBook5Activity;
 import com.valnovan.boss.ui.collection.TallyRecord3Activity;
 import com.valnovan.boss.ui.collection.TallyRecordActivity;
 import com.valnovan.boss.ui.collection.TradeTicketActivity;
+import com.valnovan.boss.ui.widget.calendarnew.DialogDateView;
 import com.valnovan.boss.utils.DateUtil;
 import com.valnovan.boss.utils.NetEngine;
 
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.Date;
 
 /**
@@ -108,6 +113,29 @@ public class TaskBookTest {
         rows.getChildAt(0).performClick();
         TallyRecordActivity record = Robolectric.buildActivity(TallyRecordActivity.class, TallyBookTest.next(tasks)).setup().get();
         AppTest.await(() -> rowsOf(record.findViewById(R.id.iRecyclerView)) == 2);
+    }
+
+    /**
+     * 记账 on the series' book dates the entry in the date popup: the day the user taps (set here),
+     * then 确定.
+     */
+    @Test
+    public void entryOnTheSeriesBookTakesTheDayPicked() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TallyBook2Activity.class)
+                .putExtra("seriesNo", task("13600000957")).putExtra("type", "1");
+        TallyBook2Activity series = Robolectric.buildActivity(TallyBook2Activity.class, intent).setup().get();
+        AppTest.tap(series.findViewById(R.id.iv_drag));
+        TallyActivity tally = Robolectric.buildActivity(TallyActivity.class, TallyBookTest.next(series)).setup().get();
+        AppTest.tap(tally.findViewById(R.id.ll_select_date));
+        DialogDateView dates = (DialogDateView) shadowOf(tally.getApplication()).getLatestPopupWindow().getContentView();
+        String today = LocalDate.now().toString();
+        dates.calendarDay.startDate = today;
+        dates.calendarDay.endDate = today;
+        // The 确定 under the calendar that the user sees, not the month pane's hidden one.
+        View sure = dates.findViewById(R.id.tv_sure);
+        assertTrue(sure.isShown());
+        AppTest.tap(sure);
+        assertEquals(today.replace('-', '.'), TallyBookTest.text(tally, R.id.tv_select_date));
     }
 
     /**
