@@ -13,6 +13,13 @@ import java.util.Map;
 
 public class BatchPricePresenter extends RLRVPresenter<BatchPriceView> {
 
+    /**
+     * The page size getData asks, so the list reports more pages only after a page that full.
+     */
+    public BatchPricePresenter() {
+        pageSize = 1000;
+    }
+
     @Override
     public void getData() {
         Map<String, String> map = (Map<String, String>) view.getNetParams();
