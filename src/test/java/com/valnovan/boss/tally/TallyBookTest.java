@@ -244,6 +244,12 @@ public class TallyBookTest {
         AppTest.await(() -> "970.00".equals(text(sell, R.id.tv_total_balance)));
         assertEquals("1000.00", text(sell, R.id.tv_total_weight));
         assertEquals("30.00", text(sell, R.id.tv_total_money));
+        // The book's own client filter lists the clients too.
+        sell.findViewById(R.id.ll_select_client).performClick();
+        RecyclerView filter = ShadowDialog.getLatestDialog().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> filter.getChildCount() == 2);
+        filter.getChildAt(1).performClick();
+        assertEquals("王老板", text(sell, R.id.tv_client));
     }
 
     @Test
@@ -275,20 +281,5 @@ public class TallyBookTest {
         AppTest.await(() -> "1170.00元".equals(text(detail, R.id.tv_profit)));
         assertEquals("1200.00元", text(detail, R.id.tv_income));
         AppTest.await(() -> "1170.00".equals(text(child(book, SellTallyFragment.class), R.id.tv_total_balance)));
-    }
-
-    @Test
-    public void salesClientPickerListsTheClients() {
-        AppTest.signIn("13600000907");
-        NetEngine.getService().customerAdd("赵老板").toBlocking().first();
-        TotalTallyBookFragment book = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();
-        book.findViewById(R.id.tv_sell_tally).performClick();
-        AppTest.idle();
-        View sell = child(book, SellTallyFragment.class);
-        sell.findViewById(R.id.ll_select_client).performClick();
-        RecyclerView clients = ShadowDialog.getLatestDialog().findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> clients.getChildCount() == 2);
-        clients.getChildAt(1).performClick();
-        assertEquals("赵老板", text(sell, R.id.tv_client));
     }
 }
