@@ -278,7 +278,8 @@ class SaleRoutes {
     }
 
     /**
-     * bidFlag: "0" the bidder has not bid, "1" it leads, "2" it has been outbid.
+     * bidFlag: "0" the bidder has not bid, "1" it leads, "2" it has been outbid; once the
+     * auction is finished (status "2"), "3" it won, "4" it did not.
      */
     private static JsonObject detail(Map<String, String> params, String phone, DataStore store) {
         JsonObject auction = isEmpty(params.get("auctionNo")) ? null : store.find("auction", "auctionNo", params.get("auctionNo"));
@@ -293,6 +294,7 @@ class SaleRoutes {
             if (text(auction, "auctionNo").equals(text(b, "auctionNo"))) {
                 JsonObject row = b.deepCopy();
                 row.addProperty("selfFlag", bidder.equals(text(b, "userId")) ? "0" : "1");
+                row.addProperty("createTime", text(b, "bidTime"));
                 bid |= bidder.equals(text(b, "userId"));
                 bids.add(row);
             }
@@ -314,7 +316,8 @@ class SaleRoutes {
         data.add("address", address);
         data.add("bidList", bids);
         data.add("imgList", new JsonArray());
-        data.addProperty("bidFlag", !bid ? "0" : bidder.equals(text(auction, "userId")) ? "1" : "2");
+        data.addProperty("bidFlag", "2".equals(text(auction, "status")) ? (bidder.equals(text(auction, "userId")) ? "3" : "4")
+                : !bid ? "0" : bidder.equals(text(auction, "userId")) ? "1" : "2");
         data.addProperty("collectFlag", followed(store, phone, text(auction, "farmerId")) == null ? "1" : "0");
         return reply(OK, "操作成功", data);
     }

@@ -112,6 +112,12 @@ public class SaleHallTest {
         assertTrue(finished instanceof SaleCompleteFragment);
         RecyclerView won = finished.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);
         assertEquals("西瓜-陈大爷", ((TextView) row(won, 0).findViewById(R.id.tv_category)).getText().toString());
+        // Its detail tells the finished auction was won, and when the bid was made.
+        click(row(won, 0).findViewById(R.id.rl_sale_manage));
+        SaleDetailActivity detail = Screens.next(main, SaleDetailActivity.class);
+        TextView status = detail.findViewById(R.id.tv_sale_status);
+        AppTest.await(() -> "已完成-已中".equals(status.getText().toString()));
+        assertEquals("10:00:00", ((TextView) row(detail.findViewById(R.id.rv_buy_record), 0).findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test
