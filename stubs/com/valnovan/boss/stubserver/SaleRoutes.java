@@ -116,7 +116,7 @@ class SaleRoutes {
             row.addProperty("collectFlag", followed(store, phone, text(row, "farmerId")) == null ? "1" : "0");
             rows.add(row);
         }
-        return reply(OK, "操作成功", DataStore.page(rows, filters, 10));
+        return reply(OK, "操作成功", DataStore.page(picked(rows, params), filters, 10));
     }
 
     /**
@@ -191,6 +191,7 @@ class SaleRoutes {
                 rows.add(row);
             }
         }
+        rows = picked(rows, params);
         JsonObject statistic = statistic(rows);
         statistic.addProperty("firstNum", String.valueOf(first));
         statistic.addProperty("ingNum", String.valueOf(behind));
@@ -212,6 +213,7 @@ class SaleRoutes {
                 rows.add(shown(a, phone, store));
             }
         }
+        rows = picked(rows, params);
         return makePrice(rows, params, statistic(rows));
     }
 
@@ -224,6 +226,28 @@ class SaleRoutes {
         row.addProperty("selfFlag", bidder.equals(text(auction, "userId")) ? "0" : "1");
         row.addProperty("successNums", String.valueOf(sales(text(auction, "farmerId"), store).size()));
         return row;
+    }
+
+    /**
+     * The rows with one of the features picked (feature, comma-separated; none or "全部特征" keeps
+     * all), sorted as asked (sortName "bid_price" or "successNums", sortOrder "asc" or "desc").
+     */
+    private static List<JsonElement> picked(List<JsonElement> rows, Map<String, String> params) {
+        List<String> features = java.util.Arrays.asList(nonNull(params.get("feature")).split(","));
+        List<JsonElement> kept = new ArrayList<>();
+        for (JsonElement e : rows) {
+            if (isEmpty(params.get("feature")) || features.contains("全部特征") || !java.util.Collections.disjoint(features,
+                    java.util.Arrays.asList(nonNull(text(e.getAsJsonObject(), "feature")).split(",")))) {
+                kept.add(e);
+            }
+        }
+        String key = "bid_price".equals(params.get("sortName")) ? "bidPrice" : "successNums".equals(params.get("sortName")) ? "successNums" : null;
+        if (key != null) {
+            java.util.Comparator<JsonElement> order = java.util.Comparator.comparing(e -> number(text(e.getAsJsonObject(), key)),
+                    java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
+            kept.sort("desc".equals(params.get("sortOrder")) ? order.reversed() : order);
+        }
+        return kept;
     }
 
     /**

@@ -4,8 +4,10 @@ import static com.valnovan.boss.sale.Screens.click;
 import static com.valnovan.boss.sale.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,6 +67,21 @@ public class SaleHallTest {
         assertEquals("王大伯", ((TextView) row(farmers, 0).findViewById(R.id.tv_name)).getText().toString());
         click(row(farmers, 0).findViewById(R.id.ll_cancel));
         AppTest.await(() -> ((BaseQuickAdapter<?, ?>) farmers.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void aFeaturePickedInTheHallNarrowsTheMartsAuctions() {
+        AppTest.signIn("13700000013");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SaleHallFragment hall = (SaleHallFragment) main.getSupportFragmentManager().getFragments().get(0);
+        click(hall.getView().findViewById(R.id.ll_feature));
+        View features = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+        click(row(features.findViewById(R.id.rv_list), 2)); // 脆甜, after 全部特征 and 沙瓤
+        click(features.findViewById(R.id.tv_sure));
+        click(row(hall.getView().findViewById(R.id.iRecyclerView), 0));
+        RecyclerView auctions = Screens.next(main, SaleHallDetailActivity.class).findViewById(R.id.iRecyclerView);
+        assertEquals("西瓜-刘大姐", ((TextView) row(auctions, 0).findViewById(R.id.tv_category)).getText().toString());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) auctions.getAdapter()).getData().size());
     }
 
     @Test
