@@ -94,7 +94,7 @@ class SaleRoutes {
             case "/api/integral/exchangeRecords":
                 return reply(OK, "操作成功", DataStore.page(mine(store, "integral/record", phone), params, 10));
             case "/api/integral/integralFlow":
-                return reply(OK, "操作成功", DataStore.page(mine(store, "integral/flow", phone), params, 10));
+                return flows(params, phone, store);
             default:
                 return null;
         }
@@ -816,6 +816,20 @@ class SaleRoutes {
                 goods.add(row);
             }
         }
+        JsonObject data = new JsonObject();
+        String balance = balance(user).toPlainString();
+        data.addProperty("totalIntegral", balance);
+        data.addProperty("totalCustomerCurrency", balance);
+        data.addProperty("totalFarmerCurrency", "0");
+        data.add("marketList", markets(store));
+        data.add("goodsList", DataStore.page(goods, params, 10).get("list"));
+        return reply(OK, "操作成功", data);
+    }
+
+    /**
+     * The markets whose points the shop and the points detail let the user pick.
+     */
+    private static JsonArray markets(DataStore store) {
         JsonArray markets = new JsonArray();
         for (JsonElement e : store.collection("market")) {
             JsonObject m = new JsonObject();
@@ -824,14 +838,23 @@ class SaleRoutes {
             m.addProperty("integralType", "3");
             markets.add(m);
         }
-        JsonObject data = new JsonObject();
-        String balance = balance(user).toPlainString();
-        data.addProperty("totalIntegral", balance);
-        data.addProperty("totalCustomerCurrency", balance);
-        data.addProperty("totalFarmerCurrency", "0");
-        data.add("marketList", markets);
-        data.add("goodsList", DataStore.page(goods, params, 10).get("list"));
-        return reply(OK, "操作成功", data);
+        return markets;
+    }
+
+    /**
+     * The user's points flows, of the market picked (marketBankId) when one is, with the markets
+     * to pick from (marketIntegral, beside data).
+     */
+    private static JsonObject flows(Map<String, String> params, String phone, DataStore store) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : mine(store, "integral/flow", phone)) {
+            if (matches(e.getAsJsonObject(), "marketId", params.get("marketBankId"))) {
+                rows.add(e);
+            }
+        }
+        JsonObject reply = reply(OK, "操作成功", DataStore.page(rows, params, 10));
+        reply.add("marketIntegral", markets(store));
+        return reply;
     }
 
     private static JsonObject goodsDetail(JsonObject goods, JsonObject user) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.sale.ForRecordActivity;
@@ -73,6 +74,13 @@ public class PointsTest {
         PointsDetailActivity points = Robolectric.buildActivity(PointsDetailActivity.class, intent).setup().get();
         View spent = row(points.findViewById(R.id.iRecyclerView), 0);
         assertEquals("-200", ((TextView) spent.findViewById(R.id.tv_points)).getText().toString());
+        // 全部类型 offers the markets: the other one had no spending.
+        click(points.findViewById(R.id.ll_type));
+        RecyclerView markets = shadowOf(points.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        click(row(markets, 2));
+        assertEquals("城西蔬菜市场", ((TextView) points.findViewById(R.id.tv_type)).getText().toString());
+        RecyclerView flows = points.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> ((BaseQuickAdapter<?, ?>) flows.getAdapter()).getData().isEmpty());
     }
 
     @Test
