@@ -191,10 +191,10 @@ public class StubServer {
             case "/api/sys/upgrade":
                 return upgrade(params.get("versionName"));
             case "/api/msg/isNotViewCount":
-                return notViewCount();
+                return notViewCount(phone);
             case "/api/msg/singleRead":
             case "/api/msg/allRead":
-                return readMsg(params.get("msgId"));
+                return readMsg(phone, params.get("msgId"));
             default:
                 break;
         }
@@ -236,8 +236,8 @@ public class StubServer {
                 filters.put(e.getKey(), e.getValue());
             }
         }
-        // Categories are each user's own: kept with the user's phone and listed by it.
-        if ("category".equals(collection)) {
+        // Categories and messages are each user's own: kept with the user's phone and listed by it.
+        if ("category".equals(collection) || "msg".equals(collection)) {
             filters.put("owner", phone);
         }
         List<String> ids = ids(route, filters, idKey);
@@ -434,6 +434,16 @@ public class StubServer {
             if (!user.has("isPwd")) {
                 user.addProperty("isPwd", "1");
             }
+            // The user's own copy of the data file's messages (owner ""), to read and delete alone.
+            for (JsonElement m : new ArrayList<>(store.collection("msg"))) {
+                if (isEmpty(DataStore.text(m.getAsJsonObject().get("owner")))) {
+                    m.getAsJsonObject().addProperty("owner", "");
+                    JsonObject mine = m.getAsJsonObject().deepCopy();
+                    mine.addProperty("owner", p);
+                    mine.addProperty("msgId", store.newId("msgId"));
+                    store.collection("msg").add(mine);
+                }
+            }
             return user;
         });
     }
@@ -567,10 +577,10 @@ public class StubServer {
         return 0;
     }
 
-    private static JsonObject notViewCount() {
+    private static JsonObject notViewCount(String phone) {
         int count = 0;
         for (JsonElement r : store.collection("msg")) {
-            if (r.isJsonObject() && !"1".equals(DataStore.text(r.getAsJsonObject().get("isView")))) {
+            if (r.isJsonObject() && phone.equals(DataStore.text(r.getAsJsonObject().get("owner"))) && !"1".equals(DataStore.text(r.getAsJsonObject().get("isView")))) {
                 count++;
             }
         }
@@ -580,12 +590,12 @@ public class StubServer {
     }
 
     /**
-     * One message by msgId, or all of them when no msgId is sent.
+     * One of the user's messages by msgId, or all of them when no msgId is sent.
      */
-    private static JsonObject readMsg(String msgId) {
+    private static JsonObject readMsg(String phone, String msgId) {
         int read = 0;
         for (JsonElement r : store.collection("msg")) {
-            if (r.isJsonObject() && (msgId == null || msgId.equals(DataStore.text(r.getAsJsonObject().get("msgId"))))) {
+            if (r.isJsonObject() && phone.equals(DataStore.text(r.getAsJsonObject().get("owner"))) && (msgId == null || msgId.equals(DataStore.text(r.getAsJsonObject().get("msgId"))))) {
                 r.getAsJsonObject().addProperty("isView", "1");
                 read++;
             }

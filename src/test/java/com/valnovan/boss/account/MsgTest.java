@@ -4,6 +4,7 @@ import static com.valnovan.boss.account.IdentityTest.click;
 import static com.valnovan.boss.account.IdentityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -81,6 +82,11 @@ public class MsgTest {
         ((TitleBar) msg.findViewById(R.id.title_bar)).getTvRight().performClick();
         AppTest.await(() -> NetEngine.getService().getNotReadMsg().toBlocking().first().data.count == 0);
         AppTest.await(() -> "1".equals(listed(msg).get(0).isView));
+
+        // Another user's messages are its own: none deleted or read by the first.
+        AppTest.signIn("13700000029");
+        assertEquals(count, NetEngine.getService().getMsgList("1", "10").toBlocking().first().getData().size());
+        assertTrue(NetEngine.getService().getNotReadMsg().toBlocking().first().data.count > 0);
     }
 
     @Test
