@@ -459,11 +459,12 @@ class TaskRoutes {
         if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
             return reply("1007", "代收单不存在", null);
         }
+        JsonObject summed = withSums(entrust, bought(entrust, null, null, null, store, null));
         JsonObject data = new JsonObject();
-        data.add("staff", entrust.deepCopy());
-        data.add("task", entrust.deepCopy());
+        data.add("staff", summed.deepCopy());
+        data.add("task", summed);
         JsonArray listStaff = new JsonArray();
-        listStaff.add(staffOf(entrust));
+        listStaff.add(staffOf(summed));
         data.add("listStaff", listStaff);
         return reply("0", "操作成功", data);
     }
@@ -697,7 +698,7 @@ class TaskRoutes {
                 || !taskNo.equals(DataStore.text(collector.get("taskNo"))) && !taskNo.equals(DataStore.text(collector.get("relateNo")))) {
             return reply("1007", "代收不存在", null);
         }
-        JsonObject task = collector.deepCopy();
+        JsonObject task = withSums(collector, bought(collector, null, null, null, store, null));
         task.addProperty("isSelf", "1".equals(DataStore.text(collector.get("kind"))) ? "1" : "0");
         task.addProperty("totalPreNum", "0.00");
         JsonObject data = new JsonObject();

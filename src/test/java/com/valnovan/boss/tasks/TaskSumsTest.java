@@ -47,6 +47,8 @@ public class TaskSumsTest {
         NetEngine.getService().orderCreate(task.staffId, "", "", "", "菠萝", "", "张三", "", "100", "0", "2", "0", "",
                 "1", "1", "", "", null, "1", "1", "").toBlocking().first();
         assertEquals("100.00", NetEngine.getService().taskDetail(task.taskNo).toBlocking().first().data.task.finishNum);
+        // The collector's detail carries it too.
+        assertEquals("100.00", NetEngine.getService().taskStaffDetail(task.taskNo, task.staffId, null, "0").toBlocking().first().data.task.finishNum);
         assertEquals("0", NetEngine.getService().taskComplete(task.taskNo).toBlocking().first().code);
 
         RLRES<ArrayList<TaskCompleteListBean>> home = home("", "");
@@ -88,6 +90,10 @@ public class TaskSumsTest {
         TaskListBean order = NetEngine.getService().taskList("0", "1", "1", "10").toBlocking().first().getData().get(0);
         assertEquals("周老板", order.superiorNickName);
         NetEngine.getService().taskPreConfirm(order.staffId, "1").toBlocking().first();
+        // What the partner buys shows on the partner's order.
+        NetEngine.getService().orderCreate(order.staffId, "", "", "", "山竹", "", "张三", "", "30", "0", "5", "0", "",
+                "1", "1", "", "", null, "1", "1", "").toBlocking().first();
+        assertEquals("30.00", NetEngine.getService().staffDetail(order.staffId, "5").toBlocking().first().data.task.finishNum);
         NetEngine.getService().staffWriteFee(order.staffId, "", "", "", "", "20", "", "", "", "", "", "", "", "", "")
                 .toBlocking().first();
 
