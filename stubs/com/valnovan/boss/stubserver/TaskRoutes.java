@@ -777,13 +777,17 @@ class TaskRoutes {
         for (String no : split(DataStore.text(task.get("categoryNos")))) {
             JsonObject category = store.find("category", "categoryNo", no);
             if (category != null) {
-                // Removable ("Y") while none of the task's collectors has bought it.
+                // Removable ("Y") while none of the task's collectors has bought it; else the weight bought.
                 boolean bought = false;
+                BigDecimal weight = BigDecimal.ZERO;
                 for (JsonObject collector : collectors(task, store)) {
-                    bought |= bought(collector, null, null, DataStore.text(category.get("categoryName")), store, null)[0].signum() > 0;
+                    BigDecimal[] sum = bought(collector, null, null, DataStore.text(category.get("categoryName")), store, null);
+                    bought |= sum[0].signum() > 0;
+                    weight = weight.add(sum[1]);
                 }
                 JsonObject row = category.deepCopy();
                 row.addProperty("isDel", bought ? "N" : "Y");
+                row.addProperty("weight", weight.toPlainString() + "kg");
                 list.add(row);
             }
         }

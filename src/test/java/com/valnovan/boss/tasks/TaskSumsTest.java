@@ -47,8 +47,9 @@ public class TaskSumsTest {
         NetEngine.getService().orderCreate(task.staffId, "", "", "", "菠萝", "", "张三", "", "100", "0", "2", "0", "",
                 "1", "1", "", "", null, "1", "1", "").toBlocking().first();
         assertEquals("100.00", NetEngine.getService().taskDetail(task.taskNo).toBlocking().first().data.task.finishNum);
-        // The collector's detail carries it too.
+        // The collector's detail and the task's categories carry it too.
         assertEquals("100.00", NetEngine.getService().taskStaffDetail(task.taskNo, task.staffId, null, "0").toBlocking().first().data.task.finishNum);
+        assertEquals("100.00kg", NetEngine.getService().categoryInit(task.taskNo).toBlocking().first().data.get(0).weight);
         assertEquals("0", NetEngine.getService().taskComplete(task.taskNo).toBlocking().first().code);
 
         RLRES<ArrayList<TaskCompleteListBean>> home = home("", "");
