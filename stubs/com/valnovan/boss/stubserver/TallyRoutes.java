@@ -466,7 +466,8 @@ class TallyRoutes {
     }
 
     /**
-     * The user's statements out of the recycle bin, paid ("0") or not ("1") as isPay asks, in the status, the price state
+     * The user's statements (one collector's with taskStaffId or oneStaffId, which its task's
+     * publisher sees too) out of the recycle bin, paid ("0") or not ("1") as isPay asks, in the status, the price state
      * (isDefer) and the category asked, of a farmer, holding keyWords, created between startDate
      * and endDate; total.amount sums them all.
      */
@@ -475,10 +476,15 @@ class TallyRoutes {
         BigDecimal total = BigDecimal.ZERO;
         String start = params.get("startDate");
         String end = params.get("endDate");
-        for (JsonObject order : owned(store, ORDERS, phone)) {
+        String staffId = isEmpty(params.get("taskStaffId")) ? params.get("oneStaffId") : params.get("taskStaffId");
+        List<JsonObject> orders = isEmpty(staffId) ? owned(store, ORDERS, phone) : new ArrayList<>();
+        if (task(store, "staffId", staffId, phone) != null) {
+            store.collection(ORDERS).forEach(o -> orders.add(o.getAsJsonObject()));
+        }
+        for (JsonObject order : orders) {
             String day = DataStore.text(order.get("createTime")).substring(0, 10);
             String farmer = DataStore.text(order.get("farmerName"));
-            if (!"2".equals(DataStore.text(order.get("delFlag")))
+            if (!"2".equals(DataStore.text(order.get("delFlag"))) && (isEmpty(staffId) || staffId.equals(DataStore.text(order.get("staffId"))))
                     && matches(params, order, "isPay", "status", "isDefer", "categoryName")
                     && (isEmpty(params.get("keyWords")) || order.toString().contains(params.get("keyWords")))
                     && (isEmpty(params.get("farmerName")) || (farmer != null && farmer.contains(params.get("farmerName"))))

@@ -47,9 +47,13 @@ public class TaskSumsTest {
         NetEngine.getService().orderCreate(task.staffId, "", "", "", "菠萝", "", "张三", "", "100", "0", "2", "0", "",
                 "1", "1", "", "", null, "1", "1", "").toBlocking().first();
         assertEquals("100.00", NetEngine.getService().taskDetail(task.taskNo).toBlocking().first().data.task.finishNum);
-        // The collector's detail and the task's categories carry it too.
+        // The collector's detail and the task's categories carry it too; a statement of no task
+        // is not among the task's orders.
         assertEquals("100.00", NetEngine.getService().taskStaffDetail(task.taskNo, task.staffId, null, "0").toBlocking().first().data.task.finishNum);
         assertEquals("100.00kg", NetEngine.getService().categoryInit(task.taskNo).toBlocking().first().data.get(0).weight);
+        NetEngine.getService().orderCreate("", "", "", "", "菠萝", "", "李四", "", "50", "0", "2", "0", "",
+                "1", "1", "", "", null, "1", "1", "").toBlocking().first();
+        assertEquals(1, NetEngine.getService().orderList("", "", "", "", task.staffId, "", "", "1", "10", "").toBlocking().first().getData().size());
         assertEquals("0", NetEngine.getService().taskComplete(task.taskNo).toBlocking().first().code);
 
         RLRES<ArrayList<TaskCompleteListBean>> home = home("", "");
@@ -91,7 +95,7 @@ public class TaskSumsTest {
         TaskListBean order = NetEngine.getService().taskList("0", "1", "1", "10").toBlocking().first().getData().get(0);
         assertEquals("周老板", order.superiorNickName);
         NetEngine.getService().taskPreConfirm(order.staffId, "1").toBlocking().first();
-        // What the partner buys shows on the partner's order.
+        // What the partner buys shows on the partner's order and to the publisher.
         NetEngine.getService().orderCreate(order.staffId, "", "", "", "山竹", "", "张三", "", "30", "0", "5", "0", "",
                 "1", "1", "", "", null, "1", "1", "").toBlocking().first();
         assertEquals("30.00", NetEngine.getService().staffDetail(order.staffId, "5").toBlocking().first().data.task.finishNum);
@@ -99,6 +103,7 @@ public class TaskSumsTest {
                 .toBlocking().first();
 
         AppTest.signIn(boss);
+        assertEquals(1, NetEngine.getService().orderTaskList("", "", "", "", order.staffId, "", "", "1", "10", "").toBlocking().first().getData().size());
         assertEquals("0", NetEngine.getService().feePay("", "0", order.staffId).toBlocking().first().code);
         assertEquals("0", NetEngine.getService().taskStaffDelete(order.staffId).toBlocking().first().code);
         assertEquals(1, NetEngine.getService().taskDetail(task.taskNo).toBlocking().first().data.listStaff.size());
