@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -115,6 +116,8 @@ public class TaskOrderTest {
         CTaskOrderRootActivity root = Robolectric.buildActivity(CTaskOrderRootActivity.class).setup().get();
         RecyclerView underway = root.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> underway.getAdapter() != null && ((BaseQuickAdapter<?, ?>) underway.getAdapter()).getData().size() > 0);
+        // Merging is for entrusted orders; the own tasks' list offers none.
+        assertEquals(View.GONE, root.findViewById(R.id.ll_merge).getVisibility());
         Screens.row(underway, 0).findViewById(R.id.tv_submit_order).performClick();
         AppTest.await(() -> ((BaseQuickAdapter<?, ?>) underway.getAdapter()).getData().isEmpty());
         root.findViewById(R.id.rl_complete).performClick();
