@@ -416,11 +416,12 @@ class TaskRoutes {
         if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
             return reply("1007", "代收单不存在", null);
         }
+        JsonObject summed = withSums(entrust, bought(entrust, null, null, null, store, null));
         JsonObject data = new JsonObject();
-        data.add("weight", entrust.get("finishNum"));
-        data.add("price", entrust.get("price"));
-        data.add("amount", entrust.get("cost"));
-        data.add("totalFee", entrust.get("totalFee"));
+        data.add("weight", summed.get("finishNum"));
+        data.add("price", summed.get("price"));
+        data.add("amount", summed.get("cost"));
+        data.add("totalFee", summed.get("totalFee"));
         data.addProperty("costPrice", "0.00");
         data.addProperty("managePrice", "0.00");
         data.addProperty("manageFee", "0.00");

@@ -99,6 +99,7 @@ public class TaskSumsTest {
         NetEngine.getService().orderCreate(order.staffId, "", "", "", "山竹", "", "张三", "", "30", "0", "5", "0", "",
                 "1", "1", "", "", null, "1", "1", "").toBlocking().first();
         assertEquals("30.00", NetEngine.getService().staffDetail(order.staffId, "5").toBlocking().first().data.task.finishNum);
+        assertEquals("30.00", NetEngine.getService().taskPreCompleteInit(order.staffId).toBlocking().first().data.weight);
         NetEngine.getService().staffWriteFee(order.staffId, "", "", "", "", "20", "", "", "", "", "", "", "", "", "")
                 .toBlocking().first();
 
