@@ -100,6 +100,8 @@ class TaskRoutes {
                 return feeList(task(store, "taskNo", params.get("taskNo")), phone, store);
             case "/api/staff/fee/list":
                 return feeList(task(store, "staffId", params.get("staffId")), phone, store);
+            case "/api/fee/seriesHis/task/list":
+                return feeList(task(store, "seriesNo", params.get("seriesNo")), phone, store);
             case "/api/task/staff/detail":
                 return taskStaffDetail(params.get("mTaskNo"), params.get("taskStaffId"), phone, store);
             case "/api/task/agent/stop":

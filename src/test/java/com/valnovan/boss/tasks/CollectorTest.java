@@ -17,6 +17,7 @@ import com.valnovan.boss.ui.collection.CReceiveEntrustActivity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail2Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderRootActivity;
+import com.valnovan.boss.ui.collection.CTotalIncidentalsActivity;
 import com.valnovan.boss.ui.collection.HistoryDetailActivity;
 import com.valnovan.boss.ui.collection.HistoryStatementActivity;
 import com.valnovan.boss.ui.collection.HistoryTaskDetailActivity;
@@ -93,6 +94,11 @@ public class CollectorTest {
         RecyclerView staff = history.findViewById(R.id.rv_task);
         AppTest.await(() -> EntrustTest.data(staff).size() == 1);
         assertEquals("90.00", ((TaskSubtotalDetailBean.StaffsBean) EntrustTest.data(staff).get(0)).finishNum);
+        // Its 其他费用 opens the series' fee totals.
+        history.findViewById(R.id.ll_content5).performClick();
+        CTotalIncidentalsActivity fees = Robolectric.buildActivity(CTotalIncidentalsActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
+        AppTest.await(() -> "合计：0.00元".contentEquals(((TextView) fees.findViewById(R.id.tv_total_fee)).getText()));
         Screens.row(staff, 0).findViewById(R.id.ll_task).performClick();
         AppTest.idle();
         HistoryTaskDetailActivity detail = Robolectric.buildActivity(HistoryTaskDetailActivity.class,
