@@ -100,6 +100,8 @@ class TaskRoutes {
                 return feeList(task(store, "taskNo", params.get("taskNo")), phone, store);
             case "/api/staff/fee/list":
                 return feeList(task(store, "staffId", params.get("staffId")), phone, store);
+            case "/api/fee/seriesHis/task/list":
+                return feeList(task(store, "seriesNo", params.get("seriesNo")), phone, store);
             case "/api/task/staff/detail":
                 return taskStaffDetail(params.get("mTaskNo"), params.get("taskStaffId"), phone, store);
             case "/api/task/agent/stop":
@@ -416,11 +418,12 @@ class TaskRoutes {
         if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
             return reply("1007", "代收单不存在", null);
         }
+        JsonObject summed = withSums(entrust, bought(entrust, null, null, null, store, null));
         JsonObject data = new JsonObject();
-        data.add("weight", entrust.get("finishNum"));
-        data.add("price", entrust.get("price"));
-        data.add("amount", entrust.get("cost"));
-        data.add("totalFee", entrust.get("totalFee"));
+        data.add("weight", summed.get("finishNum"));
+        data.add("price", summed.get("price"));
+        data.add("amount", summed.get("cost"));
+        data.add("totalFee", summed.get("totalFee"));
         data.addProperty("costPrice", "0.00");
         data.addProperty("managePrice", "0.00");
         data.addProperty("manageFee", "0.00");
@@ -459,11 +462,12 @@ class TaskRoutes {
         if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
             return reply("1007", "代收单不存在", null);
         }
+        JsonObject summed = withSums(entrust, bought(entrust, null, null, null, store, null));
         JsonObject data = new JsonObject();
-        data.add("staff", entrust.deepCopy());
-        data.add("task", entrust.deepCopy());
+        data.add("staff", summed.deepCopy());
+        data.add("task", summed);
         JsonArray listStaff = new JsonArray();
-        listStaff.add(staffOf(entrust));
+        listStaff.add(staffOf(summed));
         data.add("listStaff", listStaff);
         return reply("0", "操作成功", data);
     }
@@ -697,7 +701,7 @@ class TaskRoutes {
                 || !taskNo.equals(DataStore.text(collector.get("taskNo"))) && !taskNo.equals(DataStore.text(collector.get("relateNo")))) {
             return reply("1007", "代收不存在", null);
         }
-        JsonObject task = collector.deepCopy();
+        JsonObject task = withSums(collector, bought(collector, null, null, null, store, null));
         task.addProperty("isSelf", "1".equals(DataStore.text(collector.get("kind"))) ? "1" : "0");
         task.addProperty("totalPreNum", "0.00");
         JsonObject data = new JsonObject();
@@ -776,13 +780,17 @@ class TaskRoutes {
         for (String no : split(DataStore.text(task.get("categoryNos")))) {
             JsonObject category = store.find("category", "categoryNo", no);
             if (category != null) {
-                // Removable ("Y") while none of the task's collectors has bought it.
+                // Removable ("Y") while none of the task's collectors has bought it; else the weight bought.
                 boolean bought = false;
+                BigDecimal weight = BigDecimal.ZERO;
                 for (JsonObject collector : collectors(task, store)) {
-                    bought |= bought(collector, null, null, DataStore.text(category.get("categoryName")), store, null)[0].signum() > 0;
+                    BigDecimal[] sum = bought(collector, null, null, DataStore.text(category.get("categoryName")), store, null);
+                    bought |= sum[0].signum() > 0;
+                    weight = weight.add(sum[1]);
                 }
                 JsonObject row = category.deepCopy();
                 row.addProperty("isDel", bought ? "N" : "Y");
+                row.addProperty("weight", weight.toPlainString() + "kg");
                 list.add(row);
             }
         }
