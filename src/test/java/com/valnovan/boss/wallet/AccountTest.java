@@ -241,6 +241,29 @@ public class AccountTest {
     }
 
     @Test
+    public void aCardAddedFromTheWithdrawScreenIsTheOneWithdrawnTo() {
+        signInWithPassword("13600000617", "778899");
+        WithdrawActivity withdraw = open(WithdrawActivity.class, open(SelectWithdrawActivity.class, account(), R.id.tv_withdraw), R.id.ll_bank_pay);
+        AppTest.await(() -> withdraw.findViewById(R.id.ll_add_bank).getVisibility() == View.VISIBLE);
+        withdraw.findViewById(R.id.ll_add_bank).performClick();
+        AppTest.idle();
+        Intent add = forResult(withdraw, BindBankActivity.class);
+        BindBankActivity bind = Robolectric.buildActivity(BindBankActivity.class, add).setup().get();
+        bind.findViewById(R.id.ll_select_bank).performClick();
+        AppTest.idle();
+        Intent pick = forResult(bind, SelectBankActivity.class);
+        SelectBankActivity select = Robolectric.buildActivity(SelectBankActivity.class, pick).setup().get();
+        clickRow(select, R.id.rv_bank, 1, false);
+        shadowOf(bind).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        type(bind, R.id.edt_name, "李四");
+        type(bind, R.id.edt_bank_num, CARD);
+        bind.findViewById(R.id.tv_sure).performClick();
+        AppTest.await(bind::isFinishing);
+        shadowOf(withdraw).receiveResult(add, Activity.RESULT_OK, shadowOf(bind).getResultIntent());
+        assertEquals("尾号0123的储蓄卡", text(withdraw, R.id.tv_select_bank));
+    }
+
+    @Test
     public void moneyDetailListsTheFlowAndOpensItsBill() {
         signInWithPassword("13600000615", "778899");
         NetEngine.getService().selfWalletOut("12.5").toBlocking().first();

@@ -149,6 +149,9 @@ public class BindBankActivity extends BaseActivity<BindBankPresenter> implements
 
     @Override
     public void bankCardConfig(RES res) {
+        // The bank picked, with the card bound to it, for the withdraw screen that asked.
+        bean.bankCardValue = bankCard;
+        bean.userName = userName;
         Intent intent = new Intent();
         intent.putExtras(new BUN().putP("data", bean).ok());
         setResult(RESULT_OK, intent);
