@@ -200,6 +200,30 @@ public class TallyBookTest {
     }
 
     @Test
+    public void cashDeletedBeforeTheTallyDialogOpensLeavesTheClientFilterFilled() {
+        AppTest.signIn("13600000907");
+        NetEngine.getService().customerAdd("李老板").toBlocking().first();
+        String cusId = NetEngine.getService().customerList().toBlocking().first().data.get(0).cusId;
+        NetEngine.getService().cashCreate(cusId, "0", "350", DateUtil.timeStamp2Date(new Date(), "yyyy-MM-dd") + " 23:59:59")
+                .toBlocking().first();
+        TotalTallyBookFragment book = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();
+        book.findViewById(R.id.tv_cash_tally).performClick();
+        AppTest.idle();
+        View cash = child(book, CashTallyFragment.class);
+        RecyclerView days = cash.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "350.00".equals(text(cash, R.id.tv_total_money)) && days.getChildCount() == 1);
+        RecyclerView entries = days.getChildAt(0).findViewById(R.id.rv_tally);
+        AppTest.await(() -> entries.getChildCount() == 1);
+        entries.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppTest.await(() -> "0.00".equals(text(cash, R.id.tv_total_money)));
+        // The refresh after the delete fills the book's own client filter too.
+        cash.findViewById(R.id.ll_select_client).performClick();
+        RecyclerView filter = ShadowDialog.getLatestDialog().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> filter.getChildCount() == 2);
+    }
+
+    @Test
     public void cashWithoutAClientIsRefused() throws Exception {
         AppTest.signIn("13600000906");
         TotalTallyBookFragment book = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();

@@ -272,8 +272,10 @@ public class CashTallyFragment extends BaseFragment<CashTallyPresenter> implemen
 
     @Override
     public void customerList(ArrayList<CustomListBean> customerList) {
-        // The dialog receives the list before the 全部 row is inserted at index 0.
-        tallyDialogView.setBeans(customerList);
+        // The dialog, once opened, receives the list before the 全部 row is inserted at index 0.
+        if (tallyDialogView != null) {
+            tallyDialogView.setBeans(customerList);
+        }
 
         CustomListBean bean = new CustomListBean();
         bean.cusId = "";
