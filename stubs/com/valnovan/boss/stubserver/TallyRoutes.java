@@ -1135,6 +1135,12 @@ class TallyRoutes {
                 list.add(log);
             }
         }
+        if (isEmpty(DataStore.text(task.get("seriesNo")))) {
+            // An entry outside any series, which keeps no log: the entry as written.
+            JsonObject log = new JsonObject();
+            log.add("newLog", logged(task, "1"));
+            list.add(log);
+        }
         return reply(OK, "操作成功", list);
     }
 

@@ -24,6 +24,7 @@ import com.valnovan.boss.R;
 import com.valnovan.boss.ui.collection.PartTallyBookActivity;
 import com.valnovan.boss.ui.collection.TallyActivity;
 import com.valnovan.boss.ui.collection.TallyRecord2Activity;
+import com.valnovan.boss.ui.collection.TallyRecordActivity;
 import com.valnovan.boss.ui.collection.TallySellActivity;
 import com.valnovan.boss.ui.fragment.BuyTallyFragment;
 import com.valnovan.boss.ui.fragment.CashTallyFragment;
@@ -152,6 +153,13 @@ public class TallyBookTest {
         RecyclerView recorded = record.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "120.00元".equals(text(recorded, R.id.tv_money)));
         assertEquals(1, recorded.getChildCount());
+        // The entry opens its 交易明细, which lists it as written.
+        RecyclerView recordedEntries = recorded.getChildAt(0).findViewById(R.id.rv_tally);
+        AppTest.await(() -> recordedEntries.getChildCount() == 1);
+        recordedEntries.getChildAt(0).findViewById(R.id.ll_task).performClick();
+        TallyRecordActivity detail = Robolectric.buildActivity(TallyRecordActivity.class, next(record)).setup().get();
+        RecyclerView logged = detail.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> logged.getChildCount() == 1 && logged.getChildAt(0).findViewById(R.id.tv_index1) != null);
     }
 
     @Test
