@@ -24,6 +24,7 @@ import com.valnovan.boss.R;
 import com.valnovan.boss.ui.collection.PartTallyBookActivity;
 import com.valnovan.boss.ui.collection.TallyActivity;
 import com.valnovan.boss.ui.collection.TallyRecord2Activity;
+import com.valnovan.boss.ui.collection.TallyRecordActivity;
 import com.valnovan.boss.ui.collection.TallySellActivity;
 import com.valnovan.boss.ui.fragment.BuyTallyFragment;
 import com.valnovan.boss.ui.fragment.CashTallyFragment;
@@ -152,6 +153,13 @@ public class TallyBookTest {
         RecyclerView recorded = record.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "120.00元".equals(text(recorded, R.id.tv_money)));
         assertEquals(1, recorded.getChildCount());
+        // The entry opens its 交易明细, which lists it as written.
+        RecyclerView recordedEntries = recorded.getChildAt(0).findViewById(R.id.rv_tally);
+        AppTest.await(() -> recordedEntries.getChildCount() == 1);
+        recordedEntries.getChildAt(0).findViewById(R.id.ll_task).performClick();
+        TallyRecordActivity detail = Robolectric.buildActivity(TallyRecordActivity.class, next(record)).setup().get();
+        RecyclerView logged = detail.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> logged.getChildCount() == 1 && logged.getChildAt(0).findViewById(R.id.tv_index1) != null);
     }
 
     @Test
@@ -197,6 +205,30 @@ public class TallyBookTest {
         AppTest.await(() -> "350.00".equals(text(cash, R.id.tv_total_money)));
         assertEquals("0.00", text(cash, R.id.tv_total_weight));
         assertFalse(tally.isShowing());
+    }
+
+    @Test
+    public void cashDeletedBeforeTheTallyDialogOpensLeavesTheClientFilterFilled() {
+        AppTest.signIn("13600000907");
+        NetEngine.getService().customerAdd("李老板").toBlocking().first();
+        String cusId = NetEngine.getService().customerList().toBlocking().first().data.get(0).cusId;
+        NetEngine.getService().cashCreate(cusId, "0", "350", DateUtil.timeStamp2Date(new Date(), "yyyy-MM-dd") + " 23:59:59")
+                .toBlocking().first();
+        TotalTallyBookFragment book = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();
+        book.findViewById(R.id.tv_cash_tally).performClick();
+        AppTest.idle();
+        View cash = child(book, CashTallyFragment.class);
+        RecyclerView days = cash.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "350.00".equals(text(cash, R.id.tv_total_money)) && days.getChildCount() == 1);
+        RecyclerView entries = days.getChildAt(0).findViewById(R.id.rv_tally);
+        AppTest.await(() -> entries.getChildCount() == 1);
+        entries.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppTest.await(() -> "0.00".equals(text(cash, R.id.tv_total_money)));
+        // The refresh after the delete fills the book's own client filter too.
+        cash.findViewById(R.id.ll_select_client).performClick();
+        RecyclerView filter = ShadowDialog.getLatestDialog().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> filter.getChildCount() == 2);
     }
 
     @Test
