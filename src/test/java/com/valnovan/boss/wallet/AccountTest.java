@@ -114,18 +114,25 @@ public class AccountTest {
     }
 
     /**
-     * Binds a card the way the screens do: MyBankActivity, BindBankActivity, SelectBankActivity.
+     * Picks the second bank on SelectBankActivity, as BindBankActivity asks for it.
      */
-    static ActivityController<MyBankActivity> bindCard() {
-        ActivityController<MyBankActivity> banks = Robolectric.buildActivity(MyBankActivity.class,
-                new Intent().putExtras(new BUN().putString("type", "2").ok())).setup();
-        BindBankActivity bind = open(BindBankActivity.class, banks.get(), R.id.tv_add_bank);
+    static void pickBank(BindBankActivity bind) {
         bind.findViewById(R.id.ll_select_bank).performClick();
         AppTest.idle();
         Intent pick = forResult(bind, SelectBankActivity.class);
         SelectBankActivity select = Robolectric.buildActivity(SelectBankActivity.class, pick).setup().get();
         clickRow(select, R.id.rv_bank, 1, false);
         shadowOf(bind).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+    }
+
+    /**
+     * Binds a card the way the screens do: MyBankActivity, BindBankActivity, SelectBankActivity.
+     */
+    static ActivityController<MyBankActivity> bindCard() {
+        ActivityController<MyBankActivity> banks = Robolectric.buildActivity(MyBankActivity.class,
+                new Intent().putExtras(new BUN().putString("type", "2").ok())).setup();
+        BindBankActivity bind = open(BindBankActivity.class, banks.get(), R.id.tv_add_bank);
+        pickBank(bind);
         assertEquals("中国农业银行", text(bind, R.id.tv_bank_name));
 
         type(bind, R.id.edt_name, "李四");
@@ -249,12 +256,7 @@ public class AccountTest {
         AppTest.idle();
         Intent add = forResult(withdraw, BindBankActivity.class);
         BindBankActivity bind = Robolectric.buildActivity(BindBankActivity.class, add).setup().get();
-        bind.findViewById(R.id.ll_select_bank).performClick();
-        AppTest.idle();
-        Intent pick = forResult(bind, SelectBankActivity.class);
-        SelectBankActivity select = Robolectric.buildActivity(SelectBankActivity.class, pick).setup().get();
-        clickRow(select, R.id.rv_bank, 1, false);
-        shadowOf(bind).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        pickBank(bind);
         type(bind, R.id.edt_name, "李四");
         type(bind, R.id.edt_bank_num, CARD);
         bind.findViewById(R.id.tv_sure).performClick();
