@@ -23,9 +23,9 @@ import java.util.zip.ZipOutputStream;
  * The data file's latest version names its package as a path on this server ("apkUrl": "/apk/...");
  * the reply gives it as a full address, and a GET of that path serves a small zip standing for the
  * package, holding the version's name. /api/share/getPath answers the mini-program page for a
- * share type with the shared query. /api/farmer/my/init gives the weather of the city (in the area)
- * the device has found itself in, from the data file's "weather" collection. A user's code is
- * served as a QR image.
+ * share type with the shared query. /api/farmer/my/init gives the weather of the city the device has
+ * found itself in, from the data file's "weather" collection (the area sent, the boss's province or
+ * the planter's district, is not needed for it). A user's code is served as a QR image.
  */
 class DeviceRoutes {
 
@@ -77,7 +77,6 @@ class DeviceRoutes {
     private static JsonObject weather(Map<String, String> params, JsonObject data, DataStore store) {
         JsonObject reply = new JsonObject();
         String city = params.get("city");
-        String area = params.get("area");
         JsonObject objects = data.has("objects") ? data.getAsJsonObject("objects") : new JsonObject();
         if (city == null || city.isEmpty() || !objects.has("/api/farmer/my/init")) {
             reply.addProperty("code", "1005");
@@ -87,8 +86,7 @@ class DeviceRoutes {
         JsonObject weather = null;
         for (JsonElement r : store.collection("weather")) {
             JsonObject place = r.getAsJsonObject();
-            if (city.equals(DataStore.text(place.get("city")))
-                    && (area == null || area.isEmpty() || area.equals(DataStore.text(place.get("province"))))) {
+            if (city.equals(DataStore.text(place.get("city")))) {
                 weather = place;
             }
         }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,6 +152,22 @@ public class PlanterTest {
 
         tap(mine.findViewById(R.id.ll_withdraw));
         assertEquals("您还未设置支付密码", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
+    }
+
+    @Test
+    public void mineShowsTheWeatherOfTheCityTheDeviceIsIn() {
+        SPUtil.putBoolean("location_permission", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location market = new Location(LocationManager.NETWORK_PROVIDER);
+        market.setLatitude(30.0);
+        market.setLongitude(120.0);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, market);
+        Main2Activity main = main("13700000026");
+        tap(main.findViewById(R.id.ll_bottom_five));
+        // The location stand-in names the market's district, 上城区 of 杭州市.
+        AppTest.await(() -> text(shown(main).getView(), R.id.tv_weather).equals("晴 18℃"));
     }
 
     @Test
