@@ -495,6 +495,7 @@ public class StubServer {
         }
         smsCodes.remove(phone);
         profiles.remove(phone);
+        store.collection("msg").removeIf(m -> phone.equals(DataStore.text(m.getAsJsonObject().get("owner"))));
         payPasswords.remove(phone);
         tokens.values().removeIf(phone::equals);
         return reply(OK, "注销成功", null);

@@ -28,6 +28,7 @@ import com.valnovan.boss.ui.activity.OneKeyLoginActivity;
 import com.valnovan.boss.ui.activity.SettingActivity;
 import com.valnovan.boss.ui.activity.UserInfoActivity;
 import com.valnovan.boss.stubserver.StubServer;
+import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,6 +164,7 @@ public class ProfileTest {
     @Test
     public void accountIsCancelledWithTheSmsCode() {
         AppTest.signIn("13700000015");
+        int messages = NetEngine.getService().getMsgList("1", "10").toBlocking().first().getData().size();
         LogoutFirstActivity first = Robolectric.buildActivity(LogoutFirstActivity.class).setup().get();
         click(first, R.id.tv_agree_logout);
         LogoutSecondActivity second = Robolectric.buildActivity(LogoutSecondActivity.class, next(first)).setup().get();
@@ -182,5 +184,8 @@ public class ProfileTest {
         assertEquals(OneKeyLoginActivity.class.getName(), next(second).getComponent().getClassName());
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtil.getString("token"));
+        // Signed up again, the phone gets a new account's messages, not the cancelled one's too.
+        AppTest.signIn("13700000015");
+        assertEquals(messages, NetEngine.getService().getMsgList("1", "10").toBlocking().first().getData().size());
     }
 }
