@@ -22,6 +22,7 @@ import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.printer.DeviceConnFactoryManager;
 import com.valnovan.boss.ui.activity.MainActivity;
+import com.valnovan.boss.ui.activity.MyPriceActivity;
 import com.valnovan.boss.ui.collection.CMyStatementActivity;
 
 import org.junit.Before;
@@ -106,6 +107,19 @@ public class PrinterTest {
         RecyclerView list = main.getWindow().getDecorView().getRootView().findViewById(R.id.rv_sale_session);
         AppTest.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+    }
+
+    /**
+     * 我的报价 has a printer picker of its own; back on the mine screen, its entry still lists the
+     * paired printer.
+     */
+    @Test
+    public void connectFromMineAfterMyPrice() throws Exception {
+        MainActivity main = mine();
+        AppTest.tap(main.findViewById(R.id.ll_my_price));
+        Robolectric.buildActivity(MyPriceActivity.class, shadowOf(main).getNextStartedActivity()).setup().destroy();
+        TextView status = pickPrinter(main).findViewById(R.id.tv_connect_status);
+        AppTest.await(() -> status.getText().toString().equals("已连接ZH-380"));
     }
 
     private static MainActivity mine() {

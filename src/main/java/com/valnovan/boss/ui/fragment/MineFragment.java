@@ -1013,6 +1013,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
      */
     private void initBluetooth() {
         // The cast needs the host to be MainActivity. Any other host throws ClassCastException.
+        // The manager is shared: 我的报价 gives it its own list, so this one is given back first.
+        bluetoothManager.setBlueListAdapter(blueListAdapter);
         bluetoothManager.getDeviceList((MainActivity) getContext());
         showTaskDialog();
     }
