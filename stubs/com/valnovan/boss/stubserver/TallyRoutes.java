@@ -113,6 +113,10 @@ class TallyRoutes {
                 return orderCreate(params, phone, store, user);
             case "/api/order/list":
                 return orderList(params, phone, store);
+            case "/api/order/categoryNames":
+                return orderNames("categoryName", phone, store);
+            case "/api/order/bossNames":
+                return orderNames("bossName", phone, store);
             case "/api/order/detail":
                 JsonObject order = isEmpty(params.get("orderNo")) ? null : find(store, ORDERS, "orderNo", params.get("orderNo"), phone);
                 // Not a statement of the user's: DealRoutes answers for the user's purchase orders.
@@ -503,6 +507,28 @@ class TallyRoutes {
         JsonObject reply = reply(OK, "操作成功", data);
         reply.add("total", sum);
         return reply;
+    }
+
+    /**
+     * The lists' filters: each category (categoryName) or buyer (bossName, with bossPhone, the
+     * user's) of the user's statements out of the recycle bin, once.
+     */
+    private static JsonObject orderNames(String key, String phone, DataStore store) {
+        JsonArray names = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject order : owned(store, ORDERS, phone)) {
+            String name = DataStore.text(order.get(key));
+            if (!"2".equals(DataStore.text(order.get("delFlag"))) && !isEmpty(name) && !seen.contains(name)) {
+                seen.add(name);
+                JsonObject row = new JsonObject();
+                row.addProperty(key, name);
+                if ("bossName".equals(key)) {
+                    row.addProperty("bossPhone", phone);
+                }
+                names.add(row);
+            }
+        }
+        return reply(OK, "操作成功", names);
     }
 
     /**

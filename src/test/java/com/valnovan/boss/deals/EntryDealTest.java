@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.activity.CommonActivity;
+import com.valnovan.boss.ui.bean.OrderBossNameBean;
 import com.valnovan.boss.ui.collection.CTaskOrder2Activity;
 import com.valnovan.boss.ui.collection.CategoryManage3Activity;
 import com.valnovan.boss.ui.collection.DealActivity;
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A deal saved to finish later (挂单), opened from the entry orders list with its orderNo: priced
- * and saved again, or made out for a picked task and category and paid in cash.
+ * and saved again, or made out for a picked task and category and paid in cash; the entry list's
+ * filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryDealTest {
@@ -131,6 +134,25 @@ public class EntryDealTest {
         assertEquals("您还未设置收购单，是否设置收购单？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
         ask.findViewById(R.id.tv_sure_single).performClick();
         assertEquals(CTaskOrder2Activity.class.getName(), shadowOf(deal).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void theEntryFilterListsEachCategoryAndBuyerOnce() {
+        AppTest.signIn("13900100203");
+        for (String category : new String[]{"白菜", "白菜", "土豆"}) {
+            NetEngine.getService().orderCreate("", "", "", "", category, "", "", "", "120", "", "", "", "", "", "0",
+                    "120.0,0;", "", "", "1", "", "").toBlocking().first();
+        }
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type", "1")).setup().get();
+        DealFragment page = (DealFragment) common.getSupportFragmentManager().getFragments().get(0);
+        View entries = page.underwayFragment.ordersFragment.getView();
+        AppTest.tap(entries.findViewById(R.id.ll_filter));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        BaseQuickAdapter<?, ?> categories = (BaseQuickAdapter<?, ?>) ((RecyclerView) filter.findViewById(R.id.rv_category)).getAdapter();
+        BaseQuickAdapter<?, ?> buyers = (BaseQuickAdapter<?, ?>) ((RecyclerView) filter.findViewById(R.id.rv_owner)).getAdapter();
+        AppTest.await(() -> categories.getData().size() == 2 && buyers.getData().size() == 1);
+        assertEquals("13900100203", ((OrderBossNameBean) buyers.getData().get(0)).bossPhone);
     }
 
     /**
