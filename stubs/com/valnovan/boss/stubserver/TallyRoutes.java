@@ -117,6 +117,8 @@ class TallyRoutes {
                 return orderNames("categoryName", phone, store);
             case "/api/order/bossNames":
                 return orderNames("bossName", phone, store);
+            case "/api/order/farmer/list":
+                return orderFarmers(params.get("farmerName"), phone, store);
             case "/api/order/detail":
                 JsonObject order = isEmpty(params.get("orderNo")) ? null : find(store, ORDERS, "orderNo", params.get("orderNo"), phone);
                 // Not a statement of the user's: DealRoutes answers for the user's purchase orders.
@@ -529,6 +531,27 @@ class TallyRoutes {
             }
         }
         return reply(OK, "操作成功", names);
+    }
+
+    /**
+     * The farmers (farmerName, farmerPhone) of the user's statements whose name holds farmerName,
+     * each once: 开单 offers them as the name is typed.
+     */
+    private static JsonObject orderFarmers(String farmerName, String phone, DataStore store) {
+        JsonArray farmers = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject order : owned(store, ORDERS, phone)) {
+            String name = DataStore.text(order.get("farmerName"));
+            String farmerPhone = Objects.toString(DataStore.text(order.get("farmerPhone")), "");
+            if (!isEmpty(name) && (isEmpty(farmerName) || name.contains(farmerName)) && !seen.contains(name + "-" + farmerPhone)) {
+                seen.add(name + "-" + farmerPhone);
+                JsonObject farmer = new JsonObject();
+                farmer.addProperty("farmerName", name);
+                farmer.addProperty("farmerPhone", farmerPhone);
+                farmers.add(farmer);
+            }
+        }
+        return reply(OK, "操作成功", farmers);
     }
 
     /**

@@ -50,6 +50,18 @@ public class EntryDealTest {
         assertEquals("西瓜", ((TextView) deal.findViewById(R.id.tv_goods_name)).getText().toString());
         assertEquals("王大伯", ((EditText) deal.findViewById(R.id.edt_farmer_name)).getText().toString());
         assertEquals(2, ((RecyclerView) deal.findViewById(R.id.rv_rough_weight)).getAdapter().getItemCount());
+        // Typing a name offers the farmers of the user's statements; picking one fills in the phone.
+        EditText farmer = deal.findViewById(R.id.edt_farmer_name);
+        farmer.requestFocus();
+        farmer.setText("王大");
+        AppTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        RecyclerView farmers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        AppTest.await(() -> farmers.getAdapter().getItemCount() == 1);
+        farmers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        farmers.layout(0, 0, 1080, farmers.getMeasuredHeight());
+        farmers.getChildAt(0).performClick();
+        assertEquals("王大伯", farmer.getText().toString());
+        assertEquals("13812345678", ((EditText) deal.findViewById(R.id.edt_phone)).getText().toString());
 
         ((EditText) deal.findViewById(R.id.edt_unit_price)).setText("1.5");
         assertEquals("1500.00元", ((TextView) deal.findViewById(R.id.tv_total_price)).getText().toString());
