@@ -196,11 +196,11 @@ class TaskRoutes {
         data.add("staff", summed(task, null, null, store));
         // The publisher collects, and so does each partner entrusted with the task.
         JsonArray listStaff = new JsonArray();
-        listStaff.add(staffOf(withSums(task, bought(task, null, null, null, store, null))));
+        listStaff.add(staffOf(withBought(task, store)));
         for (JsonElement t : store.collection("task")) {
             if (taskNo.equals(DataStore.text(t.getAsJsonObject().get("relateNo")))) {
                 JsonObject entrust = t.getAsJsonObject();
-                listStaff.add(staffOf(withSums(entrust, bought(entrust, null, null, null, store, null))));
+                listStaff.add(staffOf(withBought(entrust, store)));
             }
         }
         data.add("listStaff", listStaff);
@@ -418,7 +418,7 @@ class TaskRoutes {
         if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
             return reply("1007", "代收单不存在", null);
         }
-        JsonObject summed = withSums(entrust, bought(entrust, null, null, null, store, null));
+        JsonObject summed = withBought(entrust, store);
         JsonObject data = new JsonObject();
         data.add("weight", summed.get("finishNum"));
         data.add("price", summed.get("price"));
@@ -462,7 +462,7 @@ class TaskRoutes {
         if (entrust == null || !phone.equals(DataStore.text(entrust.get("agentPhone")))) {
             return reply("1007", "代收单不存在", null);
         }
-        JsonObject summed = withSums(entrust, bought(entrust, null, null, null, store, null));
+        JsonObject summed = withBought(entrust, store);
         JsonObject data = new JsonObject();
         data.add("staff", summed.deepCopy());
         data.add("task", summed);
@@ -637,6 +637,13 @@ class TaskRoutes {
     }
 
     /**
+     * A copy of the collector with the sums of all its orders.
+     */
+    private static JsonObject withBought(JsonObject collector, DataStore store) {
+        return withSums(collector, bought(collector, null, null, null, store, null));
+    }
+
+    /**
      * A copy of the record with the sums in the fields the screens read.
      */
     private static JsonObject withSums(JsonObject record, BigDecimal[] sum) {
@@ -701,7 +708,7 @@ class TaskRoutes {
                 || !taskNo.equals(DataStore.text(collector.get("taskNo"))) && !taskNo.equals(DataStore.text(collector.get("relateNo")))) {
             return reply("1007", "代收不存在", null);
         }
-        JsonObject task = withSums(collector, bought(collector, null, null, null, store, null));
+        JsonObject task = withBought(collector, store);
         task.addProperty("isSelf", "1".equals(DataStore.text(collector.get("kind"))) ? "1" : "0");
         task.addProperty("totalPreNum", "0.00");
         JsonObject data = new JsonObject();
