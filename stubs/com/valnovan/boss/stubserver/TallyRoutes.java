@@ -49,8 +49,8 @@ class TallyRoutes {
      */
     private static final String[][] LOGGED = {{"farmerName", "种植户"}, {"grossWeight", "毛重"}, {"tareWeight", "皮重"},
             {"weight", "净重"}, {"price", "单价"}, {"amount", "总价"}};
-    private static final String[] SELL_FEES = {"stallFee", "carriageFee", "enterFee", "extend1", "extend2", "extend3",
-            "extend4", "extend5"};
+    private static final String[] SELL_FEES = {"stallFee", "carriageFee", "enterFee", "loss", "extend1", "extend2",
+            "extend3", "extend4", "extend5"};
 
     static JsonObject answer(String path, Map<String, String> params, String phone, DataStore store, JsonObject user) {
         switch (path) {

@@ -270,12 +270,14 @@ public class TallyBookTest {
         ((InputOtherFeeView) sale.findViewById(R.id.iofv_sell_weight)).setText("500");
         ((InputOtherFeeView) sale.findViewById(R.id.iofv_sell_money)).setText("1000");
         ((InputOtherFeeView) sale.findViewById(R.id.iofv_stall_fee)).setText("30");
+        ((InputOtherFeeView) sale.findViewById(R.id.iofv_sell_loss)).setText("10");
         sale.findViewById(R.id.tv_submit).performClick();
         AppTest.await(sale::isFinishing);
 
-        AppTest.await(() -> "970.00".equals(text(sell, R.id.tv_total_balance)));
-        assertEquals("1000.00", text(sell, R.id.tv_total_weight));
-        assertEquals("30.00", text(sell, R.id.tv_total_money));
+        // 损耗 counts among the fees, as on the form.
+        AppTest.await(() -> "1000.00".equals(text(sell, R.id.tv_total_weight)));
+        assertEquals("40.00", text(sell, R.id.tv_total_money));
+        assertEquals("960.00", text(sell, R.id.tv_total_balance));
         // The book's own client filter lists the clients too.
         sell.findViewById(R.id.ll_select_client).performClick();
         RecyclerView filter = ShadowDialog.getLatestDialog().findViewById(R.id.iRecyclerView);

@@ -207,6 +207,7 @@ public class AccountTest {
         ActivityController<MyBankActivity> banks = bindCard();
         AppTest.await(() -> ((RecyclerView) banks.get().findViewById(R.id.rv_bank)).getAdapter().getItemCount() == 1
                 && ((RecyclerView) banks.get().findViewById(R.id.rv_bank)).getAdapter().getItemViewType(0) != BaseQuickAdapter.EMPTY_VIEW);
+        assertEquals("储蓄卡", text(banks.get(), R.id.tv_bank_type));
         clickRow(banks.get(), R.id.rv_bank, 0, true);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         AppTest.await(() -> NetEngine.getService().bankCardList().toBlocking().first().data.cards.isEmpty());
