@@ -230,6 +230,9 @@ class TaskRoutes {
                 BigDecimal[] bought = totals(found, start, end, store);
                 JsonObject task = withSums(found, bought);
                 task.add("mTaskNo", task.get("taskNo"));
+                if ("1".equals(type)) {
+                    task.addProperty("userType", "3");
+                }
                 tasks.add(task);
                 for (int i = 0; i < sum.length; i++) {
                     sum[i] = sum[i].add(bought[i]);
@@ -366,7 +369,7 @@ class TaskRoutes {
             fields.put("kind", "1");
             fields.put("type", "3");
             fields.put("status", "0");
-            fields.put("userType", "1");
+            fields.put("userType", "0");
             fields.put("isCreate", "N");
             fields.put("isSecond", "1");
             fields.put("isFee", "1");
@@ -463,6 +466,10 @@ class TaskRoutes {
             return reply("1007", "代收单不存在", null);
         }
         JsonObject summed = withBought(entrust, store);
+        // Its partner reads it as the order it collects for (userType "3"), to buy for and pick
+        // collaborators for while it is underway (isCreate "1"); its publisher reads it as stored.
+        summed.addProperty("userType", "3");
+        summed.addProperty("isCreate", "1");
         JsonObject data = new JsonObject();
         data.add("staff", summed.deepCopy());
         data.add("task", summed);

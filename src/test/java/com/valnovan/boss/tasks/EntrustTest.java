@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -116,6 +117,9 @@ public class EntrustTest {
         CTaskOrderDetail5Activity detail = Robolectric.buildActivity(CTaskOrderDetail5Activity.class, go).setup().get();
         TextView title = detail.findViewById(R.id.tv_task_title);
         AppTest.await(() -> "猕猴桃收购".contentEquals(title.getText()));
+        // The partner picks collaborators for the order underway and keeps its 分账本.
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_add_collection).getVisibility());
+        assertEquals("分账本", ((TextView) detail.findViewById(R.id.tv_tally_book)).getText().toString());
 
         // The boss sees the order accepted among those entrusted under the task.
         AppTest.signIn("13800008004");
