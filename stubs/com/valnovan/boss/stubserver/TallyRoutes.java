@@ -153,11 +153,11 @@ class TallyRoutes {
     }
 
     /**
-     * A statement: the net weight (kg) is gross less tare, the amount is at the price a jin, the
-     * farmer gets it less the service fee. An orderNo that is the user's edits that statement. A new
-     * one is unpaid and on credit (isPay "1", payType "1") unless the request says otherwise; the
-     * user buys it (bossName) and collects it (agentName) for the purchase task of staffId, whose
-     * title it carries.
+     * A statement: the net weight (kg) is gross less tare less the loss, its category's lossRate
+     * percent of that; the amount is at the price a jin, the farmer gets it less the service fee.
+     * An orderNo that is the user's edits that statement. A new one is unpaid and on credit (isPay
+     * "1", payType "1") unless the request says otherwise; the user buys it (bossName) and collects
+     * it (agentName) for the purchase task of staffId, whose title it carries.
      */
     private static JsonObject orderCreate(Map<String, String> params, String phone, DataStore store, JsonObject user) {
         if (isEmpty(params.get("categoryName"))) {
@@ -188,7 +188,6 @@ class TallyRoutes {
             order.addProperty("payType", "1");
             order.addProperty("isModify", "1");
             order.addProperty("paid", "0.00");
-            order.addProperty("loss", "0");
             order.addProperty("marketName", "");
             order.add("bossName", user.get("nickName"));
             order.add("agentName", user.get("nickName"));
@@ -205,7 +204,13 @@ class TallyRoutes {
         if (task != null) {
             order.add("taskTitle", task.get("taskTitle"));
         }
-        order.addProperty("weight", money(weight));
+        String categoryNo = DataStore.text(order.get("categoryNo"));
+        JsonObject category = isEmpty(categoryNo) ? null : store.find("category", "categoryNo", categoryNo);
+        BigDecimal rate = category == null ? BigDecimal.ZERO : number(DataStore.text(category.get("lossRate")));
+        BigDecimal loss = weight.multiply(rate).divide(BigDecimal.valueOf(100));
+        order.addProperty("lossRate", rate.toPlainString());
+        order.addProperty("loss", money(loss));
+        order.addProperty("weight", money(weight.subtract(loss)));
         order.addProperty("grossWeightStr", weighed(DataStore.text(order.get("grossWeightList"))));
         order.addProperty("tareWeightStr", weighed(DataStore.text(order.get("tareWeightList"))));
         price(order);

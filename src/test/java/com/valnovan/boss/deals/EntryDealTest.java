@@ -76,7 +76,7 @@ public class EntryDealTest {
     @Test
     public void entryOrderIsMadeOutForAPickedTaskAndPaidInCash() {
         AppTest.signIn("13900100201");
-        NetEngine.getService().categoryAdd("土豆", "", "", "", "", "", "0", "").toBlocking().first();
+        NetEngine.getService().categoryAdd("土豆", "", "", "", "", "2", "0", "").toBlocking().first();
         String categoryNo = NetEngine.getService().categoryList("", "土豆", "1", "10").toBlocking().first().data.list.get(0).categoryNo;
         NetEngine.getService().taskCreate("早市土豆", "土豆", "1000", "", "", "", categoryNo, "0").toBlocking().first();
         // Saved for later (isTemp "0") with a gross weight only: no task, farmer, tare or price.
@@ -121,7 +121,7 @@ public class EntryDealTest {
         ((EditText) deal.findViewById(R.id.edt_unit_price)).setText("1.5");
         AppTest.tap(deal.findViewById(R.id.tv_submit));
         Dialog summary = ShadowDialog.getLatestDialog();
-        assertEquals("300.00元", ((TextView) summary.findViewById(R.id.tv_total_price)).getText().toString());
+        assertEquals("294.00元", ((TextView) summary.findViewById(R.id.tv_total_price)).getText().toString());
         summary.findViewById(R.id.tv_cash_tally).performClick();
         summary.findViewById(R.id.tv_sure).performClick();
         AppTest.await(deal::isFinishing);
@@ -130,7 +130,7 @@ public class EntryDealTest {
         RecyclerView settled = page.completeFragment.completeOrder.getView().findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "张三".equals(firstRow(settled, R.id.tv_title)));
         assertEquals(2, page.vpDeal.getCurrentItem());
-        assertEquals("应付：300.00", firstRow(settled, R.id.tv_pay));
+        assertEquals("应付：294.00", firstRow(settled, R.id.tv_pay));
     }
 
     @Test
