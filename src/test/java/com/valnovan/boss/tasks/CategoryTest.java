@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.cloud.utils.BUN;
+import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.adapter.CategoryManage2Adapter;
@@ -75,7 +76,14 @@ public class CategoryTest {
         CategoryManage2Activity manage = Robolectric.buildActivity(CategoryManage2Activity.class,
                 new Intent().putExtras(new BUN().putString("flag", "1").ok())).setup().get();
         AppTest.idle();
-        manage.findViewById(R.id.tv_add_category).performClick();
+        return addCategory(manage, manage.findViewById(R.id.tv_add_category), name);
+    }
+
+    /**
+     * Adds a category through the add screen that the list's add button opens; returns the list.
+     */
+    static CategoryManage2Activity addCategory(CategoryManage2Activity manage, View button, String name) {
+        button.performClick();
         Intent started = shadowOf(manage).getNextStartedActivity();
         assertEquals(AddCategoryActivity.class.getName(), started.getComponent().getClassName());
         AddCategoryActivity add = Robolectric.buildActivity(AddCategoryActivity.class, started).setup().get();
@@ -126,11 +134,15 @@ public class CategoryTest {
         Intent pick = shadowOf(task).getNextStartedActivity();
         CategoryManage2Activity all = Robolectric.buildActivity(CategoryManage2Activity.class, Screens.sent(pick)).setup().get();
         AppTest.await(() -> listed(all, "水蜜桃"));
+        // 添加品类 in the picker reloads it with the new one on top; only the ticked rows come back.
+        addCategory(all, ((TitleBar) all.findViewById(R.id.title_bar)).getTvRight(), "蜜橘");
         Screens.row(all.findViewById(R.id.iRecyclerView), 0).findViewById(R.id.ll_item).performClick();
         all.findViewById(R.id.tv_sure).performClick();
         AppTest.idle();
+        ArrayList<CategoryListBean> picked = shadowOf(all).getResultIntent().getExtras().getParcelableArrayList("list");
+        assertEquals(List.of("蜜橘", "雪梨"), picked.stream().map(bean -> bean.categoryName).toList());
         shadowOf(task).receiveResult(pick, Activity.RESULT_OK, shadowOf(all).getResultIntent());
-        AppTest.await(() -> names(rv).equals(List.of("雪梨", "水蜜桃")));
+        AppTest.await(() -> names(rv).equals(List.of("雪梨", "蜜橘")));
 
         // Nothing is bought yet, so each may be removed.
         assertEquals(View.VISIBLE, Screens.row(rv, 1).findViewById(R.id.tv_delete).getVisibility());

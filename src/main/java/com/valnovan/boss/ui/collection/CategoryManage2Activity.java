@@ -188,8 +188,8 @@ public class CategoryManage2Activity extends RVActivity<CategoryManage2Presenter
             }
             // Mark categories passed in by the caller as already selected
             if (sendCategory != null) {
-                // Rows are matched to preselected items by categoryNo. A match is marked selected
-                // and its index recorded, so it is returned on confirm even if never tapped.
+                // Rows are matched to preselected items by categoryNo. A match is marked selected,
+                // so it is returned on confirm even if never tapped.
                 for (int j = 0; j < sendCategory.size(); j++) {
                     CategoryListBean bean2 = sendCategory.get(j);
                     switch (flag) {
@@ -197,12 +197,13 @@ public class CategoryManage2Activity extends RVActivity<CategoryManage2Presenter
                         case "5":
                             if (TextUtils.equals(bean2.categoryNo, bean.categoryNo)) {
                                 bean.isShow = 2;
-                                mSelectedPositions.put(i, true);
                             }
                             break;
                     }
                 }
             }
+            // Kept in step with isShow, as a tap keeps it, so no mark of the list before stays behind.
+            mSelectedPositions.put(i, bean.isShow == 2);
             categoryListBeans.set(i, bean);
         }
 
