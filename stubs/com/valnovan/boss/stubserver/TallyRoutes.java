@@ -950,8 +950,8 @@ class TallyRoutes {
             row.add("finishNum", row.get("finishNumSum"));
             row.addProperty("totalLoan", money(dayLoan));
             row.add("seriesNo", task.get("seriesNo"));
-            row.add("taskNo", task.get("taskNo"));
-            row.add("staffId", task.get("staffId"));
+            row.addProperty("taskNo", DataStore.text(task.get("taskNo")) + "@" + e.getKey());
+            row.addProperty("staffId", DataStore.text(task.get("staffId")) + "@" + e.getKey());
             row.add("type", task.get("type"));
             rows.add(row);
             weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));
@@ -990,6 +990,10 @@ class TallyRoutes {
      * user's buy entry written outside any series, which is a book of its own.
      */
     private static JsonObject task(DataStore store, String key, String value, String phone) {
+        int at = value == null ? -1 : value.indexOf('@');
+        if (at > 0) {
+            return onDay(task(store, key, value.substring(0, at), phone), value.substring(at + 1));
+        }
         for (JsonElement t : store.collection("task")) {
             JsonObject task = t.getAsJsonObject();
             if (!isEmpty(value) && value.equals(DataStore.text(task.get(key)))
@@ -1003,6 +1007,19 @@ class TallyRoutes {
             }
         }
         return null;
+    }
+
+    /**
+     * The task on one day of its series ("taskNo@day" or "staffId@day", as a day row of its book
+     * names it): its book holds that day's entries only.
+     */
+    private static JsonObject onDay(JsonObject task, String day) {
+        if (task == null || day == null) {
+            return task;
+        }
+        JsonObject copy = task.deepCopy();
+        copy.addProperty("day", day);
+        return copy;
     }
 
     private static String staffId(Map<String, String> params) {
@@ -1019,15 +1036,18 @@ class TallyRoutes {
             flows.add(task); // an entry outside any series
             return flows;
         }
+        String day = DataStore.text(task.get("day"));
         for (JsonElement f : store.collection(FLOWS)) {
-            if (DataStore.text(task.get("seriesNo")).equals(DataStore.text(f.getAsJsonObject().get("seriesNo")))) {
+            if (DataStore.text(task.get("seriesNo")).equals(DataStore.text(f.getAsJsonObject().get("seriesNo")))
+                    && (day == null || day.equals(DataStore.text(f.getAsJsonObject().get("createTimeString"))))) {
                 flows.add(f.getAsJsonObject());
             }
         }
         for (JsonElement o : store.collection(ORDERS)) {
             JsonObject order = o.getAsJsonObject();
             if (DataStore.text(task.get("staffId")).equals(DataStore.text(order.get("staffId")))
-                    && "2".equals(DataStore.text(order.get("status"))) && !"2".equals(DataStore.text(order.get("delFlag")))) {
+                    && "2".equals(DataStore.text(order.get("status"))) && !"2".equals(DataStore.text(order.get("delFlag")))
+                    && (day == null || day.equals(DataStore.text(order.get("createTime")).substring(0, 10).replace('-', '.')))) {
                 JsonObject flow = new JsonObject();
                 for (String key : new String[]{"categoryName", "farmerName", "orderNo", "createTime"}) {
                     flow.add(key, order.get(key));
@@ -1047,6 +1067,10 @@ class TallyRoutes {
         JsonObject row = sums(flows);
         for (String key : new String[]{"taskTitle", "seriesNo", "taskNo", "staffId", "type", "status", "staffNickName"}) {
             row.add(key, task.get(key));
+        }
+        if (task.has("day")) {
+            row.addProperty("taskNo", DataStore.text(task.get("taskNo")) + "@" + DataStore.text(task.get("day")));
+            row.addProperty("staffId", DataStore.text(task.get("staffId")) + "@" + DataStore.text(task.get("day")));
         }
         row.add("staffUserId", task.get("staffPhone"));
         row.addProperty("createTimeString", DataStore.text(task.get("createTime")).substring(0, 10).replace('-', '.'));
@@ -1083,7 +1107,7 @@ class TallyRoutes {
         List<JsonObject> all = new ArrayList<>(entries(task, store));
         staff.add(book(task, all));
         for (JsonElement t : store.collection("task")) {
-            JsonObject partner = t.getAsJsonObject();
+            JsonObject partner = onDay(t.getAsJsonObject(), DataStore.text(task.get("day")));
             if (DataStore.text(task.get("taskNo")).equals(DataStore.text(partner.get("relateNo")))) {
                 List<JsonObject> flows = entries(partner, store);
                 staff.add(book(partner, flows));

@@ -1050,8 +1050,12 @@ class TaskRoutes {
         return result;
     }
 
+    /**
+     * The task whose key holds the value; a day of its series ("taskNo@day", as the tally book's
+     * day rows name it) is the task.
+     */
     private static JsonObject task(DataStore store, String key, String value) {
-        return isEmpty(value) ? null : store.find("task", key, value);
+        return isEmpty(value) ? null : store.find("task", key, value.split("@")[0]);
     }
 
     private static List<String> split(String joined) {

@@ -50,14 +50,14 @@ public class TaskBookTest {
         AppTest.signIn(phone);
         String seriesNo = NetEngine.getService().taskCreate("早市土豆", "土豆", "1000", "", "", "", "1", "0")
                 .toBlocking().first().data.taskNo;
-        write(seriesNo, "100", "150", "王五");
-        write(seriesNo, "50", "80", "赵六");
+        String today = DateUtil.timeStamp2Date(new Date(), "yyyy.MM.dd");
+        write(seriesNo, today, "100", "150", "王五");
+        write(seriesNo, today, "50", "80", "赵六");
         return seriesNo;
     }
 
-    private static void write(String seriesNo, String weight, String cost, String who) {
-        String today = DateUtil.timeStamp2Date(new Date(), "yyyy.MM.dd");
-        NetEngine.getService().feeFlowAdd(seriesNo, today, "", cost, weight, "", "", "20", "", "", "", "", "", "",
+    private static void write(String seriesNo, String day, String weight, String cost, String who) {
+        NetEngine.getService().feeFlowAdd(seriesNo, day, "", cost, weight, "", "", "20", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "土豆", "早市土豆", who).toBlocking().first();
     }
 
@@ -76,13 +76,17 @@ public class TaskBookTest {
 
     @Test
     public void partBookShowsWhatTheCollectorBoughtByCategory() {
-        TallyBook3Activity book = open(task("13600000951"));
+        String seriesNo = task("13600000951");
+        // Another day of the month, written last: the first day row, whose book holds its entry only.
+        LocalDate today = LocalDate.now();
+        write(seriesNo, (today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1)).toString().replace('-', '.'), "40", "88", "钱七");
+        TallyBook3Activity book = open(seriesNo);
         TitleBar title = book.findViewById(R.id.title_bar);
         AppTest.await(() -> "分账本(早市土豆)".equals(title.getTvTitle().getText().toString()));
         RecyclerView categories = book.findViewById(R.id.rv_tally_book5);
         AppTest.await(() -> "土豆".equals(TallyBookTest.text(categories, R.id.tv_category)));
-        assertEquals("总重量150.00kg", TallyBookTest.text(categories, R.id.tv_weight));
-        assertEquals("总金额230.00元", TallyBookTest.text(categories, R.id.tv_money));
+        assertEquals("总重量40.00kg", TallyBookTest.text(categories, R.id.tv_weight));
+        assertEquals("总金额88.00元", TallyBookTest.text(categories, R.id.tv_money));
     }
 
     @Test
