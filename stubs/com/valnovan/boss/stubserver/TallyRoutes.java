@@ -21,8 +21,8 @@ import java.util.Objects;
 
 /**
  * Records of the "fee/flow", "cash", "cash/customer" (clients), "income" and "order" collections
- * carry the owner's phone, and each user sees only their own. A month is sent as any date in
- * it ("yyyy-MM-dd" or "yyyy.MM.dd"); none means the current month.
+ * carry the owner's phone, and each user sees only their own, and the sales shared with them. A
+ * month is sent as any date in it ("yyyy-MM-dd" or "yyyy.MM.dd"); none means the current month.
  */
 class TallyRoutes {
 
@@ -94,9 +94,9 @@ class TallyRoutes {
             case "/api/cash/remove":
                 return cashRemove(params.get("cashNo"), phone, store);
             case "/api/income/create":
-                return incomeSave(params, null, phone, store);
+                return incomeSave(params, null, phone, store, user);
             case "/api/income/edit":
-                return incomeSave(params, params.get("incomeNo"), phone, store);
+                return incomeSave(params, params.get("incomeNo"), phone, store, user);
             case "/api/income/list":
                 return incomeList(params.get("queryMonth"), params.get("cusId"), phone, store);
             case "/api/income/detail":
@@ -614,7 +614,7 @@ class TallyRoutes {
      * A sale to a client (new, or the user's sale incomeNo edited): its fees sum to totalFee, and
      * balance is the amount less them.
      */
-    private static JsonObject incomeSave(Map<String, String> params, String incomeNo, String phone, DataStore store) {
+    private static JsonObject incomeSave(Map<String, String> params, String incomeNo, String phone, DataStore store, JsonObject user) {
         JsonObject income = null;
         if (incomeNo != null) {
             for (JsonObject i : owned(store, INCOMES, phone)) {
@@ -636,6 +636,7 @@ class TallyRoutes {
             income.addProperty("cusName", DataStore.text(client.get("cusName")));
             // The user's own sale ("0"), which they may delete.
             income.addProperty("type", "0");
+            income.add("sharer", user.get("nickName"));
             income.addProperty("createTime", DataStore.now());
         }
         BigDecimal amount = number(params.get("amount"));
@@ -673,7 +674,7 @@ class TallyRoutes {
     private static JsonObject incomeList(String queryMonth, String cusId, String phone, DataStore store) {
         String month = month(queryMonth);
         Map<String, List<JsonObject>> days = new LinkedHashMap<>();
-        for (JsonObject income : owned(store, INCOMES, phone)) {
+        for (JsonObject income : incomes(store, phone)) {
             String day = DataStore.text(income.get("billDate")).substring(0, 10);
             if (month.equals(month(day)) && (isEmpty(cusId) || cusId.equals(DataStore.text(income.get("cusId"))))) {
                 days.computeIfAbsent(day, d -> new ArrayList<>()).add(income);
@@ -715,7 +716,7 @@ class TallyRoutes {
     }
 
     private static JsonObject incomeDetail(String incomeNo, String phone, DataStore store) {
-        for (JsonObject income : owned(store, INCOMES, phone)) {
+        for (JsonObject income : incomes(store, phone)) {
             if (!isEmpty(incomeNo) && incomeNo.equals(DataStore.text(income.get("incomeNo")))) {
                 return reply(OK, "操作成功", income);
             }
@@ -1410,6 +1411,26 @@ class TallyRoutes {
             }
         }
         return null;
+    }
+
+    /**
+     * The user's sales, then those shared with the user ("income/staff" records of /api/income/staff/add:
+     * an incomeNo and the userIds, phones, it went to) as type "1", which the app shows as shared.
+     */
+    private static List<JsonObject> incomes(DataStore store, String phone) {
+        List<JsonObject> incomes = owned(store, INCOMES, phone);
+        for (JsonElement s : store.collection("income/staff")) {
+            if (("," + DataStore.text(s.getAsJsonObject().get("userIds")) + ",").contains("," + phone + ",")) {
+                for (JsonElement i : store.collection(INCOMES)) {
+                    if (Objects.equals(DataStore.text(s.getAsJsonObject().get("incomeNo")), DataStore.text(i.getAsJsonObject().get("incomeNo")))) {
+                        JsonObject shared = i.getAsJsonObject().deepCopy();
+                        shared.addProperty("type", "1");
+                        incomes.add(shared);
+                    }
+                }
+            }
+        }
+        return incomes;
     }
 
     private static List<JsonObject> owned(DataStore store, String collection, String phone) {

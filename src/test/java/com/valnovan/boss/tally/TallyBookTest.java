@@ -286,7 +286,9 @@ public class TallyBookTest {
 
     @Test
     public void saleIsEditedFromItsDetail() {
+        AppTest.signIn("13600000906");
         AppTest.signIn("13600000905");
+        NetEngine.getService().bossAgentAdd("13600000906", "", "1").toBlocking().first();
         NetEngine.getService().customerAdd("周老板").toBlocking().first();
         String cusId = NetEngine.getService().customerList().toBlocking().first().data.get(0).cusId;
         String today = DateUtil.timeStamp2Date(new Date(), "yyyy-MM-dd");
@@ -313,5 +315,21 @@ public class TallyBookTest {
         AppTest.await(() -> "1170.00元".equals(text(detail, R.id.tv_profit)));
         assertEquals("1200.00元", text(detail, R.id.tv_income));
         AppTest.await(() -> "1170.00".equals(text(child(book, SellTallyFragment.class), R.id.tv_total_balance)));
+
+        // Shared to the partner (the picker returns his userId): his book lists it as shared.
+        detail.findViewById(R.id.ll_share).performClick();
+        shadowOf(detail).receiveResult(next(detail), Activity.RESULT_OK, new Intent().putExtra("memberRelationId", "13600000906"));
+        AppTest.await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppTest.signIn("13600000906");
+        TotalTallyBookFragment his = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();
+        his.findViewById(R.id.tv_sell_tally).performClick();
+        AppTest.idle();
+        RecyclerView shared = child(his, SellTallyFragment.class).findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> "1200.00元".equals(text(shared, R.id.tv_money)));
+        RecyclerView row = shared.getChildAt(0).findViewById(R.id.rv_tally);
+        AppTest.await(() -> row.getChildCount() == 1);
+        row.getChildAt(0).findViewById(R.id.ll_task).performClick();
+        PartTallyBookActivity from = Robolectric.buildActivity(PartTallyBookActivity.class, next(his)).setup().get();
+        AppTest.await(() -> "来自张老板的分享".equals(text(from, R.id.tv_share_from)));
     }
 }
