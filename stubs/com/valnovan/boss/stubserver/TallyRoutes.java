@@ -920,7 +920,7 @@ class TallyRoutes {
         JsonObject task = null;
         for (JsonElement t : store.collection("task")) {
             if (t.isJsonObject() && !isEmpty(seriesNo) && seriesNo.equals(DataStore.text(t.getAsJsonObject().get("seriesNo")))
-                    && phone.equals(DataStore.text(t.getAsJsonObject().get("owner")))) {
+                    && (phone.equals(DataStore.text(t.getAsJsonObject().get("owner"))) || phone.equals(DataStore.text(t.getAsJsonObject().get("agentPhone"))))) {
                 task = t.getAsJsonObject();
             }
         }
@@ -952,6 +952,7 @@ class TallyRoutes {
             row.add("seriesNo", task.get("seriesNo"));
             row.add("taskNo", task.get("taskNo"));
             row.add("staffId", task.get("staffId"));
+            row.add("oneStaffId", task.get("staffId"));
             row.add("type", task.get("type"));
             rows.add(row);
             weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.bean.TaskListBean;
@@ -25,7 +26,10 @@ import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail3Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail5Activity;
 import com.valnovan.boss.ui.collection.CTotalIncidentalsActivity;
+import com.valnovan.boss.ui.collection.TallyBook2Activity;
+import com.valnovan.boss.ui.collection.TallyBook3Activity;
 import com.valnovan.boss.ui.fragment.TaskOrderFragment;
+import com.valnovan.boss.utils.DateUtil;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Before;
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -120,6 +125,20 @@ public class EntrustTest {
         // The partner picks collaborators for the order underway and keeps its 分账本.
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_add_collection).getVisibility());
         assertEquals("分账本", ((TextView) detail.findViewById(R.id.tv_tally_book)).getText().toString());
+        // What the partner writes for it shows in its 分账本, and a day there opens the order's book.
+        NetEngine.getService().feeFlowAdd(go.getStringExtra("seriesNo"), DateUtil.timeStamp2Date(new Date(), "yyyy.MM.dd"), "", "80", "50",
+                "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "猕猴桃", "猕猴桃收购", "王五").toBlocking().first();
+        Screens.pause();
+        AppTest.tap(detail.findViewById(R.id.tv_tally_book));
+        TallyBook2Activity book = AppTest.next(detail, TallyBook2Activity.class);
+        TitleBar bookTitle = book.findViewById(R.id.title_bar);
+        AppTest.await(() -> "分账本(猕猴桃收购)".contentEquals(bookTitle.getTvTitle().getText()));
+        assertEquals("50.00kg", ((TextView) book.findViewById(R.id.tv_weight_top)).getText().toString());
+        RecyclerView days = book.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> days.findViewById(R.id.ll_task) != null);
+        AppTest.tap(days.findViewById(R.id.ll_task));
+        TitleBar dayTitle = AppTest.next(book, TallyBook3Activity.class).findViewById(R.id.title_bar);
+        AppTest.await(() -> "分账本(猕猴桃收购)".contentEquals(dayTitle.getTvTitle().getText()));
 
         // The boss sees the order accepted among those entrusted under the task.
         AppTest.signIn("13800008004");
