@@ -926,7 +926,7 @@ class TallyRoutes {
         JsonObject task = null;
         for (JsonElement t : store.collection("task")) {
             if (t.isJsonObject() && !isEmpty(seriesNo) && seriesNo.equals(DataStore.text(t.getAsJsonObject().get("seriesNo")))
-                    && phone.equals(DataStore.text(t.getAsJsonObject().get("owner")))) {
+                    && (phone.equals(DataStore.text(t.getAsJsonObject().get("owner"))) || phone.equals(DataStore.text(t.getAsJsonObject().get("agentPhone"))))) {
                 task = t.getAsJsonObject();
             }
         }
@@ -958,6 +958,7 @@ class TallyRoutes {
             row.add("seriesNo", task.get("seriesNo"));
             row.addProperty("taskNo", DataStore.text(task.get("taskNo")) + "@" + e.getKey());
             row.addProperty("staffId", DataStore.text(task.get("staffId")) + "@" + e.getKey());
+            row.add("oneStaffId", row.get("staffId"));
             row.add("type", task.get("type"));
             rows.add(row);
             weight = weight.add(number(DataStore.text(row.get("finishNumSum"))));
