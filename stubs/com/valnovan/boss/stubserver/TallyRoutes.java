@@ -1209,15 +1209,18 @@ class TallyRoutes {
     }
 
     /**
-     * The change log of the entries of the task's series, newest first.
+     * The change log of the entries of the task's series (on one day of it, the changes that wrote
+     * that day's entries), newest first.
      */
     private static JsonObject flowLog(JsonObject task, DataStore store) {
         if (task == null) {
             return reply(CODE_DATA_NULL, "收购单不存在", null);
         }
         JsonArray list = new JsonArray();
+        String day = DataStore.text(task.get("day"));
         for (JsonElement log : store.collection(LOGS)) {
-            if (Objects.equals(DataStore.text(task.get("seriesNo")), DataStore.text(log.getAsJsonObject().get("seriesNo")))) {
+            if (Objects.equals(DataStore.text(task.get("seriesNo")), DataStore.text(log.getAsJsonObject().get("seriesNo")))
+                    && (day == null || day.equals(DataStore.text(log.getAsJsonObject().getAsJsonObject("newLog").get("createTimeString"))))) {
                 list.add(log);
             }
         }
@@ -1249,7 +1252,14 @@ class TallyRoutes {
             JsonObject row = sums(e.getValue());
             row.addProperty("createTimeString", e.getKey());
             JsonArray entries = new JsonArray();
-            e.getValue().forEach(entries::add);
+            for (JsonObject flow : e.getValue()) {
+                // An entry of a series opens the series' book on its day, as the book's day rows do.
+                JsonObject entry = flow.deepCopy();
+                if (!isEmpty(DataStore.text(flow.get("seriesNo")))) {
+                    entry.addProperty("staffId", DataStore.text(flow.get("staffId")) + "@" + e.getKey());
+                }
+                entries.add(entry);
+            }
             row.add("taskStaffFlowlist", entries);
             list.add(row);
             cost = cost.add(number(DataStore.text(row.get("costSum"))));

@@ -21,6 +21,8 @@ import com.valnovan.boss.ui.collection.TallyBook5Activity;
 import com.valnovan.boss.ui.collection.TallyRecord3Activity;
 import com.valnovan.boss.ui.collection.TallyRecordActivity;
 import com.valnovan.boss.ui.collection.TradeTicketActivity;
+import com.valnovan.boss.ui.fragment.BuyTallyFragment;
+import com.valnovan.boss.ui.fragment.TotalTallyBookFragment;
 import com.valnovan.boss.ui.widget.calendarnew.DialogDateView;
 import com.valnovan.boss.utils.DateUtil;
 import com.valnovan.boss.utils.NetEngine;
@@ -56,6 +58,14 @@ public class TaskBookTest {
         return seriesNo;
     }
 
+    /**
+     * Another day of the month than today, as the book names it.
+     */
+    private static String otherDay() {
+        LocalDate today = LocalDate.now();
+        return (today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1)).toString().replace('-', '.');
+    }
+
     private static void write(String seriesNo, String day, String weight, String cost, String who) {
         NetEngine.getService().feeFlowAdd(seriesNo, day, "", cost, weight, "", "", "20", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "土豆", "早市土豆", who).toBlocking().first();
@@ -78,8 +88,7 @@ public class TaskBookTest {
     public void partBookShowsWhatTheCollectorBoughtByCategory() {
         String seriesNo = task("13600000951");
         // Another day of the month, written last: the first day row, whose book holds its entry only.
-        LocalDate today = LocalDate.now();
-        write(seriesNo, (today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1)).toString().replace('-', '.'), "40", "88", "钱七");
+        write(seriesNo, otherDay(), "40", "88", "钱七");
         TallyBook3Activity book = open(seriesNo);
         TitleBar title = book.findViewById(R.id.title_bar);
         AppTest.await(() -> "分账本(早市土豆)".equals(title.getTvTitle().getText().toString()));
@@ -87,19 +96,30 @@ public class TaskBookTest {
         AppTest.await(() -> "土豆".equals(TallyBookTest.text(categories, R.id.tv_category)));
         assertEquals("总重量40.00kg", TallyBookTest.text(categories, R.id.tv_weight));
         assertEquals("总金额88.00元", TallyBookTest.text(categories, R.id.tv_money));
+        // 总账本 lists that entry under its day; it opens the same day's book.
+        TotalTallyBookFragment total = Robolectric.buildActivity(TotalTallyBookFragment.class).setup().get();
+        RecyclerView days = TallyBookTest.child(total, BuyTallyFragment.class).findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> days.getChildCount() == 2 && days.getChildAt(0).<RecyclerView>findViewById(R.id.rv_tally).getChildCount() == 1);
+        days.getChildAt(0).<RecyclerView>findViewById(R.id.rv_tally).getChildAt(0).findViewById(R.id.ll_task).performClick();
+        TallyBook3Activity day = Robolectric.buildActivity(TallyBook3Activity.class, TallyBookTest.next(total)).setup().get();
+        RecyclerView dayCategories = day.findViewById(R.id.rv_tally_book5);
+        AppTest.await(() -> "土豆".equals(TallyBookTest.text(dayCategories, R.id.tv_category)));
+        assertEquals("总重量40.00kg", TallyBookTest.text(dayCategories, R.id.tv_weight));
     }
 
     @Test
     public void recordListsEntriesWrittenAndChanged() {
         String seriesNo = task("13600000952");
+        // Another day's entry, written last: the first day row, whose record lists its change only.
+        write(seriesNo, otherDay(), "40", "88", "钱七");
         TallyBook3Activity book = open(seriesNo);
         AppTest.await(() -> book.findViewById(R.id.iRecyclerView).getVisibility() == View.GONE);
         ((TitleBar) book.findViewById(R.id.title_bar)).getTvRight().performClick();
         TallyRecordActivity record = Robolectric.buildActivity(TallyRecordActivity.class, TallyBookTest.next(book)).setup().get();
         RecyclerView rows = record.findViewById(R.id.iRecyclerView);
-        AppTest.await(() -> rowsOf(rows) == 2);
+        AppTest.await(() -> rowsOf(rows) == 1);
         assertEquals("早市土豆", TallyBookTest.text(record, R.id.tv_deal_title));
-        assertEquals("赵六", TallyBookTest.text(rows, R.id.tv_buy_person1));
+        assertEquals("钱七", TallyBookTest.text(rows, R.id.tv_buy_person1));
     }
 
     @Test
