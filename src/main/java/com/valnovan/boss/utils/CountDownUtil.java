@@ -1,15 +1,11 @@
 package com.valnovan.boss.utils;
 
 import android.content.Context;
+import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposables;
 
 /**
  * The resend countdown of a "get code" button.
@@ -17,22 +13,25 @@ import io.reactivex.schedulers.Schedulers;
 public class CountDownUtil {
 
     /**
-     * Disables the view and shows the seconds left, once a second on the main thread. When the
-     * count reaches zero the view is enabled again with a resend text. Disposing the result stops
-     * the count and leaves the view as it is.
+     * Disables the view and shows the seconds left, once a second on the main thread; the ticks
+     * are timed on the main looper, so no other thread is involved. When the count reaches zero
+     * the view is enabled again with a resend text. Disposing the result stops the count and
+     * leaves the view as it is.
      */
     public static Disposable countDown(Context context, int seconds, TextView textView) {
         textView.setEnabled(false);
-        return Observable.intervalRange(0, seconds + 1, 0, 1, TimeUnit.SECONDS)
-                .map(tick -> seconds - tick)
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context)))
-                .subscribe(left -> {
-                    if (left > 0) {
-                        textView.setText(left + "s");
-                    } else {
-                        textView.setText("重新获取");
-                        textView.setEnabled(true);
-                    }
-                });
+        CountDownTimer timer = new CountDownTimer(seconds * 1000L, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                textView.setText((millisUntilFinished + 999) / 1000 + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                textView.setText("重新获取");
+                textView.setEnabled(true);
+            }
+        }.start();
+        return Disposables.fromAction(timer::cancel);
     }
 }

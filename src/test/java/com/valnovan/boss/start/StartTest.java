@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import com.valnovan.boss.ui.activity.SplashActivity;
 import com.valnovan.boss.ui.fragment.MineFragment;
 import com.valnovan.boss.ui.sale.MakePriceFragment;
 import com.valnovan.boss.ui.widget.BottomBarView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,10 @@ public class StartTest {
         AppTest.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("", SPUtil.getString("token"));
+        // The code can be asked for again once the 60-second countdown is over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("重新获取", ((TextView) login.findViewById(R.id.tv_get_code)).getText().toString());
+        assertTrue(login.findViewById(R.id.tv_get_code).isEnabled());
     }
 
     @Test
