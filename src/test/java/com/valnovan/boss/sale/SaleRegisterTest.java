@@ -61,7 +61,8 @@ public class SaleRegisterTest {
         apply();
         SaleRegisterActivity again = apply();
         AppTest.await(() -> "您已在该市场登记".equals(ShadowToast.getTextOfLatestToast()));
-        RecyclerView list = again.findViewById(R.id.iRecyclerView);
-        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.iRecyclerView)).getAdapter();
+        AppTest.await(() -> !rows.getData().isEmpty());
+        assertEquals(1, rows.getData().size());
     }
 }
