@@ -96,7 +96,9 @@ public class PurchaseOrderTest {
     private static void pickFromPopup(Activity activity, int row, int list, int position) {
         AppTest.tap(activity.findViewById(row));
         RecyclerView rows = popup(activity).findViewById(list);
-        AppTest.await(() -> rows.getChildCount() > position);
+        // The list shows its empty view until the reply comes; only a row of data can be picked.
+        AppTest.await(() -> rows.getChildCount() > position
+                && rows.getChildViewHolder(rows.getChildAt(position)).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
         rows.getChildAt(position).performClick();
         AppTest.idle();
     }
