@@ -31,8 +31,8 @@ import rx.subscriptions.CompositeSubscription;
 public abstract class BasePresenter<V extends BaseView> {
 
     /**
-     * When set, the progress dialog is shown and dismissed on error as if isNeedProgress were
-     * true; it is reset to false only in onError.
+     * When set, the progress dialog is shown and dismissed as if isNeedProgress were
+     * true; it is reset to false when the dialog is dismissed.
      */
     public boolean showProgress;
 
@@ -42,6 +42,11 @@ public abstract class BasePresenter<V extends BaseView> {
 
     public void attachView(V view) {
         this.view = view;
+        // A view attached again after detachView gets a fresh composite, else its requests would
+        // be unsubscribed as soon as they are added.
+        if (mCompositeSubscription != null && mCompositeSubscription.isUnsubscribed()) {
+            mCompositeSubscription = null;
+        }
     }
 
 
@@ -62,7 +67,7 @@ public abstract class BasePresenter<V extends BaseView> {
 
     public void addSubscription(Subscription subscription) {
         // Created lazily. Once detachView has unsubscribed it, RxJava unsubscribes anything added
-        // later straight away.
+        // later straight away, until attachView starts a new one.
         if (mCompositeSubscription == null) {
             mCompositeSubscription = new CompositeSubscription();
         }
@@ -150,10 +155,10 @@ public abstract class BasePresenter<V extends BaseView> {
                             view.refresh(false);
                         }
                         if (view != null) {
-                            // Unlike onError, only isNeedProgress is checked here, and
-                            // showProgress is left as it was.
-                            if (isNeedProgress) {
+                            // As in onError, the dialog is dismissed and showProgress reset.
+                            if (isNeedProgress || showProgress) {
                                 Dialog.dismissProgressDialog();
+                                showProgress = false;
                             }
                             // The fail listener gets results that are not ok and the accept
                             // listener gets those that are; with a null view neither is called.
