@@ -77,8 +77,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // attachView and register are called only from onCreate. A view rebuilt from the back
-        // stack does not redo them here.
+        // attachView and register are called from onCreate, and again from onCreateView when the
+        // view is rebuilt from the back stack.
         killPresenter();
         for (BasePresenter presenter : interacts) {
             presenter.detachView();
@@ -89,6 +89,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         isViewDestroyed = true;
         if (subscription != null && !subscription.isUnsubscribed())
             subscription.unsubscribe();
+        if (rxbuses != null)
+            rxbuses.clear();
         // Disposables are disposed but kept in the list. A rebuilt view keeps adding to the same
         // list.
         for (Disposable disposable : disposables)
@@ -132,6 +134,12 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         // The view is inflated without attaching it to the container, because the fragment manager
         // adds the returned view itself.
         view = inflater.inflate(provideLayoutId(), container, false);
+
+        if (isViewDestroyed) {
+            if (null != presenter)
+                presenter.attachView(this);
+            register();
+        }
 
         // View binding must run before getBody and getRefreshLayout, which read bound views.
         initButterKnife(view);
