@@ -74,8 +74,8 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
      */
     @Override
     public void addRxBus(Subscription subscription) {
-        // Only the latest subscription is kept in this field, and that is the one onDestroyView
-        // unsubscribes.
+        // Only the latest subscription is kept in this field. onDestroyView unsubscribes all of
+        // them through rxbuses.
         this.subscription = subscription;
         //防止CompositeSubscription 只走初始化方法，引发空指针异常
         if (rxbuses == null) {
@@ -92,6 +92,12 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The runtime subclass is passed for inflation. The cast to B is unchecked, so a
         // mismatched binding type fails only where B is used.
+        if (isViewDestroyed) {
+            if (presenter != null) {
+                presenter.attachView(this);
+            }
+            register();
+        }
         binding = (B)BindingReflex.inflateWithContainer(this.getClass(),inflater, container);
         view = binding.getRoot();
         // getRefreshLayout may return null. The colour scheme and listener below are applied only
@@ -133,6 +139,10 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
         if (subscription != null && !subscription.isUnsubscribed()) {//取消rx订阅
             subscription.unsubscribe();
         }
+        if (rxbuses != null) {
+            rxbuses.unsubscribe();
+            rxbuses = null;
+        }
         for (Disposable disposable : disposables) {
             disposable.dispose();
         }
@@ -160,7 +170,8 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
         if (presenter != null) {
             presenter.attachView(this);
         }
-        // Registration happens once per onCreate, while un_register runs in every onDestroyView.
+        // Registration happens here and again for each view rebuilt after onDestroyView, which
+        // runs un_register.
         register();
     }
 
@@ -254,8 +265,8 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
                 return;
             } else {
                 // A hide request is ignored while the fragment is still resumed, hinted visible
-                // and not hidden. A child told "false" by its parent's hint stays visible if its
-                // own hint is true.
+                // and not hidden. A child told "false" by its parent's hint is no longer visible
+                // because its parent is not.
                 if (!isFragmentVisible()) {//(resumed)&&(userVisibleHint==true)&&(hidden==false)
                     onFragmentPause();
                     isLastVisible = false;
@@ -322,7 +333,8 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
      * @return
      */
     public boolean isFragmentVisible() {
-        return isResuming() && getUserVisibleHint() && !hidden;
+        return isResuming() && getUserVisibleHint() && !hidden
+                && !(getParentFragment() instanceof BaseFragment2 && !((BaseFragment2) getParentFragment()).isFragmentVisible());
     }
 
     private boolean isResuming() {
