@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -94,17 +95,17 @@ public class BitmapUtils {
             URLConnection conn = oURL.openConnection();// 打开链接  
             conn.connect();// 连接  
             // The cast only holds for HTTP(S) URLs. With no Content-Length this is -1, the
-            // BufferedInputStream constructor throws, and the catch below leaves bitmap null.
+            // BufferedInputStream uses its default buffer size.
             int length = ((HttpURLConnection) conn).getContentLength();// 得到数据的长度  
             InputStream is = conn.getInputStream();// 得到数据流  
-            BufferedInputStream bis = new BufferedInputStream(is, length);// 设置缓冲区  
+            BufferedInputStream bis = length > 0 ? new BufferedInputStream(is, length) : new BufferedInputStream(is);// 设置缓冲区  
             // 获取图片bitmap  
             bitmap = BitmapFactory.decodeStream(bis);
+            bis.close();
+            is.close();
             // The image is forced to 150×150 regardless of its aspect ratio.
             bitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);//缩放为150x150
 
-            bis.close();
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -120,7 +121,15 @@ public class BitmapUtils {
         try {
             FileInputStream fis = new FileInputStream(url);
             // A missing file gives null. Undecodable data also gives null from decodeStream.
-            return BitmapFactory.decodeStream(fis);  //把流转化为Bitmap图片
+            try {
+                return BitmapFactory.decodeStream(fis);  //把流转化为Bitmap图片
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
