@@ -142,7 +142,7 @@ public class DialogHelper {
     public DialogHelper setText(int id, String text, boolean isHtml) {
         TextView tv = ((TextView) getView(id));
         tv.setVisibility(View.VISIBLE);
-        tv.setText(Html.fromHtml(text));
+        tv.setText(isHtml ? Html.fromHtml(text) : text);
         return this;
     }
 
