@@ -177,6 +177,10 @@ public class RLRES<T> implements Res<T> {
             dest.writeString(this.farmerName);
             dest.writeString(this.flowType);
             dest.writeString(this.oneStaffId);
+            dest.writeString(this.costSum);
+            dest.writeString(this.finishNumSum);
+            dest.writeString(this.cameraFlag);
+            dest.writeString(this.isStandard);
         }
 
         public SummaryBean() {
@@ -233,6 +237,10 @@ public class RLRES<T> implements Res<T> {
             this.farmerName = in.readString();
             this.flowType = in.readString();
             this.oneStaffId = in.readString();
+            this.costSum = in.readString();
+            this.finishNumSum = in.readString();
+            this.cameraFlag = in.readString();
+            this.isStandard = in.readString();
         }
 
         /**
