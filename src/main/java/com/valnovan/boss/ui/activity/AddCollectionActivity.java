@@ -358,7 +358,7 @@ public class AddCollectionActivity extends BaseActivity<AddCollectionPresenter> 
                 .putString("phone", phone)
                 .putString("friendId", bossSearchBean.relationId);
         // An empty relationId means no relation exists yet, so the type is "0"; otherwise it is
-        // "1". The phone comes from the last typed input or tapped contact.
+        // "1". The phone comes from the last typed input, tapped contact or added found user.
         String type = TextUtils.isEmpty(bossSearchBean.relationId) ? "0" : "1";
         UiSwitch.bundle(this, CollectionDetailActivity.class, bun
                 .putString("type", type)
@@ -436,6 +436,7 @@ public class AddCollectionActivity extends BaseActivity<AddCollectionPresenter> 
             case R.id.ll_add_person:
                 // This uses the user found by the last bossMemberQuery. The add-person row is
                 // shown only after that branch has set userBean.
+                phone = userBean.phone;
                 presenter.bossBossSearch("", userBean.phone,"");
 
                 break;
