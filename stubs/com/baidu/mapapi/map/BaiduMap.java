@@ -86,6 +86,7 @@ public class BaiduMap {
     public Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.newOverlay();
         overlays.add(overlay);
+        overlay.map = overlays;
         return overlay;
     }
 

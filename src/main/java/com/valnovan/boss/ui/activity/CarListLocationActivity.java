@@ -94,11 +94,12 @@ public class CarListLocationActivity extends BaseActivity<CarListLocationPresent
     private TextView tvEndDate, tvEndAddress;
 
     private Marker endMarker;
+    private Marker carMarker;
     private InfoWindow endWindow;
     private String logisticsNo;
     /**
      * Collects every point drawn (start, end, car) so the map can be fitted to all of them. It is
-     * never reset, so each refresh adds the car's newest position to it.
+     * rebuilt on each location, so only the car's newest position is kept.
      */
     private LatLngBounds.Builder bounds;
 
@@ -268,8 +269,8 @@ public class CarListLocationActivity extends BaseActivity<CarListLocationPresent
                         .show();
                 break;
             case R.id.tv_refresh:
-                // Refresh repeats the whole check and then the location request. Each success adds
-                // one more car overlay; earlier ones are not removed.
+                // Refresh repeats the whole check and then the location request. Each success
+                // replaces the previous car overlay.
                 presenter.checkTruckExist(logisticsInfoBean.carPlate);
                 break;
         }
@@ -292,7 +293,17 @@ public class CarListLocationActivity extends BaseActivity<CarListLocationPresent
             MarkerOptions oo = new MarkerOptions().flat(true).anchor(0.5f, 0.5f).icon(mBitmapCar)
                     .position(new LatLng(Double.parseDouble(bean.latitude),
                             Double.parseDouble(bean.longitude))).rotate((float) 0);
-            mBitMap.addOverlay(oo);
+            if (carMarker != null) {
+                carMarker.remove();
+            }
+            carMarker = (Marker) mBitMap.addOverlay(oo);
+            bounds = new LatLngBounds.Builder();
+            if (!TextUtils.isEmpty(logisticsInfoBean.sendLatitude)) {
+                bounds.include(new LatLng(Double.parseDouble(logisticsInfoBean.sendLatitude),
+                        Double.parseDouble(logisticsInfoBean.sendLongitude)));
+                bounds.include(new LatLng(Double.parseDouble(logisticsInfoBean.toLatitude),
+                        Double.parseDouble(logisticsInfoBean.toLongitude)));
+            }
             bounds.include(new LatLng(Double.parseDouble(bean.latitude), Double.parseDouble(bean.longitude)));
             // Only "Y" counts as offline. Null or any other value is treated as online.
             if (TextUtils.equals("Y", bean.isOffline)) {
