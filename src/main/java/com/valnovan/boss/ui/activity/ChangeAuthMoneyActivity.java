@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -86,6 +87,10 @@ public class ChangeAuthMoneyActivity extends BaseActivity<ChangeInfoPresenter> i
     // Continues only when ClickUtils.isFastClick returns true; otherwise the tap is dropped.
     if (!ClickUtils.isFastClick()) return;
     authedAmount = edtAuthMoney.getText().toString().trim();
+    if (TextUtils.isEmpty(authedAmount)) {
+      Toast.makeText(this, "请输入预授权金额", Toast.LENGTH_SHORT).show();
+      return;
+    }
     payDialog();
   }
   /**
