@@ -152,11 +152,12 @@ public class ChangePayPasswordActivity extends BaseActivity<ChangePayPasswordPre
 
   @Override
   public void setPayPwd(RES res) {
-    // The app-wide isPwd flag is set before the result is checked; the screen closes only when the
+    // The app-wide isPwd flag is set and the screen closes only when the
     // code is "0".
-    BaseApp.getInstance().isPwd = "0";
-    if (res.getCode().equals("0"))
+    if (res.getCode().equals("0")) {
+      BaseApp.getInstance().isPwd = "0";
       finish();
+    }
   }
 
   @Override
