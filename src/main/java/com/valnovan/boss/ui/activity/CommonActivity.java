@@ -2,6 +2,7 @@ package com.valnovan.boss.ui.activity;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -33,6 +34,18 @@ public class CommonActivity extends BaseActivity {
 
     @Override
     protected void initThings(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fl_container);
+            if (restored instanceof DealFragment) {
+                dealFragment = (DealFragment) restored;
+            } else if (restored instanceof MarketFragment) {
+                marketFragment = (MarketFragment) restored;
+            }
+            if (restored instanceof BaseFragment) {
+                currentFragment = (BaseFragment) restored;
+                return;
+            }
+        }
         initFragments();
     }
 
