@@ -396,9 +396,11 @@ public class CreatePurchaseOrderActivity extends BaseActivity<CreatePurchaseOrde
             featureBuilder.append(featureSelectStrings.get(i)).append(",");
         }
         // Drops the trailing comma, e.g. ["a", "b"] builds "a,b," and becomes "a,b". With no added
-        // features the builder is empty, and feature keeps whatever value it already had.
+        // features the builder is empty, and feature is cleared.
         if (featureBuilder.length() > 0) {
             feature = featureBuilder.substring(0, featureBuilder.length() - 1);
+        } else {
+            feature = "";
         }
         if (TextUtils.isEmpty(feature)) {
             RxToast.normal("请选择特征");
@@ -560,8 +562,9 @@ public class CreatePurchaseOrderActivity extends BaseActivity<CreatePurchaseOrde
         // the feature dialog.
         featureStrings.addAll(featureSelectStrings);
         addFeatureAdapter.setList(featureSelectStrings);
-        // Shows the stored weight doubled with two decimals, e.g. "12.5" is shown as "25.00".
-        // weight must parse as a number, or parseDouble throws.
+        // The weight is kept in kg and the field takes jin, so it is shown doubled with two
+        // decimals, e.g. "12.5" is shown as "25.00". weight must parse as a number, or parseDouble
+        // throws.
         edtSubsidy.setText(String.format("%.2f", Double.parseDouble(weight) * 2));
 
         if (TextUtils.equals("0", priceType)) {
@@ -913,8 +916,13 @@ public class CreatePurchaseOrderActivity extends BaseActivity<CreatePurchaseOrde
                                         presenter.getCategoriesByMarketId(marketId);
                                         presenter.shedNumberList(marketId);
                                         // A new market makes category, grade and features invalid,
-                                        // so all three are reset. The shed id and the place text
-                                        // are left as they are.
+                                        // so all three are reset. A chosen shed belongs to the old
+                                        // market, so it and its place text are cleared; typed text
+                                        // is left as it is.
+                                        if (!TextUtils.isEmpty(shedNumberId)) {
+                                            tvDeliveryPlace.setText("");
+                                            shedNumberId = "";
+                                        }
                                         categoryAdapter.setPosition(-1);
                                         gradeAdapter.setSelectItem("");
                                         tvCategory.setText("");
