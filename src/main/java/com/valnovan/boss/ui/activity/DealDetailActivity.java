@@ -136,6 +136,9 @@ public class DealDetailActivity extends BaseActivity<DealDetailPresenter> implem
 
     @OnClick({R.id.ll_watch_more, R.id.ll_more_buy_info})
     public void onClick(View v) {
+        if (buyDetailBean == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ll_watch_more:
                 // Opens the market page titled with the market name and passes the caller's
