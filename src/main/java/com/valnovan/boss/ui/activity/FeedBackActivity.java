@@ -47,6 +47,7 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -208,11 +209,16 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                             // feedback is sent for this click.
                             if (parcelFileDescriptor != null) {
                                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-                                Bitmap image = BitmapFactory.decodeStream(new FileInputStream(fileDescriptor));
+                                FileInputStream inputStream = new FileInputStream(fileDescriptor);
+                                Bitmap image = BitmapFactory.decodeStream(inputStream);
+                                inputStream.close();
+                                parcelFileDescriptor.close();
                                 File file = FileUtil.getImageGalleryFile(this, image);
                                 presenter.uploadFile(this, "feedBack", file);
                             }
                         } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                     } else {
