@@ -89,8 +89,9 @@ public class ImagePagerActivity extends BaseActivity  {
         indicator = (TextView) findViewById(R.id.indicator);
         downloadTv= (ImageView) findViewById(R.id.img_down);
         pagerPosition = getIntent().getIntExtra(EXTRA_IMAGE_INDEX, 0);
-        // Without a "title" extra, string concatenation puts "null" before the counter text.
-        final String title = getIntent().getStringExtra("title");
+        // Without a "title" extra, the counter text is shown with no title before it.
+        final String rawTitle = getIntent().getStringExtra("title");
+        final String title = rawTitle == null ? "" : rawTitle;
         is_need_download = getIntent().getBooleanExtra(EXTRA_IS_NEED_DOWNLOAD,true);
         // This list must be non-null, because the adapter's getCount reads its size straight away.
         urls = getIntent().getParcelableArrayListExtra(EXTRA_IMAGE_URLS);
