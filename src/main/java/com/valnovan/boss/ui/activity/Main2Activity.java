@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -44,6 +45,18 @@ public class Main2Activity extends MainActivity {
         // Without a view it never reaches onDestroyView, which would release these.
         bossFragment.killPresenter();
         bossFragment.un_register();
+        if (savedInstanceState != null) {
+            // Tab fragments brought back from the saved state; the tabs below add their own.
+            for (Fragment restored : manager.getFragments()) {
+                if (restored.getId() == R.id.fl_container) {
+                    manager.beginTransaction().remove(restored).commitNow();
+                    if (restored instanceof BaseFragment) {
+                        ((BaseFragment) restored).killPresenter();
+                        ((BaseFragment) restored).un_register();
+                    }
+                }
+            }
+        }
 
         findViewById(R.id.ll_bottom_three).setVisibility(View.GONE);
         findViewById(R.id.ll_bottom_four).setVisibility(View.GONE);
