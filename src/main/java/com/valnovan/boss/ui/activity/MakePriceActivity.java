@@ -446,7 +446,7 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
                 ecvOrderNo.getEdittext().clearFocus();
                 // Only the last four characters are shown, the same length that triggers a manual
                 // lookup in the search listener.
-                orderNo = orderNo.substring(orderNo.length() - 4);
+                if (orderNo.length() > 4) orderNo = orderNo.substring(orderNo.length() - 4);
                 ecvOrderNo.setText(orderNo);
                 ecvOrderNo.getEdittext().setSelection(ecvOrderNo.getEdittext().getText().length());
             }
@@ -696,6 +696,7 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
                                                 }
                                             }else{
                                                 llLossRate.setVisibility(View.GONE);
+                                                ecvLossRate.getEdittext().setText("");
                                             }
                                             // The totals are recalculated because a newly chosen
                                             // task brings a new lossType and servicePrice.
@@ -780,8 +781,9 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
     public void calculatePrice() {
         // Always starting again from item.weight keeps repeated edits of the price or loss field
         // from stacking the loss. For example, 100 kg with a 5% loss stays 95 kg however often
-        // this runs, instead of dropping to 90.25 kg on the second run. This line requires item to
-        // have been set by a lookup or a dropdown pick.
+        // this runs, instead of dropping to 90.25 kg on the second run. Nothing is calculated until
+        // item has been set by a lookup or a dropdown pick.
+        if (item == null) return;
         weight = item.weight;
         String lossText = ecvLossRate.getEdittext().getText().toString().trim();
         price = ecvUnitPrice.getEdittext().getText().toString().trim();
@@ -789,7 +791,7 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
         if(TextUtils.isEmpty(lossText)){
             lossVal = 0;
         }else{
-            lossVal = Double.parseDouble(lossText);
+            lossVal = parseOrZero(lossText);
         }
 
         //计算损耗后净重
@@ -822,7 +824,7 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
             double priceD;
             // The total is net weight times unit price times 2. For example, 95 kg at a price of 3
             // gives 95 × 3 × 2 = 570, shown rounded half-up to two decimals.
-            priceD = price2 * Double.parseDouble(price) * 2;
+            priceD = price2 * parseOrZero(price) * 2;
             BigDecimal bigDecimal = BigDecimal.valueOf(priceD);
             tvTotalPrice.setText(bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP) + "");
             if (TextUtils.isEmpty(servicePrice)) servicePrice = "0";
@@ -834,6 +836,14 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
             tvShouldPay.setHint("请输入单价");
             tvTotalPrice.setText("");
             tvShouldPay.setText("");
+        }
+    }
+
+    private static double parseOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
