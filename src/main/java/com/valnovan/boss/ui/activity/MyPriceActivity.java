@@ -100,6 +100,8 @@ public class MyPriceActivity extends RVActivity<MyPricePresenter> implements MyP
     private ArrayList<WeightImgBean.ListGrossBean> listTare;
     private OrderListBean orderListBean;
     private int location;
+    private OrderListBean expandBean;
+    private int expandLocation;
 
     /**
      * Uses dialogDateView, dialogRevoke and dialogBlueTooth, so initThings must already have
@@ -276,7 +278,8 @@ public class MyPriceActivity extends RVActivity<MyPricePresenter> implements MyP
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // orderListBean and location always hold the row tapped last, and the revoke
-                // dialogs, weight images and price callbacks all act on that row.
+                // dialogs and price callbacks act on that row; the weight images go to the row
+                // that expanded.
                 orderListBean = (OrderListBean) adapter.getItem(position);
                 ImageView ivTimeSelect = (ImageView) adapter.getViewByPosition(position, R.id.iv_time_select);
                 LinearLayout llMoreInfo = (LinearLayout) adapter.getViewByPosition(position, R.id.ll_more_info);
@@ -290,6 +293,8 @@ public class MyPriceActivity extends RVActivity<MyPricePresenter> implements MyP
                         llMoreInfo.setVisibility(ivTimeSelect.isSelected() ? View.GONE : View.VISIBLE);
                         ivTimeSelect.setSelected(!ivTimeSelect.isSelected());
                         if (ivTimeSelect.isSelected()) {
+                            expandBean = orderListBean;
+                            expandLocation = position;
                             presenter.customerWeightImage(orderListBean.orderNo);
                         }
                         break;
@@ -498,12 +503,12 @@ public class MyPriceActivity extends RVActivity<MyPricePresenter> implements MyP
         // hideTare is only ever cleared here, never set back to true. Both lists are expected to
         // be non-null.
         if (listGross.size() > 0 || listTare.size() > 0) {
-            orderListBean.hideTare = false;
+            expandBean.hideTare = false;
         }
-        orderListBean.isExpand = true;
+        expandBean.isExpand = true;
         // Replaces the row at the stored position, so the row that was expanded when the images
         // were requested is the one updated.
-        adapter.setData(location, orderListBean);
+        adapter.setData(expandLocation, expandBean);
 
     }
 
