@@ -64,7 +64,7 @@ public class PayShareSureActivity extends BaseActivity2<PayShareSurePresenter, A
                     } else {
                         RxToast.normal("账户余额不足");
                     }
-                } else {
+                } else if (handoverGoodsBean != null) {
                     if (Double.parseDouble(handoverGoodsBean.selfAmount) >= Double.parseDouble(handoverGoodsBean.handoverAmount)) {
                         binding.ivWechatPay.setSelected(false);
                         binding.ivBalancePay.setSelected(true);
