@@ -425,10 +425,10 @@ public class SelectCollectionActivity extends RVActivity<SelectCollectionPresent
                     // Rebuilt from what is checked on screen, so preselected rows come back only
                     // if still checked. The ids returned are bean.id, while preselection matched
                     // memberId.
-                    sendBossAgents.clear();
+                    sendBossAgents = new ArrayList<>();
                     StringBuilder idPayee = new StringBuilder();
                     for (int i = 0; i < list.size(); i++) {
-                        if (mSelectedPositions.get(i)) {
+                        if (list.get(i).isShow == 2) {
                             idPayee.append(list.get(i).id).append(",");
                             sendBossAgents.add(list.get(i));
                         }
