@@ -40,6 +40,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     TextView tvApp;
     private String content;
     private boolean alreadyOpen;
+    private boolean consentShown;
+    private final Handler handler = new Handler();
 
     @Override
     protected void initThings(Bundle savedInstanceState) {
@@ -62,7 +64,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
         if (alreadyOpen)
             goNext(token, type);
-        else {
+        else if (!consentShown) {
+            consentShown = true;
             TextView tvContent = (TextView) new DialogHelper().init(this, Gravity.CENTER).setContentView(R.layout.dialog_normal_first)
                     .setCancle(false).cancelOutside(false)
                     .setText(R.id.tv_title, "个人信息保护指引")
@@ -135,12 +138,18 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     public void goNext(String token, String type) {
         // Handler() binds to the calling thread's looper, the main thread here, so the delayed
         // body runs on the UI thread.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (TextUtils.isEmpty(token)) {
                 UiSwitch.single(this, OneKeyLoginActivity.class);
                 finish();
             } else presenter.getUser();
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
