@@ -168,6 +168,7 @@ public class TimeDataActivity extends RVActivity<TimeDataPresenter> implements T
                 params.put("orderNo", orderNo);
                 tvSelectOrder.setText(item.orderTitle);
                 windowText.dismiss();
+                ivSelect.setSelected(false);
                 // Reloads the list with the changed params.
                 onRefresh();
             }
@@ -218,6 +219,7 @@ public class TimeDataActivity extends RVActivity<TimeDataPresenter> implements T
             onRefresh();
             tvSelectDate.setText(startDate + "至" + endDate);
             windowDate.dismiss();
+            ivSelectDate.setSelected(false);
         });
     }
 
