@@ -126,14 +126,14 @@ public class TrackShowActivity extends BaseActivity<TrackShowPresenter> implemen
     private BitmapDescriptor mBitmapEnd = BitmapDescriptorFactory.fromResource(R.drawable.ic_end_place);
     private List<LatLng> polylines;     //线的点
     private List<TrackBean> trackBeans = new ArrayList<>();
-    private boolean stopThread = false;
+    private volatile boolean stopThread = false;
     private double multiple = 1.0;
     private List<Integer> colors = new ArrayList<>();
     /**
      * The index of the segment currently being played. Resuming from pause restarts from it.
      */
     private int position;
-    private boolean flag = true;
+    private volatile boolean flag = true;
     private boolean start = true;
 
     @Override
@@ -389,6 +389,7 @@ public class TrackShowActivity extends BaseActivity<TrackShowPresenter> implemen
         stopThread = true;
 
         mSearch.destroy();
+        mCoder.destroy();
 
         // Drops every pending marker and text update posted by the playback thread.
         mHandler.removeCallbacksAndMessages(null);
