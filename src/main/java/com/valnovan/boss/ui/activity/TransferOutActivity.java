@@ -45,6 +45,9 @@ public class TransferOutActivity extends BaseActivity2<TransferOutPresenter, Act
 
                 // infoBean is set only in getUser, which runs when the request started in
                 // initThings returns.
+                if (infoBean == null) {
+                    return;
+                }
                 if (Double.parseDouble(bond) > NumberUtils.parseDouble(infoBean.bond)) {
                     RxToast.normal("可用金额" + infoBean.bond + "元");
                     return;
