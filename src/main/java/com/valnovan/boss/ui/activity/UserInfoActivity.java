@@ -44,6 +44,7 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -293,11 +294,17 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                     FileDescriptor fd = mInputPFD.getFileDescriptor();
                     FileInputStream fileInputStream = new FileInputStream(fd);
                     localBitmap = BitmapFactory.decodeStream(fileInputStream);
+                    fileInputStream.close();
+                    mInputPFD.close();
                     File outFile = FileUtil.getImageGalleryFile(this, localBitmap);
                     presenter.uploadFile("avatar", outFile);
                 }
 
             } catch (FileNotFoundException e) {
+                e.printStackTrace();
+                localBitmap = BitmapUtils.getLocalBitmap(image);
+                presenter.uploadFile("avatar", new File(image));
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
