@@ -121,7 +121,7 @@ public class WithdrawResultActivity extends BaseActivity<WithdrawResultPresenter
             case "2":
                 wrvWithdrawChannel.getTvContent().setText(bean.bankName);
                 tvWithdrawTip.setText("余额提现-到" + bean.bankName);
-                wrvWithdrawAccount.getTvContent().setText("尾号" + bean.accountNum.substring(bean.accountNum.length() - 4) + "的储蓄卡");
+                wrvWithdrawAccount.getTvContent().setText("尾号" + bean.accountNum.substring(Math.max(0, bean.accountNum.length() - 4)) + "的储蓄卡");
                 break;
         }
 
