@@ -33,7 +33,7 @@ public class FlowListAdapter extends BaseQuickAdapter<FlowListBean.ListBean, Bas
             tv_money.setTextColor(Color.parseColor("#22D59D"));
         }
         // Types 3 and 4 share the recharge icon, 10 uses the withdraw icon and 14 uses ic_kouchu.
-        // Other types keep the recycled row's icon.
+        // Other types show no icon.
         switch (item.type){
             case "3":
             case "4":
@@ -45,6 +45,9 @@ public class FlowListAdapter extends BaseQuickAdapter<FlowListBean.ListBean, Bas
             case "14":
                 iv_type.setImageResource(R.drawable.ic_kouchu);
 
+                break;
+            default:
+                iv_type.setImageDrawable(null);
                 break;
         }
     }
