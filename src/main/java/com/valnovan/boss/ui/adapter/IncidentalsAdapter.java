@@ -132,9 +132,13 @@ public class IncidentalsAdapter extends BaseQuickAdapter<TaskFeeListBean.ListSta
         TextView tvRefuse = helper.getView(R.id.tv_refuse);
         TextView tvSure = helper.getView(R.id.tv_sure);
         ImageView ivStatus = helper.getView(R.id.iv_status);
-        // With no check status, only tvDetail is set here. The change, refuse and sure buttons and
-        // the status icon keep whatever a recycled row last showed.
+        // With no check status, only tvDetail may show. The change, refuse and sure buttons and
+        // the status icon are hidden.
         if(TextUtils.isEmpty(item.feeCheckStatus)){     //当前状态为空
+            tvChange.setVisibility(View.GONE);
+            tvRefuse.setVisibility(View.GONE);
+            tvSure.setVisibility(View.GONE);
+            ivStatus.setVisibility(View.GONE);
             // userType "3" never gets the detail button. Other users lose it only when detail is
             // set and the item type is "4".
             if(TextUtils.equals("3", userType)){
