@@ -39,8 +39,7 @@ public class MakePriceResultAdapter extends BaseQuickAdapter<OrderOfferBean.Succ
         }else {
             llPayStatus.setVisibility(View.VISIBLE);
 
-            // Only "1" and "2" set the text and icon. Any other non-empty type shows the block
-            // with whatever text and icon the recycled view last had.
+            // Only "1" and "2" set the text and icon. Any other non-empty type hides the block.
             switch (item.type) {
                 case "1":   //1支付成功
                     tvPayStatus.setText("支付成功");
@@ -50,6 +49,9 @@ public class MakePriceResultAdapter extends BaseQuickAdapter<OrderOfferBean.Succ
                     //2支付失败
                     tvPayStatus.setText("支付失败");
                     ivPayStatus.setImageResource(R.drawable.ic_wrong);
+                    break;
+                default:
+                    llPayStatus.setVisibility(View.GONE);
                     break;
 
             }
