@@ -77,14 +77,17 @@ public class MyPriceAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHold
         ImageView imageView = helper.getView(R.id.iv_time_select);
         imageView.setSelected(item.isExpand);
         TextView tvPayType = helper.getView(R.id.tv_pay_type);
-        // payType must be non-null for the switch; only "0" (cash) and "2" (bank transfer) set a
-        // label.
-        switch (item.payType) {
+        // A null payType is treated as unknown; only "0" (cash) and "2" (bank transfer) set a
+        // label, any other value clears it.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tvPayType.setText("结算方式：现金交易");
                 break;
             case "2":
                 tvPayType.setText("结算方式：银行卡转账");
+                break;
+            default:
+                tvPayType.setText("");
                 break;
         }
     }
