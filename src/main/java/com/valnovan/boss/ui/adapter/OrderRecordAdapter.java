@@ -34,8 +34,9 @@ public class OrderRecordAdapter extends BaseQuickAdapter<FutureOrderListBean, Ba
         tvType.setSelected(TextUtils.equals("0", item.type));
         tvType.setText(TextUtils.equals("0", item.type) ? "买涨" : "买跌");
         // Returns before the switch because switching on a null String throws
-        // NullPointerException; tvStatus is then left as it was.
+        // NullPointerException; tvStatus is then cleared.
         if (TextUtils.isEmpty(item.status)) {
+            tvStatus.setText("");
             return;
         }
         switch (item.status) {
