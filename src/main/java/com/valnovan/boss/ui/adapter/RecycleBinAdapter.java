@@ -97,11 +97,15 @@ public class RecycleBinAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
 
         TextView tvStatus = holder.getView(R.id.tv_status);
         // Only status "2" sets the tag: selected with the credit label when isDefer is "1",
-        // otherwise the pending-price label.
+        // otherwise the pending-price label. Any other status clears the tag.
         switch (item.status) {
             case "2":
                 tvStatus.setSelected(TextUtils.equals("1", item.isDefer));
                 tvStatus.setText(TextUtils.equals("1", item.isDefer) ? "赊欠" : "待开价");
+                break;
+            default:
+                tvStatus.setSelected(false);
+                tvStatus.setText("");
                 break;
         }
     }
