@@ -52,13 +52,28 @@ public class RevokeRecordAdapter extends BaseQuickAdapter<OrderListBean, BaseVie
         ImageView ivSelect = helper.getView(R.id.iv_time_select);
         ivSelect.setSelected(item.isExpand);
         TextView tvPayType = helper.getView(R.id.tv_pay_type);
-        // Only payType "0" and "2" set a label. Any other value leaves the text as it was.
+        // payType codes 0 to 5 map to settlement labels. Any other value clears the label.
         switch (item.payType) {
             case "0":
                 tvPayType.setText("结算方式：现金交易");
                 break;
+            case "1":
+                tvPayType.setText("结算方式：赊欠");
+                break;
             case "2":
                 tvPayType.setText("结算方式：银行卡转账");
+                break;
+            case "3":
+                tvPayType.setText("结算方式：线上支付");
+                break;
+            case "4":
+                tvPayType.setText("结算方式：微信支付");
+                break;
+            case "5":
+                tvPayType.setText("结算方式：支付宝");
+                break;
+            default:
+                tvPayType.setText("");
                 break;
         }
     }
