@@ -132,10 +132,13 @@ public class StatementStatus2Adapter extends BaseQuickAdapter<OrderListBean, Bas
             // NullPointerException. Values other than "0", "1" and "2" leave the badge and stamp
             // views as the previous bind left them.
             case "0":
-                // Again && binds first: the badge is left alone when isPay is empty and isSelf is
-                // not "0", or when isPay is "-1".
+                // Again && binds first: the badge and stamp are hidden when isPay is empty and
+                // isSelf is not "0", or when isPay is "-1".
                 if (TextUtils.isEmpty(isPay) && !TextUtils.equals("0", item.isSelf) || TextUtils.equals("-1", isPay)) {
-
+                    ivAlreadyChange.setVisibility(View.GONE);
+                    ivAlreadyChange1.setVisibility(View.GONE);
+                    rlInvalid.setVisibility(View.GONE);
+                    rlInvalid1.setVisibility(View.GONE);
                 } else {
                     ivAlreadyChange.setVisibility(View.VISIBLE);
                     ivAlreadyChange1.setVisibility(View.VISIBLE);
