@@ -36,9 +36,9 @@ public class StatementStatus4Adapter extends BaseQuickAdapter<OrderListBean, Bas
                 .setGone(R.id.ll_weight_single, !TextUtils.isEmpty(item.grossWeightStr));
 
         TextView tvClearingForm = holder.getView(R.id.tv_clearing_form);
-        // payType must not be null, since a null String switch throws. An unknown code leaves the
-        // reused view's previous text.
-        switch (item.payType) {
+        // A null payType is switched as an empty string, since a null String switch throws. An
+        // unknown code clears the reused view's previous text.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tvClearingForm.setText("结算方式：现金交易");
                 break;
@@ -58,6 +58,9 @@ public class StatementStatus4Adapter extends BaseQuickAdapter<OrderListBean, Bas
             //支付宝
             case "5":
                 tvClearingForm.setText("结算方式：支付宝");
+                break;
+            default:
+                tvClearingForm.setText("结算方式：");
                 break;
         }
     }
