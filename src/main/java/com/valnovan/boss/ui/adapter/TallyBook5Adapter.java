@@ -75,15 +75,14 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                 .setText(R.id.tv_money, "总金额" + item.cost + "元");
         RecyclerView recyclerView = baseViewHolder.getView(R.id.rv_category_info);
         LinearLayout llRecyclerView = baseViewHolder.getView(R.id.ll_category_info);
-        // Inner adapters are cached in hashMap, keyed by Integer layout position rather than by
-        // item. A holder bound again at the same position reuses the adapter that already holds
-        // loaded data.
-        if (hashMap.get(baseViewHolder.getLayoutPosition()) != null) {
-            inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+        // Inner adapters are cached in hashMap, keyed by the item itself. A row bound again for
+        // the same item reuses the adapter that already holds loaded data.
+        if (hashMap.get(item) != null) {
+            inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
         } else {
             inListAdapter = new TallyBook5InListAdapter();
         }
-        hashMap.put(baseViewHolder.getLayoutPosition(), inListAdapter);
+        hashMap.put(item, inListAdapter);
         recyclerView.setAdapter(inListAdapter);
         // Data is reloaded during bind only when the detail container is already visible.
         // Collapsed rows fetch their data when expanded in the click handler instead.
@@ -105,10 +104,10 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                 // with cost 120, price 6 and finishNum 20 gets a last row showing
                                 // 120, 6 and 20 under the name "小计".
                                 data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                // The adapter is read again from hashMap by the holder's current
-                                // position, not from the shared inListAdapter field. Any later
+                                // The adapter is read again from hashMap by this row's item, not
+                                // from the shared inListAdapter field. Any later
                                 // bind may have reassigned that field before the response arrives.
-                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                 inListAdapter.setList(data);
                                 return false;
                             }
@@ -119,7 +118,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                             public boolean onResAccept(Res res) {
                                 ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                 data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                 inListAdapter.setList(data);
                                 return false;
                             }
@@ -132,7 +131,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                             public boolean onResAccept(Res res) {
                                 ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                 data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                 inListAdapter.setList(data);
                                 return false;
                             }
@@ -143,7 +142,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                             public boolean onResAccept(Res res) {
                                 ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                 data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                 inListAdapter.setList(data);
                                 return false;
                             }
@@ -157,7 +156,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                         public boolean onResAccept(Res res) {
                             ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                             data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                            inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                            inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                             inListAdapter.setList(data);
                             return false;
                         }
@@ -168,7 +167,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                         public boolean onResAccept(Res res) {
                             ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                             data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                            inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                            inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                             inListAdapter.setList(data);
                             return false;
                         }
@@ -198,7 +197,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                     public boolean onResAccept(Res res) {
                                         ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                         data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                         inListAdapter.setList(data);
                                         return false;
                                     }
@@ -209,7 +208,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                     public boolean onResAccept(Res res) {
                                         ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                         data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                         inListAdapter.setList(data);
                                         return false;
                                     }
@@ -222,7 +221,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                     public boolean onResAccept(Res res) {
                                         ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                         data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                         inListAdapter.setList(data);
                                         return false;
                                     }
@@ -233,7 +232,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                     public boolean onResAccept(Res res) {
                                         ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                         data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                        inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                         inListAdapter.setList(data);
                                         return false;
                                     }
@@ -247,7 +246,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                 public boolean onResAccept(Res res) {
                                     ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                     data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                    inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                    inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                     inListAdapter.setList(data);
                                     return false;
                                 }
@@ -258,7 +257,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                                 public boolean onResAccept(Res res) {
                                     ArrayList<FlowCategoryCollectBean.CategoryListBean> data = (ArrayList<FlowCategoryCollectBean.CategoryListBean>) res.getData();
                                     data.add(new FlowCategoryCollectBean.CategoryListBean(item.cost, item.price, item.finishNum, "小计"));
-                                    inListAdapter = (TallyBook5InListAdapter) hashMap.get(baseViewHolder.getLayoutPosition());
+                                    inListAdapter = (TallyBook5InListAdapter) hashMap.get(item);
                                     inListAdapter.setList(data);
                                     return false;
                                 }
@@ -280,9 +279,8 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
 
 
     /**
-     * These edit values are shared by every dialog opened from this adapter. On confirm only the
-     * field matching viewId is overwritten. The other two keep whatever an earlier dialog stored,
-     * or null if none has.
+     * These edit values are shared by every dialog opened from this adapter. On confirm all three
+     * are cleared and only the field matching viewId is set. The other two are sent as null.
      */
     private String cost;
     private String finishNum;
@@ -333,6 +331,9 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
         tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                cost = null;
+                finishNum = null;
+                price = null;
                 switch (viewId) {
                     case R.id.tv_weight:
                         // The input is trimmed and sent as it is, so an empty box sends an empty
