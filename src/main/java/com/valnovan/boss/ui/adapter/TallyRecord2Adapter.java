@@ -36,11 +36,11 @@ public class TallyRecord2Adapter extends BaseMultiItemQuickAdapter<TallyRecordBe
     private OtherFeeAdapter otherFeeAdapter;
     private RecyclerView rvOtherFee;
     private RecyclerView rvChangeContent0;
-    // adapters and lists cached per layout position
+    // adapters cached per layout position
     private Map<Object, Object> hashMap = new HashMap<>();
     /**
-     * Keys are boxed layout positions. A position seen before reuses its RecyclerView and skips
-     * adding the layout manager and divider again.
+     * Keys are the RecyclerViews already set up. A view seen before skips adding the layout
+     * manager and divider again.
      */
     private Map<Object, Object> recyclerMap = new HashMap<>();
     private OtherFeeAdapter3 otherFeeAdapter3;
@@ -144,12 +144,10 @@ public class TallyRecord2Adapter extends BaseMultiItemQuickAdapter<TallyRecordBe
                     otherFeeAdapter = new OtherFeeAdapter();
                     hashMap.put(helper.getLayoutPosition(), otherFeeAdapter);
                 }
-                if (recyclerMap.get(helper.getLayoutPosition()) != null) {
-                    rvOtherFee = (RecyclerView) recyclerMap.get(helper.getLayoutPosition());
-                } else {
-                    // On the first bind at this position, the view gets a two-column grid with 1dp
+                rvOtherFee = helper.getView(R.id.rv_change_content1);
+                if (recyclerMap.get(rvOtherFee) == null) {
+                    // On the first bind of this view, it gets a two-column grid with 1dp
                     // dividers in both directions.
-                    rvOtherFee = helper.getView(R.id.rv_change_content1);
                     rvOtherFee.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
                     GridItemDecoration itemDecoration = new GridItemDecoration.Builder(getContext())
@@ -158,7 +156,7 @@ public class TallyRecord2Adapter extends BaseMultiItemQuickAdapter<TallyRecordBe
                             .setColorResource(R.color.color_divider)
                             .build();
                     rvOtherFee.addItemDecoration(itemDecoration);
-                    recyclerMap.put(helper.getLayoutPosition(), rvOtherFee);
+                    recyclerMap.put(rvOtherFee, rvOtherFee);
                 }
                 // The cached adapter is attached again on every bind, so a reused RecyclerView
                 // shows this position's list.
