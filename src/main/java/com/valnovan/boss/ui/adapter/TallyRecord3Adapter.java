@@ -57,16 +57,14 @@ public class TallyRecord3Adapter extends BaseQuickAdapter<FlowIndexDayBean.ListB
             adapter = new TallyRecord3nListAdapter();
             hashMap.put(helper.getLayoutPosition(), adapter);
         }
-        if (recyclerMap.get(helper.getLayoutPosition()) != null) {
-            rvTally = (RecyclerView) recyclerMap.get(helper.getLayoutPosition());
-        } else {
-            // The divider is added only the first time a position is bound, so later binds at that
-            // position do not stack decorations.
-            rvTally = helper.getView(R.id.rv_tally);
+        rvTally = helper.getView(R.id.rv_tally);
+        if (rvTally.getItemDecorationCount() == 0) {
+            // The divider is added only the first time this view is bound, so later binds of the
+            // recycled view do not stack decorations.
             CustomDividerItemDecoration divideritemdecoration = new CustomDividerItemDecoration(getContext(), DividerItemDecoration.HORIZONTAL, UiUtils.dp2Px(getContext(), 34), UiUtils.dp2Px(getContext(), 34), UiUtils.dp2Px(getContext(), 1), Color.parseColor("#FFE0F8EE"));
             rvTally.addItemDecoration(divideritemdecoration);
-            recyclerMap.put(helper.getLayoutPosition(), rvTally);
         }
+        recyclerMap.put(helper.getLayoutPosition(), rvTally);
         rvTally.setAdapter(adapter);
         // The day's taskStaffFlowlist is handed to the nested adapter as it stands.
         adapter.setList(item.taskStaffFlowlist);
