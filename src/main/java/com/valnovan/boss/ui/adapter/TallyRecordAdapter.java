@@ -32,14 +32,14 @@ import java.util.Map;
 public class TallyRecordAdapter extends BaseQuickAdapter<TallyRecordBean, BaseViewHolder> implements LoadMoreModule {
 
     /**
-     * Keeps one nested adapter per layout position so a rebound row reuses its adapter. Keys are
-     * Integer positions. A value is an OtherFeeAdapter or an OtherFeeAdapter3, depending on which
-     * branch first bound that position.
+     * Keeps the nested adapters so a rebound row reuses its adapter. An OtherFeeAdapter is keyed
+     * by its Integer layout position; an OtherFeeAdapter3 is keyed by the nested RecyclerView
+     * it is attached to.
      */
     private Map<Object, Object> hashMap = new HashMap<>();
     /**
-     * Keeps one nested RecyclerView per layout position. Decoration is added only on the first
-     * bind of a position, so dividers do not stack on rebinds.
+     * Records each nested RecyclerView already set up, keyed by the view itself. Decoration is
+     * added only on the first bind of a view, so dividers do not stack on rebinds.
      */
     private Map<Object,Object> recyclerMap = new HashMap<>();
 
@@ -76,10 +76,10 @@ public class TallyRecordAdapter extends BaseQuickAdapter<TallyRecordBean, BaseVi
                     hashMap.put(helper.getLayoutPosition(),otherFeeAdapter);
                 }
 
-                // The layout manager and decoration are set only when this position has no cached
-                // view, so a rebind never adds a second 1dp divider.
-                if(recyclerMap.get(helper.getLayoutPosition())!=null){
-                    rvOtherFee = (RecyclerView)recyclerMap.get(helper.getLayoutPosition());
+                // The layout manager and decoration are set only when this view has not been set
+                // up yet, so a rebind never adds a second 1dp divider.
+                if(recyclerMap.get(helper.getView(R.id.rv_change_content1))!=null){
+                    rvOtherFee = (RecyclerView)recyclerMap.get(helper.getView(R.id.rv_change_content1));
                 }else{
                     rvOtherFee = helper.getView(R.id.rv_change_content1);
                     rvOtherFee.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -89,7 +89,7 @@ public class TallyRecordAdapter extends BaseQuickAdapter<TallyRecordBean, BaseVi
                             .setColorResource(R.color.color_divider)
                             .build();
                     rvOtherFee.addItemDecoration(itemDecorationBuilder);
-                    recyclerMap.put(helper.getLayoutPosition(),rvOtherFee);
+                    recyclerMap.put(rvOtherFee,rvOtherFee);
                 }
                 // Set on every bind, so the view always shows the adapter cached for this
                 // position.
@@ -167,10 +167,10 @@ public class TallyRecordAdapter extends BaseQuickAdapter<TallyRecordBean, BaseVi
                 // as strings, so "2" against "2.0" counts as a change even though the numbers are
                 // equal.
                 List<OtherFeeBean2> data0 = new ArrayList<>();
-                // For view type 2, the farmer and category rows always come first, with the same
+                // For flow type 2, the farmer and category rows always come first, with the same
                 // value as old and new. After them come only price, weight and amount. Other types
                 // compare the full fee list.
-                if(helper.getItemViewType() == 2){
+                if(flowType == 2){
                     data0.add(new OtherFeeBean2("种植户", item.newLog.farmerName, item.newLog.farmerName));
                     data0.add(new OtherFeeBean2("品类", item.newLog.categoryName, item.newLog.categoryName));
                     if (!TextUtils.equals(item.newLog.price, item.oldLog.price)) {
@@ -231,30 +231,31 @@ public class TallyRecordAdapter extends BaseQuickAdapter<TallyRecordBean, BaseVi
                 }
 
 
-                // On reuse, the RecyclerView comes from recyclerMap under the same key. The
-                // adapter is not set again here; it was set once when the view was created.
-                if(hashMap.get(helper.getLayoutPosition()) !=null){
-                    otherFeeAdapter3 = (OtherFeeAdapter3) hashMap.get((helper.getLayoutPosition()));
+                // On reuse, the RecyclerView is this holder's own view and the adapter is the one
+                // cached for it. The adapter is not set again here; it was set once when the view
+                // was first set up.
+                if(hashMap.get(helper.getView(R.id.rv_change_content0)) !=null){
+                    otherFeeAdapter3 = (OtherFeeAdapter3) hashMap.get(helper.getView(R.id.rv_change_content0));
                     Log.e("ttttadapter",helper.getAdapterPosition()+"");
-                    rvChangeContent0 = (RecyclerView) recyclerMap.get((helper.getLayoutPosition()));
+                    rvChangeContent0 = helper.getView(R.id.rv_change_content0);
 
                 }else{
                     otherFeeAdapter3 = new OtherFeeAdapter3();
-                    hashMap.put((helper.getLayoutPosition()),otherFeeAdapter3);
+                    hashMap.put(helper.getView(R.id.rv_change_content0),otherFeeAdapter3);
                     Log.e("ttttadapter创建",helper.getAdapterPosition()+"");
 
-                    // First bind at this position: add the divider and attach the adapter once,
+                    // First bind of this view: add the divider and attach the adapter once,
                     // then cache both.
                     rvChangeContent0 = helper.getView(R.id.rv_change_content0);
                     CustomDividerItemDecoration customDividerItemDecoration = new CustomDividerItemDecoration(getContext(), 0, UiUtils.dp2Px(getContext(), 1), Color.parseColor("#eeeeee"));
                     rvChangeContent0.addItemDecoration(customDividerItemDecoration);
-                    recyclerMap.put(helper.getLayoutPosition(),rvChangeContent0);
+                    recyclerMap.put(rvChangeContent0,rvChangeContent0);
                     rvChangeContent0.setAdapter(otherFeeAdapter3);
                     Log.e("ttttrecycler创建",helper.getAdapterPosition()+"");
                 }
                 // The type is set before setList, so the rows handed over are bound with this
-                // holder's view type.
-                otherFeeAdapter3.setType(helper.getItemViewType());
+                // row's flow type.
+                otherFeeAdapter3.setType(flowType);
                 otherFeeAdapter3.setList(data0);
 
 
