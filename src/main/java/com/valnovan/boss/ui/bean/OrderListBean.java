@@ -164,6 +164,8 @@ public class OrderListBean implements Parcelable {
         dest.writeString(traceNum);
         dest.writeString(kpyName);
         dest.writeString(priceTime);
+        dest.writeString(priceOpen);
+        dest.writeString(categoryVariety);
     }
 
     /**
@@ -236,6 +238,8 @@ public class OrderListBean implements Parcelable {
         traceNum = src.readString();
         kpyName = src.readString();
         priceTime = src.readString();
+        priceOpen = src.readString();
+        categoryVariety = src.readString();
     }
 
     /**
