@@ -20,13 +20,15 @@ public class SelectAddress implements Parcelable {
         dest.writeString(this.area);
         dest.writeDouble(this.lat);
         dest.writeDouble(this.lng);
+        dest.writeString(this.city);
+        dest.writeString(this.province);
     }
 
     public SelectAddress() {
     }
 
     /**
-     * Reads address, area, lat and lng in the order writeToParcel writes them. Reordering one side
+     * Reads address, area, lat, lng, city and province in the order writeToParcel writes them. Reordering one side
      * corrupts every later value.
      */
     protected SelectAddress(Parcel in) {
@@ -34,6 +36,8 @@ public class SelectAddress implements Parcelable {
         this.area = in.readString();
         this.lat = in.readDouble();
         this.lng = in.readDouble();
+        this.city = in.readString();
+        this.province = in.readString();
     }
 
     public static final Parcelable.Creator<SelectAddress> CREATOR = new Parcelable.Creator<SelectAddress>() {
