@@ -132,9 +132,10 @@ public class AddCategoryActivity extends BaseActivity<AddCategoryPresenter> impl
 
     @Override
     protected void initThings(Bundle savedInstanceState) {
-        // One watcher serves both fields; afterTextChanged uses focus to tell them apart.
+        // One watcher serves all three fields; afterTextChanged uses focus to tell them apart.
         edtLoss.addTextChangedListener(this);
         edtSize.addTextChangedListener(this);
+        edtRemark.addTextChangedListener(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             flag = extras.getString("flag");
@@ -361,9 +362,18 @@ public class AddCategoryActivity extends BaseActivity<AddCategoryPresenter> impl
             packWay = sysDictBean.dictValue;
             packSizeAdapter.setPackWay(sysDictBean.dictLabel);
             packSizeAdapter.setData(0, sysDictBean);
+        } else {
+            for (SysDictBean dict : data) {
+                if (TextUtils.equals(dict.dictValue, packWay)) {
+                    sysDictBean = dict;
+                    packSizeAdapter.setPackWay(dict.dictLabel);
+                    packSizeAdapter.notifyDataSetChanged();
+                }
+            }
         }
 
-        // Both modes end with the unit captions showing the first entry's label.
+        // Both modes end with the unit captions showing the selected entry's label, or the
+        // first entry's label when none matches.
         tvKilo.setText("公斤/" + sysDictBean.dictLabel);
         tvCatty.setText("斤/" + sysDictBean.dictLabel);
 
