@@ -141,7 +141,7 @@ public class CCreateTaskOrderActivity extends BaseActivity<CCreateTaskOrderPrese
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            taskNo = bundle.getString("taskNo");
+            taskNo = bundle.getString("taskNo", "");
             flag = bundle.getString("flag");
         }
 
