@@ -214,6 +214,7 @@ public class CSelectPersonActivity extends BaseActivity<CSelectPersonPresenter> 
 
     @Override
     public void bossList(ArrayList<BossListBean> bossListBeans) {
+        mSelectedPositions.clear();
         personAdapter.setList(bossListBeans);
     }
 
