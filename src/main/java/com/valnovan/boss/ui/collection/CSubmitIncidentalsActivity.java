@@ -337,6 +337,10 @@ public class CSubmitIncidentalsActivity extends BaseActivity<CSubmitIncidentalsP
      * rule must leave text that no longer triggers it, or the calls would not end.
      */
     private void setTwoNumber(EditText editText, CharSequence s) {
+        // Only the text held by this field is limited; changes in other fields are ignored.
+        if (editText.getText() != s) {
+            return;
+        }
         if (!(s.toString().contains(".")) && s.toString().length() > 7) {
             // s is replaced by the trimmed text so the later checks test what the field now holds.
             s = s.toString().subSequence(0, 7);
