@@ -1026,7 +1026,8 @@ public class CTaskOrderDetail1Activity extends BaseActivity<CTaskOrderDetail1Pre
                 llCategoryManage1.setVisibility(View.GONE);
                 break;
         }
-        llAddCollection.setVisibility(TextUtils.equals("1", taskBean.status) ? View.VISIBLE : View.GONE);
+        llAddCollection.setVisibility(TextUtils.equals("1", taskBean.status)
+                && !TextUtils.equals("1", userType) && !TextUtils.equals("2", userType) ? View.VISIBLE : View.GONE);
         // A finished task ("2") hides both menus, overriding the isRelate choice above.
         switch (taskBean.status) {
             case "1":
