@@ -223,6 +223,8 @@ public class CTaskOrderDetail2Activity extends RVActivity<CTaskOrderDetail2Prese
                     public void onDateSure(String startTime, String closeTime) {
                         // The chosen range goes into the request params and triggers a reload. The
                         // date row then replaces the calendar button.
+                        startDate = startTime;
+                        endDate = closeTime;
                         params.put("startDate",startTime);
                         params.put("endDate",closeTime);
                         llTradingDate.setVisibility(View.VISIBLE);
