@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -139,8 +140,24 @@ public class CTaskOrderRootActivity extends BaseActivity {
     /* 初始化Frangement */
     private void initFragments() {
 
-        // Only the underway tab is built up front. The completed tab is built on first click.
-        underwayOrder = new TaskOrderFragment(1, 0);
+        // Tabs restored after recreation are reused; otherwise only the underway tab is built up
+        // front and the completed tab is built on first click.
+        manager = getSupportFragmentManager();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof CompleteTaskFragment) {
+                completeOrder = (CompleteTaskFragment) fragment;
+            } else if (fragment instanceof TaskOrderFragment) {
+                underwayOrder = (TaskOrderFragment) fragment;
+            }
+        }
+        if (completeOrder != null && !completeOrder.isHidden()) {
+            currentFragment = completeOrder;
+        } else if (underwayOrder != null && !underwayOrder.isHidden()) {
+            currentFragment = underwayOrder;
+        }
+        if (underwayOrder == null) {
+            underwayOrder = new TaskOrderFragment(1, 0);
+        }
         widgetSelected(0);
         switchFragment(underwayOrder);
     }
