@@ -165,9 +165,9 @@ public class CTotalIncidentalsActivity extends BaseActivity<CTotalIncidentalsPre
         tvOtherTotal.setText(feeSum.otherFeeSum);
         // For example, totalFeeSum "120.5" shows as "合计：120.5元".
         tvTotalFee.setText("合计：" + feeSum.totalFeeSum + "元");
-        // Updated only for a present, non-"0" count. Otherwise the label keeps its layout text or
+        // Updated only for a present count. Otherwise the label keeps its layout text or
         // the value from an earlier load.
-        if (null != data.listEmptyNum && !TextUtils.equals("0", data.listEmptyNum)) {
+        if (null != data.listEmptyNum) {
             tvNoInput.setText("未填写  (" + data.listEmptyNum + "人)");
         }
         incidentalsAdapter.setList(data.listStaff);
