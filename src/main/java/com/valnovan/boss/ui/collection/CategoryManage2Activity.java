@@ -324,7 +324,7 @@ public class CategoryManage2Activity extends RVActivity<CategoryManage2Presenter
                 UiSwitch.bundleRes(CategoryManage2Activity.this, AddCategoryActivity.class, new BUN().putString("flag", "1").ok(), REQUEST_ADD_CATEGORY);
                 break;
             case R.id.tv_sure:
-                sendCategory.clear();
+                sendCategory = new ArrayList<>();
                 for (int i = 0; i < categoryListBeans.size(); i++) {
                     // SparseBooleanArray returns false for missing keys, so rows never touched, or
                     // deselected again, are skipped.
