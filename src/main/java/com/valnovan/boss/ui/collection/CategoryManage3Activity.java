@@ -62,8 +62,7 @@ public class CategoryManage3Activity extends BaseActivity<CategoryManage3Present
     private String flag;
     private String taskNo;
     /**
-     * Reloads always send this empty keyword. Search text goes straight to the presenter and is
-     * not stored, so a refresh drops the filter.
+     * Reloads send this keyword. It holds the last search text, so a refresh keeps the filter.
      */
     private String keyWords = "";
 
@@ -88,6 +87,7 @@ public class CategoryManage3Activity extends BaseActivity<CategoryManage3Present
         sv.setOnSearchListener(new SearchView.OnSearchListener() {
             @Override
             public void onSearchData(String s) {
+                keyWords = s;
                 presenter.flowCategoryList(staffUserId, createTime, seriesNo, s);
             }
         });
