@@ -12,4 +12,10 @@ public class PoiSearch {
     public static PoiSearch newInstance() {
         return new PoiSearch();
     }
+
+    /**
+     * Releases the search; this one holds nothing.
+     */
+    public void destroy() {
+    }
 }

@@ -27,6 +27,10 @@ public class SuggestionSearch {
         this.listener = listener;
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean requestSuggestion(SuggestionSearchOption option) {
         final OnGetSuggestionResultListener answerTo = listener;
         if (answerTo == null || option.keyword == null) {

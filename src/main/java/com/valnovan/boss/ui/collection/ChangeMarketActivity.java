@@ -180,6 +180,7 @@ public class ChangeMarketActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each edit empties the current suggestion list before the new request goes out.
                 addressList.clear();
+                selectAddressAdapter.notifyDataSetChanged();
 
             }
 
@@ -285,13 +286,16 @@ public class ChangeMarketActivity extends BaseActivity {
         llLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (currentLocation == null) {
+                    return;
+                }
                 Intent intent = new Intent();
                 BUN bun = new BUN();
                 BossAddressListBean bossAddressListBean = new BossAddressListBean();
                 bossAddressListBean.province = currentLocation.getProvince();
                 bossAddressListBean.city = currentLocation.getCity();
                 bossAddressListBean.area = currentLocation.getDistrict();
-                bossAddressListBean.address = currentLocation.getStreet() + currentLocation.getStreetNumber();
+                bossAddressListBean.address = currentLocation.getStreet() + orEmpty(currentLocation.getStreetNumber());
                 // Coordinates are passed as strings; concatenating a double gives, for example,
                 // 30.25 -> "30.25".
                 bossAddressListBean.latitude = currentLocation.getLatitude() + "";
@@ -321,6 +325,7 @@ public class ChangeMarketActivity extends BaseActivity {
              * @param result 反地理编码查询结果
              */
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
+                geoCoder.destroy();
                 // Failed or null lookups do nothing, so the screen stays open.
                 if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
 
@@ -352,7 +357,6 @@ public class ChangeMarketActivity extends BaseActivity {
         geoCoder.setOnGetGeoCodeResultListener(listener);
         // Looks up the address within a 500 m radius of the point.
         geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(searchLL).radius(500));
-        geoCoder.destroy();
 
     }
 
@@ -428,7 +432,7 @@ public class ChangeMarketActivity extends BaseActivity {
                     // The address row is shown and filled only when the fix has a province.
                     if (!TextUtils.isEmpty(location.getProvince())) {
                         llLocation.setVisibility(View.VISIBLE);
-                        tvLocation.setText(location.getProvince() + location.getCity() + location.getDistrict() + location.getTown() + location.getStreet() + location.getStreetNumber());
+                        tvLocation.setText(location.getProvince() + location.getCity() + location.getDistrict() + orEmpty(location.getTown()) + location.getStreet() + orEmpty(location.getStreetNumber()));
                     }
 
                     //配置定位图层显示方式
@@ -458,6 +462,10 @@ public class ChangeMarketActivity extends BaseActivity {
         }
     }
 
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
 
     @Override
     public BasePresenter createPresenter() {
@@ -493,6 +501,8 @@ public class ChangeMarketActivity extends BaseActivity {
         map = null;
         // Closes the dropdown so it is not left attached to a finishing window.
         windowText.dismiss();
+        mPoiSearch.destroy();
+        mSuggestionSearch.destroy();
         super.onDestroy();
     }
 }
