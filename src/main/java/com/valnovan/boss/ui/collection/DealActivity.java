@@ -422,12 +422,12 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
         if (showKeyboard) {
             isChangeData = true;
         }
-        // One watcher serves several fields, so the focus check makes sure only the field being
-        // typed in is trimmed, with its own limits.
-        if (edtUnitPrice.hasFocus()) {
+        // One watcher serves several fields, so the focus and text checks make sure only the field
+        // being typed in is trimmed, with its own limits and its own text.
+        if (edtUnitPrice.hasFocus() && s == edtUnitPrice.getText()) {
             setTwoNumber(edtUnitPrice, s);
         }
-        if (edtServiceCharge.hasFocus()) {
+        if (edtServiceCharge.hasFocus() && s == edtServiceCharge.getText()) {
             setFourNumber(edtServiceCharge, s);
         }
         // Every watched field, including name and phone, recomputes the totals from the current
@@ -494,7 +494,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
     public void orderCreate(OrderCreateBean bean) {
         if (isSubmit) {
             if (TextUtils.equals("3", payType)) {
-                presenter.orderManualPayment(orderNo, "3");
+                presenter.orderManualPayment(bean.orderNo, "3");
             } else {
                 if (TextUtils.equals("0", payType)) {
                     presenter.orderManualPayment(bean.orderNo, "0");
@@ -557,7 +557,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
         String priceWay = "", packType = "";
         // An empty price mode shows both buttons. "0" (现价) allows only submit, and "1" (暂缓开价) only
         // the deferred save.
-        if (TextUtils.isEmpty(userCategory.priceWay)) {
+        if (userCategory == null || TextUtils.isEmpty(userCategory.priceWay)) {
             tvTempSave.setVisibility(View.VISIBLE);
             tvTempSave.setSelected(false);
             tvSubmit.setVisibility(View.VISIBLE);
@@ -576,7 +576,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                     break;
             }
         }
-        if (!TextUtils.isEmpty(userCategory.packType)) {
+        if (userCategory != null && !TextUtils.isEmpty(userCategory.packType)) {
             switch (userCategory.packType) {
                 case "0":
                     packType = "定装";
@@ -749,8 +749,11 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                 categoryNo = "";
                 taskNo = "";
                 tvGoodsName.setText("");
+                categoryName = "";
                 categoryList.clear();
                 tvLoss.setText("0");
+                lossRate = "0";
+                lossRateNum = 0;
                 tvTempSave.setVisibility(View.VISIBLE);
                 tvSubmit.setVisibility(View.VISIBLE);
                 break;
@@ -1066,6 +1069,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                             categoryName = "";
                             tvLoss.setText("0");
                             lossRate = "0";
+                            lossRateNum = 0;
                         }
                         break;
                     case REQUEST_ADDRESS_SELECT:
