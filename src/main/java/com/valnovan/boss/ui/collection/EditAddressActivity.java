@@ -70,7 +70,7 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
                         .setText(R.id.tv_content, "确定删除该地址吗？")
                         .setOnClickListener(R.id.tv_cancel, null)
                         .setOnClickListener(R.id.tv_sure,
-                                view -> presenter.deleteAddress(addressBookBean.addressId + ""))
+                                view -> presenter.deleteAddress(addressId + ""))
                         .show();
             }
         });
@@ -155,7 +155,7 @@ public class EditAddressActivity extends BaseActivity<EditAddressPresenter> impl
         setResult(RESULT_OK);
         // Besides the result code, the removed id is posted on the "delete_address" tag so RxBus
         // subscribers can drop it.
-        RxBus.get().post("delete_address", addressBookBean.addressId);
+        RxBus.get().post("delete_address", addressId);
         finish();
     }
 
