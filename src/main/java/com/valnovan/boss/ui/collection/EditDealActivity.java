@@ -708,7 +708,7 @@ public class EditDealActivity extends BaseActivity<EditDealPresenter> implements
     @OnClick(R.id.tv_submit)
     public void onViewClicked() {
         //提交
-        if (roughWeightAdapter.getData().size() == 1) {
+        if (roughWeightAdapter.getData().size() <= 1) {
             RxToast.normal("请输入毛重");
             return;
         }
