@@ -57,12 +57,12 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
     @Override
     public void initListeners() {
         // tv_recharge is also listed in the @OnClick handler below. A view keeps only the last
-        // click listener set, so the order decides whether the pay-password check runs for
-        // recharge.
+        // click listener set, so this listener forwards to that handler and the pay-password check
+        // runs for recharge whatever the order.
         tvRecharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                UiSwitch.single(MyAccountActivity.this, RechargeActivity.class);
+                onViewClicked(view);
             }
         });
     }
