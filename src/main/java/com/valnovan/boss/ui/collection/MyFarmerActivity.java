@@ -94,11 +94,14 @@ public class MyFarmerActivity extends RVActivity<CollectionContactsPresenter> im
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
-                // Only windowDay is checked here, but windowCategory and windowSort are dismissed
-                // as well.
+                // Each popup that exists is dismissed.
                 if (windowDay != null) {
                     windowDay.dismiss();
+                }
+                if (windowCategory != null) {
                     windowCategory.dismiss();
+                }
+                if (windowSort != null) {
                     windowSort.dismiss();
                 }
                 ivTradingDate.setSelected(false);
