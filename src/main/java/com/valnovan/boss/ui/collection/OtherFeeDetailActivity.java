@@ -160,7 +160,7 @@ public class OtherFeeDetailActivity extends RVActivity<OtherFeeDetailPresenter> 
             // Types 0, 1 and 3 send staffId. Type 4 sends marketId instead. Any other type adds no
             // staff keys.
             if (TextUtils.isEmpty(seriesNo)) {
-                switch (bean.type) {
+                switch (bean == null ? "" : bean.type) {
                     case "0":
                     case "1":
                     case "3":
@@ -282,7 +282,7 @@ public class OtherFeeDetailActivity extends RVActivity<OtherFeeDetailPresenter> 
         incidentalsAdapter = new IncidentalsAdapter();
         incidentalsAdapter.setUserType(userType);
         incidentalsAdapter.setDetail("detail");
-        incidentalsAdapter.setDeptShopOpen(bean.deptShopOpen);
+        incidentalsAdapter.setDeptShopOpen(bean != null ? bean.deptShopOpen : null);
         return incidentalsAdapter;
     }
 
