@@ -357,6 +357,12 @@ public class TallyActivity extends BaseActivity<TallyPresenter> implements Tally
                 iofvOtherFee3.setVisibility(View.GONE);
                 iofvOtherFee4.setVisibility(View.GONE);
                 iofvOtherFee5.setVisibility(View.GONE);
+                line1.setVisibility(View.GONE);
+                line2.setVisibility(View.GONE);
+                line3.setVisibility(View.GONE);
+                line4.setVisibility(View.GONE);
+                llAddFee.setVisibility(View.VISIBLE);
+                showCount = 1;
                 break;
             case R.id.iv_clear_buy_order:
                 edtBuyOrder.setText("");
@@ -702,22 +708,15 @@ public class TallyActivity extends BaseActivity<TallyPresenter> implements Tally
         // visibility is decided on its own. For example, extend1 "0.00" with extend2 "8.00" hides
         // row 1, shows row 2 and leaves showCount at 3.
         showCount = 1;
-        // Fixed fees are compared as strings. Only the exact text "0.00" is skipped, and it leaves
-        // the field's previous content in place. "0" or "0.0" would still be shown.
-        if (!TextUtils.equals("0.00", item.agentFee))
-            iofvCollectionFee.setText(item.agentFee);
-        if (!TextUtils.equals("0.00", item.handFee))
-            iofvLoadUnloadFee.setText(item.handFee);
-        if (!TextUtils.equals("0.00", item.packFee))
-            iofvPackFee.setText(item.packFee);
-        if (!TextUtils.equals("0.00", item.workFee))
-            iofvCoolieFee.setText(item.workFee);
-        if (!TextUtils.equals("0.00", item.carriageFee))
-            iofvFreightFee.setText(item.carriageFee);
-        if (!TextUtils.equals("0.00", item.manageFee))
-            iofvManageFee.setText(item.manageFee);
-        if (!TextUtils.equals("0.00", item.otherFee))
-            iofvOtherFee.setText(item.otherFee);
+        // Fixed fees are compared as strings. Only the exact text "0.00" is shown as an empty
+        // field. "0" or "0.0" would still be shown.
+        iofvCollectionFee.setText(TextUtils.equals("0.00", item.agentFee) ? "" : item.agentFee);
+        iofvLoadUnloadFee.setText(TextUtils.equals("0.00", item.handFee) ? "" : item.handFee);
+        iofvPackFee.setText(TextUtils.equals("0.00", item.packFee) ? "" : item.packFee);
+        iofvCoolieFee.setText(TextUtils.equals("0.00", item.workFee) ? "" : item.workFee);
+        iofvFreightFee.setText(TextUtils.equals("0.00", item.carriageFee) ? "" : item.carriageFee);
+        iofvManageFee.setText(TextUtils.equals("0.00", item.manageFee) ? "" : item.manageFee);
+        iofvOtherFee.setText(TextUtils.equals("0.00", item.otherFee) ? "" : item.otherFee);
         // Extra fees are always written, even "0.00". The visibility checks below then hide the
         // zero rows.
         iofvOtherFee1.setText(item.extend1);
@@ -925,12 +924,17 @@ public class TallyActivity extends BaseActivity<TallyPresenter> implements Tally
                 String weightStr = edtWeight.getText().toString().trim();
                 String priceStr = edtUnitPrice.getText().toString().trim();
                 if (!TextUtils.isEmpty(weightStr) && !TextUtils.isEmpty(priceStr)) {
-                    double weight = Double.parseDouble(weightStr);
-                    double unitPrice = Double.parseDouble(priceStr);
+                    double weight;
+                    double unitPrice;
+                    try {
+                        weight = Double.parseDouble(weightStr);
+                        unitPrice = Double.parseDouble(priceStr);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Money is recomputed as weight × unit price × 2, rounded half-up to two
-                    // places. For example, 3.5 and 1.25 give 4.375 × 2 = 8.75. Both fields must
-                    // hold text that Double.parseDouble accepts, or this throws. If either field
-                    // is empty, edtMoney keeps its current text.
+                    // places. For example, 3.5 and 1.25 give 4.375 × 2 = 8.75. If either field
+                    // is empty or not a number, edtMoney keeps its current text.
                     String result = BigDecimal.valueOf(weight * unitPrice * 2).setScale(2, BigDecimal.ROUND_HALF_UP) + "";
                     edtMoney.setText(result);
                 }
@@ -952,8 +956,14 @@ public class TallyActivity extends BaseActivity<TallyPresenter> implements Tally
                 String weightStr = edtWeight.getText().toString().trim();
                 String priceStr = edtUnitPrice.getText().toString().trim();
                 if (!TextUtils.isEmpty(weightStr) && !TextUtils.isEmpty(priceStr)) {
-                    double weight = Double.parseDouble(weightStr);
-                    double unitPrice = Double.parseDouble(priceStr);
+                    double weight;
+                    double unitPrice;
+                    try {
+                        weight = Double.parseDouble(weightStr);
+                        unitPrice = Double.parseDouble(priceStr);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Same formula as the weight watcher, so editing either field updates the
                     // money. For example, weight 10 and price 0.333 give 6.66 after half-up
                     // rounding.
