@@ -139,8 +139,7 @@ public class TallyBook2Activity extends RVActivity<TallyBook2Presenter> implemen
             @Override
             public void onClick(View view) {
 
-                // seriesNo is only filled from the header data, so this click does nothing until
-                // the first load returns.
+                // This click does nothing until the first header load returns.
                 if (headData == null) return;
 
                 UiSwitch.bundle(TallyBook2Activity.this, TallyRecord3Activity.class,
@@ -158,8 +157,8 @@ public class TallyBook2Activity extends RVActivity<TallyBook2Presenter> implemen
         // queryMonth, yet the title still shows the current month.
         String currentDate = DateUtil.timeStamp2Date((System.currentTimeMillis() / 1000), "yyyy-MM-dd");
         if (null != bundle) {
-            // This local shadows the field, so the field stays null until getHeadData sets it.
-            String seriesNo = bundle.getString("seriesNo");
+            // Sets the field from the intent; getHeadData may later replace it.
+            seriesNo = bundle.getString("seriesNo");
             notInputPrivate = bundle.getBoolean("notInputPrivate");
             type = bundle.getString("type");
             orderType = bundle.getString("orderType");
@@ -289,8 +288,8 @@ public class TallyBook2Activity extends RVActivity<TallyBook2Presenter> implemen
             case R.id.iv_drag:
 
                 // With an orderType, the nickname and notInputPrivate true are fixed here instead
-                // of taken from the intent. This does not wait for header data, so the four
-                // strings may still be null.
+                // of taken from the intent. This does not wait for header data, so the title and
+                // the two times may still be null.
                 if (TextUtils.isEmpty(orderType)) {
                     UiSwitch.bundle(getContext(), TallyActivity.class,
                             new BUN().putString("seriesNo", seriesNo)
