@@ -149,7 +149,7 @@ public class TallyBook5Activity extends BaseActivity<TallyBook5Presenter> implem
     public void onRefresh() {
         super.onRefresh();
         if (isBuyOrder) {
-            if (TextUtils.equals("4", userType)) {
+            if (TextUtils.equals("4", userType) || TextUtils.equals("6", userType)) {
                 presenter.flowCategoryCollect("", staffId, "4", staffUserId);
             } else {
                 presenter.flowCategoryCollect(staffId, "", "", "");
@@ -245,7 +245,7 @@ public class TallyBook5Activity extends BaseActivity<TallyBook5Presenter> implem
                 // The four entries carry the same values, in the same order, as the collect
                 // request for the same role branch.
                 if (isBuyOrder) {
-                    if (TextUtils.equals("4", userType)) {
+                    if (TextUtils.equals("4", userType) || TextUtils.equals("6", userType)) {
                         map.put("superiorStaffId", "");
                         map.put("secondStaffId", staffId);
                         map.put("type", "4");
