@@ -389,10 +389,10 @@ public class TallySellActivity extends BaseActivity<TallySellPresenter> implemen
                 dialogCalendar.show(iofvSellCount);
                 break;
             case R.id.ll_add_fee:
-                // showCount becomes one past the highest non-empty row. A visible row left empty
-                // shows a toast, and break then leaves the whole add-fee case without revealing
-                // anything.
-                if (!TextUtils.isEmpty(extend1)) {
+                // showCount becomes one past the highest visible non-empty row. A visible row left
+                // empty shows a toast, and break then leaves the whole add-fee case without
+                // revealing anything.
+                if (iofvOtherFee1.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(extend1)) {
                     showCount = 2;
                 }
                 if (iofvOtherFee1.getVisibility() == View.VISIBLE) {
@@ -401,7 +401,7 @@ public class TallySellActivity extends BaseActivity<TallySellPresenter> implemen
                         break;
                     }
                 }
-                if (!TextUtils.isEmpty(extend2)) {
+                if (iofvOtherFee2.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(extend2)) {
                     showCount = 3;
                 }
                 if (iofvOtherFee2.getVisibility() == View.VISIBLE) {
@@ -410,7 +410,7 @@ public class TallySellActivity extends BaseActivity<TallySellPresenter> implemen
                         break;
                     }
                 }
-                if (!TextUtils.isEmpty(extend3)) {
+                if (iofvOtherFee3.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(extend3)) {
                     showCount = 4;
                 }
                 if (iofvOtherFee3.getVisibility() == View.VISIBLE) {
@@ -419,7 +419,7 @@ public class TallySellActivity extends BaseActivity<TallySellPresenter> implemen
                         break;
                     }
                 }
-                if (!TextUtils.isEmpty(extend4)) {
+                if (iofvOtherFee4.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(extend4)) {
                     showCount = 5;
                 }
                 if (iofvOtherFee4.getVisibility() == View.VISIBLE) {
@@ -662,6 +662,14 @@ public class TallySellActivity extends BaseActivity<TallySellPresenter> implemen
         calculateMoney();
     }
 
+    private double parseFee(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0.00;
+        }
+    }
+
     public void calculateMoney(){
         // Empty fields count as zero. Spend is the sum of all fees, loss and extra fees, and
         // balance is amount minus spend. For example, amount 100, stall fee 10 and loss 2.5 show
@@ -670,34 +678,34 @@ public class TallySellActivity extends BaseActivity<TallySellPresenter> implemen
         double spend = 0.00;
 
         if(!TextUtils.isEmpty(amount)){
-            sell = Double.parseDouble(amount);
+            sell = parseFee(amount);
         }
         if(!TextUtils.isEmpty(stallFee)){
-            spend = spend + Double.parseDouble(stallFee);
+            spend = spend + parseFee(stallFee);
         }
         if(!TextUtils.isEmpty(carriageFee)){
-            spend = spend + Double.parseDouble(carriageFee);
+            spend = spend + parseFee(carriageFee);
         }
         if(!TextUtils.isEmpty(enterFee)){
-            spend = spend + Double.parseDouble(enterFee);
+            spend = spend + parseFee(enterFee);
         }
         if(!TextUtils.isEmpty(loss)){
-            spend = spend + Double.parseDouble(loss);
+            spend = spend + parseFee(loss);
         }
         if(!TextUtils.isEmpty(extend1)){
-            spend = spend + Double.parseDouble(extend1);
+            spend = spend + parseFee(extend1);
         }
         if(!TextUtils.isEmpty(extend2)){
-            spend = spend + Double.parseDouble(extend2);
+            spend = spend + parseFee(extend2);
         }
         if(!TextUtils.isEmpty(extend3)){
-            spend = spend + Double.parseDouble(extend3);
+            spend = spend + parseFee(extend3);
         }
         if(!TextUtils.isEmpty(extend4)){
-            spend = spend + Double.parseDouble(extend4);
+            spend = spend + parseFee(extend4);
         }
         if(!TextUtils.isEmpty(extend5)){
-            spend = spend + Double.parseDouble(extend5);
+            spend = spend + parseFee(extend5);
         }
 
         // BigDecimal.valueOf goes through Double.toString, so rounding works on the shortest
