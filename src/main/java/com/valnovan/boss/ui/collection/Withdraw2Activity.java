@@ -90,6 +90,7 @@ public class Withdraw2Activity extends BaseActivity<Withdraw2Presenter> implemen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        RxToast.normal("微信授权失败，请重试");
                     }
                 });
     }
@@ -113,6 +114,10 @@ public class Withdraw2Activity extends BaseActivity<Withdraw2Presenter> implemen
         }
         if (Double.parseDouble(bond) < NumberUtils.parseDouble(withdrawMin)) {
             RxToast.normal("提现金额最低" + withdrawMin + "元");
+            return;
+        }
+        if (infoBean == null) {
+            RxToast.normal("正在获取账户信息，请稍后");
             return;
         }
         if (Double.parseDouble(bond) > NumberUtils.parseDouble(infoBean.selfAmount)) {
