@@ -180,10 +180,10 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // One watcher serves five fields, so s may belong to another field. The focus check limits
-        // the format rules to the amount field. A programmatic setText while that field is
-        // unfocused, such as "withdraw all", skips them.
-        if (edtMoney.hasFocus()) {
+        // One watcher serves five fields, so s may belong to another field. The focus and identity
+        // checks limit the format rules to the amount field. A programmatic setText while that
+        // field is unfocused, such as "withdraw all", skips them.
+        if (edtMoney.hasFocus() && s == edtMoney.getText()) {
             setTwoNumber(edtMoney, s);
         }
     }
@@ -231,7 +231,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         // shows the warning.
         if (!TextUtils.isEmpty(applyAmount)) {
             ivClear.setVisibility(View.VISIBLE);
-            if (Double.parseDouble(applyAmount) > Double.parseDouble(usableAmount)) {
+            if (!TextUtils.isEmpty(usableAmount) && Double.parseDouble(applyAmount) > Double.parseDouble(usableAmount)) {
                 tvUsableMoney.setText("超过可提现余额");
                 tvUsableMoney.setTextColor(Color.parseColor("#EF5350"));
             } else {
