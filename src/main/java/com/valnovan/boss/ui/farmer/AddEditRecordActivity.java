@@ -73,6 +73,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -264,7 +265,12 @@ public class AddEditRecordActivity extends BaseActivity<AddEditRecordPresenter> 
             public void afterTextChanged(Editable editable) {
                 // An emptied days field also clears the planting date.
                 if (!TextUtils.isEmpty(editable)) {
-                    int day = Integer.parseInt(editable.toString());
+                    int day;
+                    try {
+                        day = Integer.parseInt(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     Calendar calendar = Calendar.getInstance();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     calendar.add(Calendar.DAY_OF_MONTH, -day);
@@ -468,6 +474,10 @@ public class AddEditRecordActivity extends BaseActivity<AddEditRecordPresenter> 
                         // then continues in uploadSuccess instead of here.
                         if (!TextUtils.equals("-1", photoList.get(i)) && !photoList.get(i).contains("http")) {
                             File file = getFile(photoList.get(i));
+                            if (file == null) {
+                                RxToast.normal("图片读取失败");
+                                return;
+                            }
                             listFile.add(file);
                         }
                     }
@@ -608,14 +618,13 @@ public class AddEditRecordActivity extends BaseActivity<AddEditRecordPresenter> 
         // versions use the path as a file directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10+: the path is a content URI, decode it and store it through FileUtil
-            try {
-                ParcelFileDescriptor parcelFileDescriptor = getContentResolver().openFileDescriptor(Uri.parse(filePath), "r");
+            try (ParcelFileDescriptor parcelFileDescriptor = getContentResolver().openFileDescriptor(Uri.parse(filePath), "r")) {
                 if (parcelFileDescriptor != null) {
                     Bitmap decodeStream = BitmapFactory.decodeStream(new FileInputStream(parcelFileDescriptor.getFileDescriptor()));
                     File file = FileUtil.getImageGalleryFile(this, decodeStream);
                     return file;
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
