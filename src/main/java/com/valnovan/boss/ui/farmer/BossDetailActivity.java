@@ -86,7 +86,10 @@ public class BossDetailActivity extends RVActivity<BossDetailPresenter> implemen
             @Override
             public void onClick(View v) {
                 // phone is set from the summary in reportBossDetail. Until that response arrives
-                // it is null.
+                // it is null, and the tap is ignored.
+                if (TextUtils.isEmpty(phone)) {
+                    return;
+                }
                 DialogHelper dialogHelper = new DialogHelper()
                         .init(BossDetailActivity.this, Gravity.BOTTOM)
                         .setContentView(R.layout.dialog_call);
