@@ -115,8 +115,13 @@ public class SelectCategoryActivity extends BaseActivity<SelectCategoryPresenter
     public void categoryTree(ArrayList<SelectCategoryBean> list) {
 
         // Searches every first-level group for secondId. On a match, both levels are highlighted
-        // and that group's children are shown. With no match, neither adapter gets a list.
+        // and that group's children are shown. With no match, the tree is shown as with no secondId.
         if(!TextUtils.isEmpty(secondId)){
+            hallCategoryAdapter1.setPosition(position1);
+            hallCategoryAdapter1.setList(list);
+            if(list.size()>0){
+                hallCategoryAdapter2.setList(list.get(0).list);
+            }
             for (int j = 0; j < list.size(); j++) {
                 SelectCategoryBean bean = list.get(j);
 
