@@ -351,13 +351,13 @@ public class BalanceUnderwayFragment extends BaseFragment<BalanceUnderwayPresent
                 // Starts from "" so a field with no selected row means no filter on that field.
                 bossPhone = "";
                 categoryName = "";
-                for (int i = 0; i < categoryNameBeans.size(); i++) {
+                for (int i = 0; categoryNameBeans != null && i < categoryNameBeans.size(); i++) {
                     OrderCategoryNameBean bean = categoryNameBeans.get(i);
                     if (bean.isSelect) {
                         categoryName = bean.categoryName;
                     }
                 }
-                for (int i = 0; i < bossNameBeans.size(); i++) {
+                for (int i = 0; bossNameBeans != null && i < bossNameBeans.size(); i++) {
                     OrderBossNameBean bean = bossNameBeans.get(i);
                     if (bean.isSelect) {
                         bossPhone = bean.bossPhone;
