@@ -184,6 +184,7 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
     private String startMonth = "";
     private String endYear = "";
     private String endMonth = "";
+    private String selStartYear = "", selStartMonth = "", selEndYear = "", selEndMonth = "";
     public String categoryName = "";
     public boolean showLoading;
 
@@ -759,20 +760,21 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
         }
 
 
+        selStartYear = startYear; selStartMonth = startMonth; selEndYear = endYear; selEndMonth = endMonth;
         rvMonth.setOnDateSelected(new MonthList.OnDateSelected() {
             @Override
             public void selected(DateBean dateBean, DateBean dateBean2) {
                 // The start uses getMonthStr() as the year and getDay() as the month. A null
                 // dateBean2 means only a start was picked; the end is then blanked so the sure
                 // button asks for an end date.
-                startYear = dateBean.getMonthStr();
-                startMonth = dateBean.getDay();
+                selStartYear = dateBean.getMonthStr();
+                selStartMonth = dateBean.getDay();
                 if(dateBean2 != null){
-                    endYear = dateBean2.getMonthStr();
-                    endMonth = dateBean2.getDay();
+                    selEndYear = dateBean2.getMonthStr();
+                    selEndMonth = dateBean2.getDay();
                 }else{
-                    endYear = "";
-                    endMonth = "";
+                    selEndYear = "";
+                    selEndMonth = "";
                 }
             }
         });
@@ -794,6 +796,7 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
                 endYear = currentYear+"";
                 startMonth = currentMonth+"";
                 endMonth = currentMonth+"";
+                selStartYear = startYear; selStartMonth = startMonth; selEndYear = endYear; selEndMonth = endMonth;
 
 
                 showLoading = true;
@@ -827,6 +830,7 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
         tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                String startYear = selStartYear, startMonth = selStartMonth, endYear = selEndYear, endMonth = selEndMonth;
                 // Years are checked before the months are parsed.
                 if (TextUtils.isEmpty(startYear)){
                     RxToast.normal("请选择开始日期");
@@ -872,6 +876,10 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
                 }
 
 
+                CDataDetailFragment.this.startYear = startYear;
+                CDataDetailFragment.this.startMonth = startMonth;
+                CDataDetailFragment.this.endYear = endYear;
+                CDataDetailFragment.this.endMonth = endMonth;
                 showLoading = true;
                 onRefresh();
                 if (TextUtils.equals(start,end)){
@@ -1014,6 +1022,9 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
                         yearAdapter.setData(i,yearMonthBean);
                         yearMap.put("start",i);
                         yearMap.put("end",i);
+                    }else if (yearMonthBean.flag != 0){
+                        yearMonthBean.flag = 0;
+                        yearAdapter.setData(i,yearMonthBean);
                     }
                 }
             }
