@@ -270,6 +270,7 @@ public class CStatementFragment extends BaseFragment<CStatementPresenter> implem
                 staffId = "";
                 taskNo = "";
                 categoryNo = "";
+                categoryName = "";
                 tvGoodsName.setText("");
                 categoryList.clear();
                 tvLoss.setText("0");
