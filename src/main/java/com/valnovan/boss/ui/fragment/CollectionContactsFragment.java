@@ -203,12 +203,12 @@ public class CollectionContactsFragment extends RVFragment<CollectionContactsPre
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ReportBossListBean bean = (ReportBossListBean)adapter.getItem(position);
-                // Passes the beginTime and endTime fields, not the params entries. Those fields
-                // change on every calendar pick, even one not confirmed with the sure button;
+                // Passes the params entries, not the beginTime and endTime fields. Those entries
+                // change only on the sure button or reset;
                 // after reset both are "".
                 UiSwitch.bundle(getActivity(), FarmerDetailActivity.class,
-                        new BUN().putString("beginTime", beginTime)
-                        .putString("endTime", endTime)
+                        new BUN().putString("beginTime", params.get("beginTime"))
+                        .putString("endTime", params.get("endTime"))
                         .putString("farmerPhone", bean.farmerPhone)
                         .putString("farmerName", bean.farmerName)
                         .putString("categoryName", categoryName)
