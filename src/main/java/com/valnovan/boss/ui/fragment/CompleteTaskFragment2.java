@@ -66,6 +66,11 @@ public class CompleteTaskFragment2 extends BaseFragment<HistoryDetailPresenter> 
 
     @Override
     protected void initThings(View view, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            seriesNo = args.getString("seriesNo");
+            orderType = args.getString("orderType");
+        }
         titleBar.setVisibility(View.GONE);
         htn.llCalendar.setVisibility(View.VISIBLE);
         htn.llTradingDate.setVisibility(View.GONE);
