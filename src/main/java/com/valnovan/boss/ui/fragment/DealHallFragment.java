@@ -223,7 +223,8 @@ public class DealHallFragment extends RVFragment<DealHallPresenter> implements D
 
     @Override
     protected void initThings(View rootView, Bundle savedInstanceState) {
-        // This dialog is dismissed from the location callback once a fix is accepted.
+        // This dialog is dismissed from the location callback once a fix is accepted, or when
+        // location permission is denied.
         Dialog.showProgressingDialog(getActivity());
         initJsonData();
         //定位
@@ -269,6 +270,7 @@ public class DealHallFragment extends RVFragment<DealHallPresenter> implements D
                         // Without permission the list and category counts load without
                         // coordinates. deptCity and deptArea hold whatever was set before, null on
                         // first start.
+                        Dialog.dismissProgressDialog();
                         presenter.getData();
                         presenter.categoryStatistics(deptCity, deptArea);
                         if (never) {
@@ -349,8 +351,8 @@ public class DealHallFragment extends RVFragment<DealHallPresenter> implements D
                 // and the detail bundle.
                 userLongitude = bdLocation.getLongitude() + "";
                 userLatitude = bdLocation.getLatitude() + "";
-                // String concatenation turns a null address into the text "null".
-                userAddress = bdLocation.getAddress().address + "";
+                // A missing street address is passed on as an empty string.
+                userAddress = bdLocation.getAddress().address == null ? "" : bdLocation.getAddress().address;
                 deptArea = bdLocation.getDistrict();
                 province = bdLocation.getProvince();
                 deptCity = bdLocation.getCity();
@@ -619,10 +621,16 @@ public class DealHallFragment extends RVFragment<DealHallPresenter> implements D
         for (int i = 0; i < options1Items.size(); i++) {
             if (TextUtils.equals(province, options1Items.get(i).name)) {
                 provinceIndex = i;
+                cityIndex = 0;
+                areaIndex = 0;
+            } else {
+                continue;
             }
             for (int j = 0; j < options1Items.get(i).cityList.size(); j++) {
                 if (TextUtils.equals(deptCity, options1Items.get(i).cityList.get(j).name)) {
                     cityIndex = j;
+                } else {
+                    continue;
                 }
                 AreaBean.CityListBean cityListBean = options1Items.get(i).cityList.get(j);
                 for (int k = 0; k < options1Items.get(i).cityList.get(j).areaList.size(); k++) {
@@ -680,8 +688,12 @@ public class DealHallFragment extends RVFragment<DealHallPresenter> implements D
                 // Changing the address resets the category filter text and parameter to all
                 // categories.
                 tvCategory.setText("全部品类");
+                categoryName = "";
                 params.put("categoryName", "");
+                hallCategory2Adapter.setPosition(0);
+                hallCategory2Adapter.notifyDataSetChanged();
                 params.put("deptCity", deptCity);
+                presenter.categoryStatistics(deptCity, params.get("deptArea"));
                 presenter.page = 1;
                 presenter.showLoading = true;
                 presenter.getData();
