@@ -73,8 +73,8 @@ public class EntryOrdersFragment extends RVFragment<EntryOrdersPresenter> implem
     private BossFilterAdapter bossFilterAdapter = new BossFilterAdapter();
     private CategoryFilterAdapter categoryFilterAdapter = new CategoryFilterAdapter();
 
-    private ArrayList<OrderBossNameBean> bossNameBeans;
-    private ArrayList<OrderCategoryNameBean> categoryNameBeans;
+    private ArrayList<OrderBossNameBean> bossNameBeans = new ArrayList<>();
+    private ArrayList<OrderCategoryNameBean> categoryNameBeans = new ArrayList<>();
 
     /**
      * The last confirmed filter values. An empty string means no filter. They are also used to
