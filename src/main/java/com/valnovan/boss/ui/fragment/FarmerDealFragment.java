@@ -157,6 +157,12 @@ public class FarmerDealFragment extends BaseFragment<FarmerDealPresenter> implem
     }
 
     @Override
+    public void onDestroyView() {
+        updateInter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public FarmerDealPresenter createPresenter() {
         return new FarmerDealPresenter();
     }
