@@ -414,6 +414,16 @@ public class FarmerMineFragment extends BaseFragment<MinePresenter> implements M
         mLocationClient.start();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.stop();
+            mLocationClient = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * 百度定位
      */
