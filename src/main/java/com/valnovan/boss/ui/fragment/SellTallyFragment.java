@@ -228,12 +228,15 @@ public class SellTallyFragment extends BaseFragment<SellTallyPresenter> implemen
      */
     @Override
     public void customerList(ArrayList<CustomListBean> list) {
-        // Adds a "全部" entry with an empty cusId at the top, marked selected. The list passed in is
-        // changed in place.
+        // Adds a "全部" entry with an empty cusId at the top. The entry matching the current cusId is
+        // marked selected. The list passed in is changed in place.
+        for (CustomListBean item : list) {
+            item.type = TextUtils.equals(cusId, item.cusId) ? 1 : 0;
+        }
         CustomListBean bean = new CustomListBean();
         bean.cusId = "";
         bean.cusName = "全部";
-        bean.type = 1;
+        bean.type = TextUtils.isEmpty(cusId) ? 1 : 0;
         list.add(0, bean);
         selectClientAdapter.setList(list);
     }
