@@ -140,7 +140,41 @@ public class StatisticsDetailFragment extends BaseFragment<StatisticsDetailPrese
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("beginTime", beginTime);
+        outState.putString("endTime", endTime);
+        outState.putString("startYear", startYear);
+        outState.putString("startMonth", startMonth);
+        outState.putString("endYear", endYear);
+        outState.putString("endMonth", endMonth);
+        outState.putString("startDay", startDay);
+        outState.putString("endDay", endDay);
+        outState.putInt("status", status);
+        outState.putString("field", field);
+    }
+
+    private void restoreState(Bundle state) {
+        type = state.getString("type");
+        beginTime = state.getString("beginTime");
+        endTime = state.getString("endTime");
+        startYear = state.getString("startYear");
+        startMonth = state.getString("startMonth");
+        endYear = state.getString("endYear");
+        endMonth = state.getString("endMonth");
+        startDay = state.getString("startDay");
+        endDay = state.getString("endDay");
+        status = state.getInt("status");
+        field = state.getString("field", field);
+        statisticsAdapter = new GoodsStatisticsAdapter(status);
+    }
+
+    @Override
     protected void initThings(View view, Bundle savedInstanceState) {
+        if (statisticsAdapter == null && savedInstanceState != null) {
+            restoreState(savedInstanceState);
+        }
         barMoney.setNoDataText("暂无数据");
         lineMoney.setNoDataText("暂无数据");
         pieWeight.setNoDataText("暂无数据");
@@ -268,11 +302,11 @@ public class StatisticsDetailFragment extends BaseFragment<StatisticsDetailPrese
                         .setData();
                 break;
         }
-        // Each slice takes its value from finishedNum and its colour from tone. colors must line
-        // up index for index with pieEntries, because both go to the same data set.
+        // Each slice takes its value from the measure that status selects and its colour from
+        // tone. colors must line up index for index with pieEntries, because both go to the same data set.
         for (int i = 0; i < data.classify.size(); i++) {
             BossClassifyChartBean.ClassifyBean classifyBean = data.classify.get(i);
-            pieEntries.add(new PieEntry(classifyBean.finishedNum, classifyBean.category));
+            pieEntries.add(new PieEntry(status == 1 ? (float) classifyBean.spentAmount : classifyBean.finishedNum, classifyBean.category));
             // Color.parseColor throws IllegalArgumentException when tone is not a colour string it
             // can parse.
             colors.add(Color.parseColor(classifyBean.tone));
