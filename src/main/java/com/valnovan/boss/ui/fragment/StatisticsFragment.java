@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -50,6 +51,13 @@ public class StatisticsFragment extends BaseFragment {
         titleBar.getImgLeft().setVisibility(View.GONE);
         // The period index is 0 for year, 1 for month and 2 for day. widgetSelected uses the same
         // index.
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+            for (Fragment fragment : getChildFragmentManager().getFragments()) {
+                restored.remove(fragment);
+            }
+            restored.commitAllowingStateLoss();
+        }
         monthFragment = new StatisticsContentFragment(1);
         switchFragment(monthFragment);
         widgetSelected(1);
