@@ -109,8 +109,8 @@ public class ToOffFragment extends RVFragment<ToOffPresenter> implements ToOffVi
     private String categoryName = "";
     private BossFilterAdapter bossFilterAdapter = new BossFilterAdapter();
     private CategoryFilterAdapter categoryFilterAdapter = new CategoryFilterAdapter();
-    private ArrayList<OrderCategoryNameBean> categoryNameBeans;
-    private ArrayList<OrderBossNameBean> bossNameBeans;
+    private ArrayList<OrderCategoryNameBean> categoryNameBeans = new ArrayList<>();
+    private ArrayList<OrderBossNameBean> bossNameBeans = new ArrayList<>();
     private DialogHelper makePriceSureHelper;//确认报价
     private String payType;
     private TextView tvCredit;
