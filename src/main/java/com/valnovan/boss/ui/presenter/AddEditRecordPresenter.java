@@ -76,6 +76,7 @@ public class AddEditRecordPresenter extends BasePresenter<AddEditRecordView> {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String body = response.isSuccessful() ? response.body().string() : null;
+                response.close();
                 mainHandler.post(() -> {
                     Dialog.dismissProgressDialog();
                     if (body != null && view != null) {
