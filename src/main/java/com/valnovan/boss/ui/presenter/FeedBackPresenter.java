@@ -92,10 +92,15 @@ public class FeedBackPresenter extends BasePresenter<FeedBackView> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                Dialog.dismissProgressDialog();
                 // The body is read as a string only for a 2xx response while a view is still
                 // attached.
-                if (response.isSuccessful() && view != null)
-                    view.uploadSuccess(response.body().string());
+                try {
+                    if (response.isSuccessful() && view != null)
+                        view.uploadSuccess(response.body().string());
+                } finally {
+                    response.close();
+                }
             }
         });
     }
