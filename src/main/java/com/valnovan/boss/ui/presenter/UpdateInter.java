@@ -134,6 +134,11 @@ public class UpdateInter extends BasePresenter<UpdateView> {
                                             context.startForegroundService(intent);
                                             tvRight.setEnabled(false);
 
+                                            if (serviceConnection != null) {
+                                                App.getInstance().unbindService(serviceConnection);
+                                                serviceConnection = null;
+                                                isBound = false;
+                                            }
                                             serviceConnection = new ServiceConnection() {
                                                 @Override
                                                 public void onServiceConnected(ComponentName name, IBinder service) {
@@ -144,6 +149,11 @@ public class UpdateInter extends BasePresenter<UpdateView> {
                                                     downloadService.setCallback(new DownloadService.ServiceCallback() {
                                                         @Override
                                                         public void onSuccess(File apkFile) {
+                                                            if (serviceConnection != null) {
+                                                                App.getInstance().unbindService(serviceConnection);
+                                                                serviceConnection = null;
+                                                                isBound = false;
+                                                            }
                                                             XXPermissions.with(context).permission(PermissionLists.getRequestInstallPackagesPermission())
                                                                     .request(new OnPermissionCallback() {
                                                                         @Override
@@ -169,7 +179,7 @@ public class UpdateInter extends BasePresenter<UpdateView> {
                                                     isBound = false;
                                                 }
                                             };
-                                            context.bindService(new Intent(context, DownloadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+                                            App.getInstance().bindService(new Intent(context, DownloadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
                                         }else {
                                             RxToast.normal("请提供存储权限");
                                         }
@@ -206,7 +216,7 @@ public class UpdateInter extends BasePresenter<UpdateView> {
         Intent installIntent = new Intent(Intent.ACTION_VIEW);
         installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        installIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         Uri apkUri = FileProvider.getUriForFile(
                 context,
