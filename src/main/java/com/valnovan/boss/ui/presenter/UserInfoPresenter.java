@@ -70,6 +70,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
                } else {
                    Dialog.dismissProgressDialog();
                }
+               response.close();
            }
        });
    }
