@@ -234,6 +234,7 @@ public class DaiPaiAddActivity extends BaseActivity<DaiPaiAddPresenter> implemen
                                     view = (ImageView) bossDialogAdapter.getViewByPosition(i, R.id.iv_checked);
                                     if (view != null && view.isSelected()) {
                                         customerListBean = list.get(i);
+                                        tempPosition = i;
                                         break;
                                     }
                                 }
