@@ -59,7 +59,7 @@ public class ForRecordActivity extends RVActivity<ForRecordPresenter> implements
 
             // For activityType "1", integralType is forced to "3" whatever the extra held. For
             // "2", the passed value is kept.
-            switch (activityType) {
+            switch (activityType == null ? "" : activityType) {
                 case "1"://新农币
                     titleBar.setTitle("新农币兑换记录");
                     integralType = "3";
