@@ -137,7 +137,7 @@ public class ForTheDetailsActivity extends BaseActivity<ForTheDetailsPresenter> 
                 // Status "2" sets no icon, so ivStatus keeps the layout's image.
                 case "2":
                     tvStatus.setText("领取失败");
-                    tvTip.setText("积分"+label+"领取失败。");
+                    tvTip.setText(label+"领取失败。");
                     llGetDate.setVisibility(View.GONE);
                     llCode.setVisibility(View.VISIBLE);
                     break;
