@@ -573,19 +573,20 @@ public class MakePriceFragment extends BaseFragment<MakePricePresenter> implemen
 
     @Override
     public void getMarketList(ArrayList<MarketBean> list) {
-        // A market is taken from the list only while isFirst is set. Any other call, including an
-        // empty list, shows the fixed title, hides the arrow and sets isFirst back to true. The
-        // next non-empty list is then taken again.
+        // A market is taken from the list only while isFirst is set. An empty list shows the fixed
+        // title, hides the arrow and sets isFirst back to true. The next non-empty list is then
+        // taken again.
         if(!list.isEmpty()&&isFirst){
             tvMarket.setText(list.get(0).marketName);
             marketId = list.get(0).marketId;
             tvMarket.setText(list.get(0).marketName);
             marketAdapter.setSelectItem(list.get(0).marketName);
             isFirst = false;
+            ivMarketSelect.setVisibility(View.VISIBLE);
             saleAheadFragment.setMarketId(marketId);
             saleBehindFragment.setMarketId(marketId);
             saleFavoriteFragment.setMarketId(marketId);
-        }else{
+        }else if(list.isEmpty()){
             tvMarket.setText("出价");
             ivMarketSelect.setVisibility(View.GONE);
             isFirst = true;
