@@ -79,13 +79,18 @@ public class PriceSettingActivity extends BaseActivity<PriceSettingPresenter> im
             case R.id.iv_sub:
                 // At or below 0.01 the minus button does nothing, so tapping it cannot take the
                 // amount to zero or below from 0.01.
-                if (baseAmount <= 0.01) {
+                syncBaseAmount();
+                if (baseAmount == null || baseAmount <= 0.01) {
                     return;
                 }
                 baseAmount = baseAmount - price;
                 edtPrice.setText(String.format("%.2f", baseAmount));
                 break;
             case R.id.iv_add:
+                syncBaseAmount();
+                if (baseAmount == null) {
+                    return;
+                }
                 baseAmount = baseAmount + price;
                 edtPrice.setText(String.format("%.2f", baseAmount));
                 break;
@@ -101,6 +106,15 @@ public class PriceSettingActivity extends BaseActivity<PriceSettingPresenter> im
                 // addAmount can change here.
                 presenter.setConfig(id, addType, addAmount, addPercent);
                 break;
+        }
+    }
+
+    private void syncBaseAmount() {
+        String text = edtPrice.getText().toString().trim();
+        try {
+            baseAmount = Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            // Keep the current baseAmount when the field holds no number.
         }
     }
 
