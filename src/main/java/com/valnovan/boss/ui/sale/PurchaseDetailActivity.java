@@ -106,6 +106,7 @@ public class PurchaseDetailActivity extends BaseActivity<PurchaseDetailPresenter
     private String bidId;
     private String marketId;
     private DialogChangePrice dialogChangePrice;
+    private int appBarVerticalOffset;
 
     /**
      * Estimates scroll offset as items above times the first visible item's height, minus its top.
@@ -137,9 +138,9 @@ public class PurchaseDetailActivity extends BaseActivity<PurchaseDetailPresenter
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int scollYDistance = getScollYDistance(recyclerView);
-                // Pull-to-refresh is allowed only while the list sits at its top. The app bar
-                // listener below writes the same flag, so whichever event fires last decides.
-                refreshLayout.setEnabled(scollYDistance == 0);
+                // Pull-to-refresh is allowed only while the list sits at its top and the app bar
+                // is fully expanded. The app bar listener below writes the same flag.
+                refreshLayout.setEnabled(scollYDistance == 0 && appBarVerticalOffset >= 0);
             }
         });
 
@@ -148,6 +149,7 @@ public class PurchaseDetailActivity extends BaseActivity<PurchaseDetailPresenter
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // An offset of 0 means the app bar is fully expanded. Any negative offset means it
                 // is partly collapsed, and refresh is then blocked.
+                appBarVerticalOffset = verticalOffset;
                 if (verticalOffset >= 0) {
                     refreshLayout.setEnabled(true);
                 } else {
