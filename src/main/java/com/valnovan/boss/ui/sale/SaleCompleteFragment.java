@@ -40,6 +40,7 @@ import com.valnovan.boss.utils.DateUtil;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Hosts two SaleStatusFragment tabs that share one filter set (market, date, sort, features,
@@ -89,9 +90,9 @@ public class SaleCompleteFragment extends BaseFragment<MakePricePresenter> imple
     private PopupListView popupMarket;
     private MarketAdapter marketAdapter = new MarketAdapter();
     /**
-     * Only the first non-empty market response picks a default market. The else branch of
-     * getMarketList sets this back to true, so a later non-empty response with this false takes
-     * the else branch and keeps the old marketId.
+     * Only the first non-empty market response picks a default market. The empty-list branch of
+     * getMarketList sets this back to true. A later non-empty response with this false keeps the
+     * old marketId.
      */
     private boolean isFirst=true;
     private PopupListView popupSort;
@@ -466,9 +467,10 @@ public class SaleCompleteFragment extends BaseFragment<MakePricePresenter> imple
             tvMarket.setText(marketBeans.get(0).marketName);
             marketAdapter.setSelectItem(marketBeans.get(0).marketName);
             isFirst=false;
+            ivMarketSelect.setVisibility(View.VISIBLE);
             successFragment.setMarketId(marketId);
             failFragment.setMarketId(marketId);
-        }else{
+        }else if(marketBeans.isEmpty()){
             tvMarket.setText("完成");
             ivMarketSelect.setVisibility(View.GONE);
             isFirst=true;
@@ -480,9 +482,14 @@ public class SaleCompleteFragment extends BaseFragment<MakePricePresenter> imple
 
     @Override
     public void getFeatures(ArrayList<String> list) {
-        // Drops the server list's first element. An empty list makes subList throw, since start 1
-        // exceeds end 0.
-        featureAdapter.setList(list.subList(1,list.size()));
+        // Drops the server list's first element. An empty list is passed on as it is. Picked
+        // positions are cleared only when the labels differ, since they index the old list.
+        List<String> features = list.isEmpty() ? list : list.subList(1,list.size());
+        if (!features.equals(featureAdapter.getData())) {
+            selectFeaturePosition.clear();
+            featureAdapter.setSelectPosition(selectFeaturePosition);
+        }
+        featureAdapter.setList(features);
     }
 
     @Override
