@@ -363,9 +363,10 @@ public class SaleDetailActivity extends BaseActivity<SaleDetailPresenter> implem
                 break;
         }
         // When both bidPrice and fixPrice are zero the reserve price is shown, and the whole price
-        // row is hidden if lowPrice is zero too; parseDouble throws on null or non-numeric text,
-        // so these fields must hold numbers.
-        if (Double.parseDouble(detailBean.bidPrice) == 0 && Double.parseDouble(detailBean.fixPrice) == 0) {
+        // row is hidden if lowPrice is zero too; an empty bidPrice or fixPrice counts as zero, and
+        // parseDouble throws on null or other non-numeric text, so these fields must hold numbers.
+        if ((TextUtils.isEmpty(detailBean.bidPrice) || Double.parseDouble(detailBean.bidPrice) == 0)
+                && (TextUtils.isEmpty(detailBean.fixPrice) || Double.parseDouble(detailBean.fixPrice) == 0)) {
             if(Double.parseDouble(detailBean.lowPrice)==0){
                 tvBeforePrice.setVisibility(View.GONE);
                 tvPrice.setVisibility(View.GONE);
