@@ -95,12 +95,17 @@ public class SaleDetailAdapterChild extends BaseQuickAdapter<ImageVideoBean, Bas
      * no argument picks a representative frame.
      */
     public Bitmap getVideoThumb(String path) {
+        MediaMetadataRetriever media = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever media = new MediaMetadataRetriever();
             media.setDataSource(path);
             return media.getFrameAtTime();
         } catch (Exception e) {
             return null;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
