@@ -204,6 +204,7 @@ public class SaleHallFragment extends BaseFragment<SaleHallPresenter> implements
                 martListAdapter.setLocation(-1);
                 windowDate.dismiss();
                 ivTradingDate.setSelected(false);
+                presenter.getVillages(marketId, SaleHallFragment.this.startDate, SaleHallFragment.this.startDate);
                 presenter.martList(marketId, SaleHallFragment.this.startDate,feature,bidStatus, taskStaffId,sortName,sortOrder,userId,village);
             }
         });
@@ -221,6 +222,7 @@ public class SaleHallFragment extends BaseFragment<SaleHallPresenter> implements
                 ivDate.setVisibility(View.VISIBLE);
                 martListAdapter.setStartDate(startDate);
                 windowDate.dismiss();
+                ivTradingDate.setSelected(false);
             }
         });
 
