@@ -51,9 +51,9 @@ public class CustomerRegisterAdapter extends BaseQuickAdapter<AuctionCustomerLis
             shedNumberAdapter.setList(Arrays.asList(item.shedNumber.split(",")));
         }
 
-        // With no status, the sale number, date and request texts keep whatever an earlier bind of
-        // this view set.
-        if (TextUtils.isEmpty(item.status))
+        // For an approved row ("1") with no status, the sale number, date and request texts keep
+        // whatever an earlier bind of this view set.
+        if (TextUtils.isEmpty(item.status) && TextUtils.equals("1", item.applyStatus))
             return;
 
         // An applyStatus outside "0" to "3" sets nothing more.
