@@ -22,6 +22,10 @@ public class GoodsAdapter extends BaseQuickAdapter<PointsExchangeBean.GoodsListB
 
     private String label;
 
+    private boolean marginsSaved;
+    private int goodsNameTopMargin;
+    private int exchangeTopMargin;
+
     /**
      * Call this before rows bind, or prices end in "null". "1" gives "新农币" and anything else gives
      * "积分".
@@ -63,6 +67,20 @@ public class GoodsAdapter extends BaseQuickAdapter<PointsExchangeBean.GoodsListB
         // A selected exchange icon marks the item as out of stock. goodsNums is parsed as a
         // number, so "0" and "0.0" both count.
         ivExchange.setSelected(Double.parseDouble(item.goodsNums) == 0);
+
+        LinearLayout.LayoutParams nameParams = (LinearLayout.LayoutParams) tv_goods_name.getLayoutParams();
+        LinearLayout.LayoutParams exchangeParams = (LinearLayout.LayoutParams) ivExchange.getLayoutParams();
+        if (!marginsSaved) {
+            goodsNameTopMargin = nameParams.topMargin;
+            exchangeTopMargin = exchangeParams.topMargin;
+            marginsSaved = true;
+        }
+        tvMarket.setVisibility(View.VISIBLE);
+        tvStoreNum.setVisibility(View.VISIBLE);
+        nameParams.topMargin = goodsNameTopMargin;
+        tv_goods_name.setLayoutParams(nameParams);
+        exchangeParams.topMargin = exchangeTopMargin;
+        ivExchange.setLayoutParams(exchangeParams);
 
         // Every case sets visibility on both price rows and both select icons, because a recycled
         // view keeps what an earlier type set.
@@ -131,7 +149,7 @@ public class GoodsAdapter extends BaseQuickAdapter<PointsExchangeBean.GoodsListB
 
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivExchange.getLayoutParams();
                 params.topMargin = UiUtils.dp2Px(getContext(), 22);
-                tv_goods_name.setLayoutParams(layoutParams);
+                ivExchange.setLayoutParams(params);
                 break;
 
         }
