@@ -188,6 +188,8 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
                     }
                     break;
                 case "6"://待定
+                    llCount.setVisibility(View.GONE);
+                    viewLine.setVisibility(View.GONE);
                     ivSaleSt.setVisibility(View.VISIBLE);
                     ivSaleSt.setImageResource(R.drawable.ic_to_be_confirm);
                     ivFire.setVisibility(View.GONE);
@@ -399,6 +401,7 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
                 scheduledTask.cancel();
                 timerArray.remove(holder.getLayoutPosition());
             }
+            final int bindPosition = holder.getLayoutPosition();
             // The duration is computed again from the current time and ticks once per second.
             timer = new CountDownTimer(DateUtil.date2TimeStamp(remainTime, "yyyy-MM-dd HH:mm:ss")
                     * 1000 - System.currentTimeMillis(), 1000) {
@@ -406,22 +409,22 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
                 @Override
                 public void onTick(long millisUntilFinished) {
 
-                    // Views are touched only while their tag equals the holder's current layout
-                    // position. Each tick shows the countdown again in case an earlier bind hid
+                    // Views are touched only while their tag equals the position this timer was
+                    // started for. Each tick shows the countdown again in case an earlier bind hid
                     // it.
-                    if (((Integer) linearLayout.getTag()).intValue() == holder.getLayoutPosition()) {
+                    if (Integer.valueOf(bindPosition).equals(linearLayout.getTag())) {
                         linearLayout.setVisibility(View.VISIBLE);
                     }
 
-                    if (((Integer) viewLine.getTag()).intValue() == holder.getLayoutPosition()) {
+                    if (Integer.valueOf(bindPosition).equals(viewLine.getTag())) {
                         viewLine.setVisibility(View.VISIBLE);
                     }
 
-                    if (((Integer) tv_minute.getTag()).intValue() == holder.getLayoutPosition()) {
+                    if (Integer.valueOf(bindPosition).equals(tv_minute.getTag())) {
                         tv_minute.setText(DateUtil.getMinuteRemain(millisUntilFinished));
                     }
 
-                    if (((Integer) tv_seconds.getTag()).intValue() == holder.getLayoutPosition()) {
+                    if (Integer.valueOf(bindPosition).equals(tv_seconds.getTag())) {
                         tv_seconds.setText(DateUtil.getSecondsRemain(millisUntilFinished));
                     }
 
@@ -434,11 +437,11 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
                 public void onFinish() {
                     // Hides the countdown, then posts "refresh_sale_status" on RxBus so
                     // subscribers can reload lot states.
-                    if (((Integer) linearLayout.getTag()).intValue() == holder.getLayoutPosition()) {
+                    if (Integer.valueOf(bindPosition).equals(linearLayout.getTag())) {
                         linearLayout.setVisibility(View.GONE);
                     }
 
-                    if (((Integer) viewLine.getTag()).intValue() == holder.getLayoutPosition()) {
+                    if (Integer.valueOf(bindPosition).equals(viewLine.getTag())) {
                         viewLine.setVisibility(View.GONE);
                     }
                     RxBus.get().post("refresh_sale_status", "");
