@@ -62,10 +62,14 @@ public class MartListAdapterChild extends BaseQuickAdapter<AuctionListBean, Base
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, AuctionListBean item) {
+        Object oldTimer = baseViewHolder.itemView.getTag(R.id.ll_count_down);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+        }
         // The index is 1-based, so position 0 shows "1". The grade segment appears only when grade
         // is non-empty. A non-empty fixPrice, customerBond and farmerBond must parse as numbers or
         // parseDouble throws. The price shows fixPrice only when it is above 0, otherwise
-        // bidPrice. The bond badge is hidden only when both bonds are zero.
+        // bidPrice. The bond badge is hidden only when both bonds are zero or empty.
         baseViewHolder
                 .setText(R.id.tv_index, baseViewHolder.getLayoutPosition() + 1 + "")
                 .setText(R.id.tv_category, item.categoryName + "-" + (!TextUtils.isEmpty(item.grade) ? item.grade + "-" : "") + item.farmerName)
@@ -82,7 +86,7 @@ public class MartListAdapterChild extends BaseQuickAdapter<AuctionListBean, Base
                 .setText(R.id.tv_countdown_title, TextUtils.equals("0", item.type) ? "成交倒计时" : "出价倒计时")
                 .setText(R.id.tv_village,item.village)
                 .setGone(R.id.tv_village,TextUtils.isEmpty(item.village))
-                .setGone(R.id.iv_bao, Double.parseDouble(item.customerBond) == 0 && Double.parseDouble(item.farmerBond) == 0)
+                .setGone(R.id.iv_bao, (TextUtils.isEmpty(item.customerBond) || Double.parseDouble(item.customerBond) == 0) && (TextUtils.isEmpty(item.farmerBond) || Double.parseDouble(item.farmerBond) == 0))
                 .setGone(R.id.iv_sale_status, TextUtils.equals("0", item.status))
         ;
 
@@ -275,9 +279,9 @@ public class MartListAdapterChild extends BaseQuickAdapter<AuctionListBean, Base
     }
 
     /**
-     * time is parsed as a seconds timestamp and scaled to milliseconds. If the moment has already
-     * passed, the countdown is hidden and no timer starts. Otherwise any timer already held for
-     * this position is cancelled first, so one position never drives two timers.
+     * time is parsed as a seconds timestamp and scaled to milliseconds. Any timer already held for
+     * this position is cancelled first, so one position never drives two timers. If the moment has
+     * already passed, the countdown is hidden and no timer starts.
      */
     public void countDown(BaseViewHolder baseViewHolder, String time) {
         TextView tvMinute = baseViewHolder.getView(R.id.tv_minute);
@@ -287,16 +291,16 @@ public class MartListAdapterChild extends BaseQuickAdapter<AuctionListBean, Base
         LinearLayout llCountDown = baseViewHolder.getView(R.id.ll_count_down);
         long l = DateUtil.date2TimeStamp(time, "yyyy-MM-dd HH:mm:ss") * 1000L - System.currentTimeMillis();
 
-        if (l <= 0) {
-            llCountDown.setVisibility(View.GONE);
-            line.setVisibility(View.GONE);
-            return;
-        }
         CountDownTimer countDownTimer = timerArray.get(baseViewHolder.getLayoutPosition());
         if (countDownTimer != null) {
             countDownTimer.cancel();
             timerArray.remove(baseViewHolder.getLayoutPosition());
 
+        }
+        if (l <= 0) {
+            llCountDown.setVisibility(View.GONE);
+            line.setVisibility(View.GONE);
+            return;
         }
 
         // The remaining time is computed again here. A target 90 s away gives 90000 ms, with a
@@ -329,5 +333,6 @@ public class MartListAdapterChild extends BaseQuickAdapter<AuctionListBean, Base
         // The timer is stored under the same position, so the next bind of that position cancels
         // it.
         timerArray.put(baseViewHolder.getLayoutPosition(), newcountDown);
+        baseViewHolder.itemView.setTag(R.id.ll_count_down, newcountDown);
     }
 }
