@@ -89,6 +89,8 @@ public class SaleCompleteAdapter extends BaseQuickAdapter<AuctionListBean, BaseV
         adapter.setList(pictures);
         ImageView ivSaleStatus = helper.getView(R.id.iv_sale_status);
         TextView tvWeight = helper.getView(R.id.tv_weight);
+        ivSaleStatus.setVisibility(View.GONE);
+        tvWeight.setText("预估：" + item.preWeight + "kg");
         //bidstatus: 0.未出价,1.拍卖中,2.已中标,3.已流拍，4转场，5终止,
         if (!TextUtils.isEmpty(item.bidStatus))
             switch (item.bidStatus) {
