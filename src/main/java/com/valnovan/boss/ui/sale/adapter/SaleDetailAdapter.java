@@ -77,12 +77,20 @@ public class SaleDetailAdapter extends BaseQuickAdapter<ImageVideoBean, BaseView
     public Bitmap getVideoThumb(String path) {
         // Any failure returns null, so callers must handle a null bitmap. With no arguments,
         // getFrameAtTime returns a representative frame, which is not guaranteed to be the first.
+        MediaMetadataRetriever media = null;
         try{
-            MediaMetadataRetriever media = new MediaMetadataRetriever();
+            media = new MediaMetadataRetriever();
             media.setDataSource(path);
             return media.getFrameAtTime();
         }catch (Exception e){
             return null;
+        }finally {
+            if (media != null) {
+                try {
+                    media.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
