@@ -83,7 +83,7 @@ public class CustomPopupWindow {
         // 800, popup height 200, yOff 10 gives y 590.
         mPopupWindow.setAnimationStyle( R.style.AnimationUpPopup);
 
-        popupView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int popupHeight=popupView.getMeasuredHeight();
         int[] ones=new int[2];
         anchor.getLocationInWindow(ones);
