@@ -188,14 +188,14 @@ public class DialogCalendar extends LinearLayout {
                     RxToast.normal("请选择结束日期");
                     return;
                 }
-                startDateS = beginTime;
-                endDateS = endTime;
                 // Equal dates give 0 and are accepted; only an end before the start is refused.
-                long l = DateUtil.date2TimeStamp(endDateS, "yyyy-MM-dd") - DateUtil.date2TimeStamp(beginTime, "yyyy-MM-dd");
+                long l = DateUtil.date2TimeStamp(endTime, "yyyy-MM-dd") - DateUtil.date2TimeStamp(beginTime, "yyyy-MM-dd");
                 if (l < 0) {
                     RxToast.normal("结束日期不能小于开始日期");
                     return;
                 }
+                startDateS = beginTime;
+                endDateS = endTime;
                 listener.onDateSure(beginTime, endTime);
                 windowDate.dismiss();
                 break;
