@@ -41,6 +41,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 改价格加价波动  金额
@@ -172,10 +173,12 @@ public class DialogMakePrice extends BottomPopupView {
         bossTaskAdapter.setEmptyView(textView);
         bossTaskAdapter.setList(data.shedNumber);//选择的档口
 
-        // When the list is empty, shedNumberId keeps its earlier value. A value from a previous
-        // show can still pass the check on submit.
+        // When the list is empty, shedNumberId is cleared. A value from a previous show cannot
+        // pass the check on submit.
         if (data.shedNumber.size() > 0) { //默认选择第一个档口
             shedNumberId = data.shedNumberId.get(0);
+        } else {
+            shedNumberId = null;
         }
 
         // The proxy row is shown only when a userId was supplied.
@@ -439,7 +442,7 @@ public class DialogMakePrice extends BottomPopupView {
                 price = Double.parseDouble(currentPrice) + 0.01;
             }
         }
-        editText.setText(String.format("%.2f", price));
+        editText.setText(String.format(Locale.US, "%.2f", price));
         editText.setSelection(editText.getText().length());
     }
 
