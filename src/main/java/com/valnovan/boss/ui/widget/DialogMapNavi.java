@@ -173,6 +173,7 @@ public class DialogMapNavi extends RelativeLayout {
     public boolean sureClick() {
         if (TextUtils.isEmpty(sLat)) {
             //只有终点
+            coordinate = null;
             endCoordinate = new Coordinate();
             endCoordinate.setLatitude(Double.parseDouble(eLat));
             endCoordinate.setLongitude(Double.parseDouble(eLng));
@@ -195,10 +196,10 @@ public class DialogMapNavi extends RelativeLayout {
                     openBaiduRoute(endCoordinate.getLatitude(), endCoordinate.getLongitude(), eAddress);
                 } else {
                     String uri = "baidumap://map/direction?origin=name:"
-                            + sAddress + "|latlng:"
+                            + Uri.encode(sAddress) + "|latlng:"
                             + sLat + "," + sLng //起点
                             + "&destination="+ "latlng:"
-                            + eLat + "," + eLng + "|name:"+eAddress//终点
+                            + eLat + "," + eLng + "|name:"+Uri.encode(eAddress)//终点
                             + "&coord_type=bd09ll" + "&mode=driving";
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                     getContext().startActivity(intent); //启动调用
@@ -210,9 +211,9 @@ public class DialogMapNavi extends RelativeLayout {
                     openGaoDeDirectNavi(endCoordinate.getLatitude(), endCoordinate.getLongitude(), eAddress);
                 }else {
                     Uri uri = Uri.parse("amapuri://route/plan/?&slat=" + coordinate.getLatitude() + "&slon="
-                            + coordinate.getLongitude() + "&sname=" + sAddress
+                            + coordinate.getLongitude() + "&sname=" + Uri.encode(sAddress)
                             + "&dlat=" + endCoordinate.getLatitude()
-                            + "&dlon=" + endCoordinate.getLongitude() + "&dname=" + eAddress
+                            + "&dlon=" + endCoordinate.getLongitude() + "&dname=" + Uri.encode(eAddress)
                             + "&dev=0&t=0");
                     getContext().startActivity(new Intent("android.intent.action.VIEW", uri));
                 }
@@ -223,9 +224,9 @@ public class DialogMapNavi extends RelativeLayout {
                     openTencentDirectNavi(endCoordinate.getLatitude(), endCoordinate.getLongitude(), eAddress);
                 }else {
                     Uri uri = Uri.parse("qqmap://map/routeplan?type=drive" +
-                            "&from=" + sAddress +
+                            "&from=" + Uri.encode(sAddress) +
                             "&fromcoord=" + coordinate.getLatitude() + "," + coordinate.getLongitude()
-                            + "&to=" + eAddress + "&tocoord=" + endCoordinate.getLatitude() + "," + endCoordinate.getLongitude()
+                            + "&to=" + Uri.encode(eAddress) + "&tocoord=" + endCoordinate.getLatitude() + "," + endCoordinate.getLongitude()
                             + "&referer=YOUR_TENCENT_MAP_KEY");
                     getContext().startActivity(new Intent("android.intent.action.VIEW", uri));
                 }
@@ -242,7 +243,7 @@ public class DialogMapNavi extends RelativeLayout {
     public void openGaoDeDirectNavi(double dlat, double dlon,  String dName) {
         // The start is given only as a name with no coordinates. The doubles are appended by
         // Double.toString, so 30.25 becomes "30.25".
-        Uri uri = Uri.parse("amapuri://route/plan/?sname="+"我的位置" +"&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + dName + "&dev=0&t=0");
+        Uri uri = Uri.parse("amapuri://route/plan/?sname="+"我的位置" +"&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + Uri.encode(dName) + "&dev=0&t=0");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addCategory("android.intent.category.DEFAULT");
         // 设置高德地图包名
@@ -269,7 +270,7 @@ public class DialogMapNavi extends RelativeLayout {
     public void openTencentDirectNavi(double tocoord_lat, double tocoord_lng, String toAddress) {
         Uri uri = Uri.parse("qqmap://map/routeplan?type=drive" +
                 "&from=" + "我的位置" +
-                "&to=" + toAddress + "&tocoord=" + tocoord_lat + "," + tocoord_lng
+                "&to=" + Uri.encode(toAddress) + "&tocoord=" + tocoord_lat + "," + tocoord_lng
                 + "&referer=YOUR_TENCENT_MAP_KEY");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // 设置腾讯地图包名
