@@ -46,7 +46,9 @@ public class DialogMarketInfo extends BottomPopupView {
      */
     public void setListBean(MarketBean marketBean) {
         this.marketBean = marketBean;
-        setData();
+        if (tvMarket != null) {
+            setData();
+        }
     }
 
     public DialogMarketInfo(Context context) {
