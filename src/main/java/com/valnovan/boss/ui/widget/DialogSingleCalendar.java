@@ -86,6 +86,9 @@ public class DialogSingleCalendar extends LinearLayout {
      * "preselect today".
      */
     public DialogSingleCalendar init(String startDate, String minDate, String endDate) {
+        if (TextUtils.isEmpty(minDate)) {
+            minDate = this.minDate;
+        }
         if (!TextUtils.isEmpty(startDate) && startDate.contains(".")) {
             startDate = DateUtil.timeStamp2Date(DateUtil.date2TimeStamp(startDate, "yyyy.MM.dd"), "yyyy-MM-dd");
         }
