@@ -122,12 +122,12 @@ public class DialogSingleMonth extends LinearLayout {
                             }
                         }
                         monthAdapter.setData(i - 1, dateBean);
-                        // Pads the month to two digits: position 2 gives "-03-01", position 10
+                        // Pads the selected month to two digits: month 3 gives "-03-01", month 11
                         // gives "-11-01".
-                        if (position < 9) {
-                            selectDate = selectYear + "-" + "0" + (position + 1) + "-01";
+                        if (selectMonth < 10) {
+                            selectDate = selectYear + "-" + "0" + selectMonth + "-01";
                         } else {
-                            selectDate = selectYear + "-" + (position + 1) + "-01";
+                            selectDate = selectYear + "-" + selectMonth + "-01";
                         }
                     }
                 }
@@ -190,11 +190,12 @@ public class DialogSingleMonth extends LinearLayout {
 
 
     /**
-     * Returns the view to the current year with the current month marked. selectMonth and
-     * selectYear keep their values.
+     * Returns the view to the current year with the current month marked, and selects that
+     * month.
      */
     public void reset() {
-        changeYear = currentYear;
+        selectYear = changeYear = currentYear;
+        selectMonth = currentMonth;
         tvDate.setText(currentYear + "年");
         singleMonthBeans.clear();
         for (int i = 1; i <= 12; i++) {
@@ -229,7 +230,7 @@ public class DialogSingleMonth extends LinearLayout {
                     if (selectYear == changeYear) {
                         if (i == selectMonth) {
                             dateBean.isSelect = 1;
-                        } else if (i > currentMonth) {
+                        } else if (currentYear == changeYear && i > currentMonth) {
                             dateBean.isSelect = 2;
                         } else {
                             dateBean.isSelect = 0;
@@ -258,7 +259,7 @@ public class DialogSingleMonth extends LinearLayout {
                     if (selectYear == changeYear) {
                         if (i == selectMonth) {
                             dateBean.isSelect = 1;
-                        } else if (i > currentMonth) {
+                        } else if (currentYear == changeYear && i > currentMonth) {
                             dateBean.isSelect = 2;
                         } else {
                             dateBean.isSelect = 0;
@@ -292,7 +293,6 @@ public class DialogSingleMonth extends LinearLayout {
                 break;
             case R.id.tv_sure:
                 // selectDate was built on the last month tap and is sent unchanged.
-                selectYear = changeYear;
                 //YYYY-mm-dd
                 listener.onDateSure(selectDate);
                 windowDate.dismiss();
