@@ -20,8 +20,8 @@ public class EndMonthView extends MonthView {
     private float mRadio;
     private int mPadding;
     /**
-     * Set in onDrawText just before onDrawScheme is called from there. It decides which label
-     * onDrawScheme draws.
+     * Set in onDrawSelected and in onDrawText before onDrawScheme is called, and cleared after
+     * each cell's text is drawn. It decides which label onDrawScheme draws.
      */
     private boolean isShow;
 
@@ -35,6 +35,7 @@ public class EndMonthView extends MonthView {
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        isShow = hasScheme;
         mSelectedPaint.setStyle(Paint.Style.FILL);
         mSelectedPaint.setColor(Color.parseColor("#22D59D"));
         // The tile is inset by mPadding on every side, with 4dp corner radii.
@@ -93,6 +94,7 @@ public class EndMonthView extends MonthView {
                     calendar.isCurrentDay() ? hasScheme ? mSelectTextPaint : mCurMonthTextPaint :
                             calendar.isCurrentMonth() && isInRange ? hasScheme ? mSelectTextPaint : mCurMonthTextPaint : mOtherMonthTextPaint);
         }
+        isShow = false;
     }
 
 
