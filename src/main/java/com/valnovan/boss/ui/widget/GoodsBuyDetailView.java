@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 import com.valnovan.boss.R;
 
 /**
- * The constructors never call init, so it has to be called explicitly. It inflates with a null
- * root, which gives a detached tree, and ButterKnife binds that tree's views onto this object.
+ * The constructors never call init, so it has to be called explicitly. It inflates with this view
+ * as root, which attaches the tree, and ButterKnife binds that tree's views onto this object.
  */
 public class GoodsBuyDetailView extends LinearLayout {
     public GoodsBuyDetailView(Context context) {
@@ -28,6 +28,6 @@ public class GoodsBuyDetailView extends LinearLayout {
     }
 
     public void init(Context context, @Nullable AttributeSet attrs, int defStyleAttr){
-        ButterKnife.bind(this, inflate(getContext(), R.layout.view_goods_buy_detail,null));
+        ButterKnife.bind(this, inflate(getContext(), R.layout.view_goods_buy_detail,this));
     }
 }
