@@ -71,6 +71,8 @@ public class MarketCarouselView extends ViewGroup {
         resetScroll();
 
         // Empty or null data leaves no children, so neither scrolling nor clicks can happen.
+        isNeedLoop = false;
+        realItemCount = 0;
         if (dataList.isEmpty()) return;
         realItemCount = dataList.size();
         int times = 3;
