@@ -201,6 +201,9 @@ public class TallyDialogView extends LinearLayout {
                 // onTallyListener must be set before any item tap, since it is called without a
                 // null check.
                 if (isEdit) {
+                    if (bean.type == 2) {
+                        return;
+                    }
                     onTallyListener.removeClient(bean.cusId);
                 } else {
                     if (bean.type == 2) {
