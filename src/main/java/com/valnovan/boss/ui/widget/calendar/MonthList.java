@@ -150,6 +150,9 @@ public class MonthList extends FrameLayout {
                 startDate = dateBean;
                 startDate.setItemState(DateBean.ITEM_STATE_BEGIN_DATE);
                 endDate = null;
+                if (onDateSelected != null) {
+                    onDateSelected.selected(startDate, endDate);
+                }
             } else {
                 endDate = dateBean;
                 endDate.setItemState(DateBean.ITEM_STATE_END_DATE);
@@ -312,6 +315,7 @@ public class MonthList extends FrameLayout {
                 // Hidden on every bind because holders are recycled. Only the start, end and same
                 // states show it again.
                 dayViewHolder.tv_check_in_check_out.setVisibility(View.GONE);
+                dayViewHolder.itemView.setEnabled(true);
                 DateBean dateBean = data.get(position);
                 if (dateBean.getItemState() == DateBean.ITEM_STATE_BEGIN_DATE || dateBean.getItemState() == DateBean.ITEM_STATE_END_DATE) {
                     dayViewHolder.itemView.setSelected(true);
