@@ -71,6 +71,10 @@ public class DialogDateView extends LinearLayout {
      */
     public int flag = 2;
     private DialogOperateListener listener;
+    /**
+     * True once the current close has already reported its result to the listener.
+     */
+    private boolean resultSent;
     private View rootView;
     /**
      * When false, a confirmed day range must start and end in the same month.
@@ -109,9 +113,10 @@ public class DialogDateView extends LinearLayout {
         windowDate.getmPopupWindow().setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                if (listener != null) {
+                if (listener != null && !resultSent) {
                     listener.onDateCancel();
                 }
+                resultSent = false;
             }
         });
 
@@ -122,6 +127,7 @@ public class DialogDateView extends LinearLayout {
                 if (listener != null) {
                     listener.onDateCancel();
                 }
+                resultSent = true;
                 windowDate.dismiss();
             }
         });
@@ -198,6 +204,7 @@ public class DialogDateView extends LinearLayout {
                 if (listener != null) {
                     listener.onDateCancel();
                 }
+                resultSent = true;
                 windowDate.dismiss();
                 break;
 
@@ -239,6 +246,7 @@ public class DialogDateView extends LinearLayout {
                 if (listener != null) {
                     listener.onDateSure(beginTime, endTime);
                 }
+                resultSent = true;
                 windowDate.dismiss();
                 break;
 
@@ -308,6 +316,7 @@ public class DialogDateView extends LinearLayout {
 
                         break;
                 }
+                resultSent = true;
                 windowDate.dismiss();
                 break;
         }
