@@ -168,6 +168,7 @@ public class DialogSingleMonth extends LinearLayout {
     public void setYearMonth(int year, int month) {
         changeYear = year;
         tvDate.setText(changeYear + "年");
+        monthAdapter.setSelectYear(changeYear);
         for (int i = 1; i <= 12; i++) {
             SingleYearMonthBean singleYearBean = singleMonthBeans.get(i - 1);
             //当前所选为 当前年
@@ -205,7 +206,8 @@ public class DialogSingleMonth extends LinearLayout {
 
     //重置
     public void init() {
-        changeYear = currentYear;
+        selectYear = changeYear = currentYear;
+        selectMonth = currentMonth;
         tvDate.setText(currentYear + "年");
         singleMonthBeans.clear();
         for (int i = 1; i <= 12; i++) {
@@ -246,7 +248,7 @@ public class DialogSingleMonth extends LinearLayout {
                         if( i == selectMonth){
                             singleYearBean.isSelect = 1;
                         //当前月份 大于当前月份禁选
-                        } else if (i > currentMonth) {
+                        } else if (currentYear == changeYear && i > currentMonth) {
                             singleYearBean.isSelect = 2;
                             //之前月份 状态未选
                         } else {
@@ -284,7 +286,7 @@ public class DialogSingleMonth extends LinearLayout {
                         if( i == selectMonth){
                             singleYearBean.isSelect = 1;
                             //当前月份 大于当前月份禁选
-                        } else if (i > currentMonth) {
+                        } else if (currentYear == changeYear && i > currentMonth) {
                             singleYearBean.isSelect = 2;
                             //之前月份 状态未选
                         } else {
