@@ -35,6 +35,7 @@ public class SingleYearAdapter extends BaseQuickAdapter<SingleYearMonthBean, Bas
             //禁选
             case 2:
                 tvSingleYear.setEnabled(false);
+                tvSingleYear.setSelected(false);
                 break;
         }
     }
