@@ -96,7 +96,7 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
         mPaint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint1.setColor(Color.WHITE);
         if (color == 0) {
-            mPaint.setColor(14671839);
+            mPaint.setColor(0xFFDFDFDF);
         } else {
             mPaint.setColor(color);
         }
@@ -111,7 +111,7 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
         mPaint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint1.setColor(Color.WHITE);
         if (color == 0) {
-            mPaint.setColor(14671839);
+            mPaint.setColor(0xFFDFDFDF);
         } else {
             mPaint.setColor(color);
         }
@@ -127,7 +127,7 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
         mPaint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint1.setColor(Color.WHITE);
         if (color == 0) {
-            mPaint.setColor(14671839);
+            mPaint.setColor(0xFFDFDFDF);
         } else {
             mPaint.setColor(color);
         }
@@ -141,11 +141,12 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
         mDividerHeight = dividerHeight;
         this.leftPadding = leftPadding;
         this.rightPadding = rightPadding;
+        this.isHead = isHead;
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint1.setColor(Color.WHITE);
         if (color == 0) {
-            mPaint.setColor(14671839);
+            mPaint.setColor(0xFFDFDFDF);
         } else {
             mPaint.setColor(color);
         }
