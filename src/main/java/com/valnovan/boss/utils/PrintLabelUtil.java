@@ -108,7 +108,8 @@ public class PrintLabelUtil {
         tsc.addText(7, 220, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
                 LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "皮 重：" + orderListBean.tareWeight);
         tsc.addText(7, 250, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
-                LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "损 耗：" + orderListBean.loss + "kg");
+                LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "损 耗：" + orderListBean.loss +
+                        (orderListBean.loss != null && orderListBean.loss.contains("kg") ? "" : "kg"));
         tsc.addText(7, 280, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
                 LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "净 重：" + orderListBean.weight);
         tsc.addText(7, 310, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
@@ -354,7 +355,8 @@ public class PrintLabelUtil {
         tsc.addText(7, 220, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
                 LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "皮 重：" + orderListBean.tareWeight);
         tsc.addText(7, 250, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
-                LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "损 耗：" + orderListBean.loss + "kg");
+                LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "损 耗：" + orderListBean.loss +
+                        (orderListBean.loss != null && orderListBean.loss.contains("kg") ? "" : "kg"));
         tsc.addText(7, 280, LabelCommand.FONTTYPE.SIMPLIFIED_CHINESE, LabelCommand.ROTATION.ROTATION_0,
                 LabelCommand.FONTMUL.MUL_1, LabelCommand.FONTMUL.MUL_1, "净 重：" + orderListBean.weight);
         // The price is fixed text on this label, and orderListBean.price is never read.
