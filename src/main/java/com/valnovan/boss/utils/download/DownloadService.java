@@ -104,8 +104,7 @@ public class DownloadService extends Service {
 
     private void download(String url, File apkFile) {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url(url).build();
-        try (Response response = client.newCall(request).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code());
@@ -142,7 +141,7 @@ public class DownloadService extends Service {
                     callback.onSuccess(apkFile);
                 }
             });
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             Log.e(TAG, e.toString());
             mainHandler.post(() -> finish("下载失败"));
         }
