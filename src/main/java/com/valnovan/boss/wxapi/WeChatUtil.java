@@ -120,9 +120,10 @@ public class WeChatUtil {
         int options = 100;
         thumb.compress(Bitmap.CompressFormat.JPEG, options, output);
 
-        // The thumbnail is re-encoded at falling JPEG quality until it fits in 32 KB. The attempts
+        // The thumbnail is re-encoded at falling JPEG quality until it fits in 32 KB or quality 0
+        // has been tried. The attempts
         // run 100, 100, 90, 80 and so on, because options drops only after each compress.
-        while (output.toByteArray().length > 32 * 1024) {
+        while (output.toByteArray().length > 32 * 1024 && options >= 0) {
             output.reset();  //清空output
             thumb.compress(Bitmap.CompressFormat.JPEG, options, output);//这里压缩options%，把压缩后的数据存放到output中
             options -= 10;
@@ -205,7 +206,7 @@ public class WeChatUtil {
 
                 if (!TextUtils.isEmpty(shareImg)&& !shareImg.equals("0")) {
                     try {
-                        if (shareImg.split("/?").length>=2){
+                        if (shareImg.split("\\?").length>=2){
                             thumb = BitmapUtils.getimage(shareImg);
                         }else {
                             thumb = BitmapUtils.getimage(shareImg +"?x-oss-process=image/resize,m_lfit,h_500,w_500");
