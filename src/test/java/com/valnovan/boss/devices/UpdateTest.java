@@ -86,6 +86,11 @@ public class UpdateTest {
         Intent install = shadowOf(App.getApp()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // The "download finished" notification opens the installer in a task of its own.
+        Intent fromNotification = shadowOf(shadowOf(service.get().getNotificationManager()).getNotification(2)
+                .contentIntent).getSavedIntent();
+        assertTrue((fromNotification.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue((fromNotification.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         File apk = new File(main.getExternalFilesDir("Download"), "商易通货主.apk");
         try (ZipFile zip = new ZipFile(apk)) {
             assertTrue(zip.getEntry("version.txt") != null);
