@@ -90,6 +90,24 @@ public class PurchaseOrderTest {
         assertEquals("3", ((MyPurchaseBean) ((BaseQuickAdapter<?, ?>) ended.getAdapter()).getData().get(0)).status);
     }
 
+    @Test
+    public void aShedOfTheFirstMarketIsDroppedWhenAnotherMarketIsChosen() {
+        AppTest.signIn("13910000032");
+        MyPurchaseOrderActivity mine = Robolectric.buildActivity(MyPurchaseOrderActivity.class).setup().get();
+        mine.findViewById(R.id.iv_purchase).performClick();
+        CreatePurchaseOrderActivity create = AppTest.next(mine, CreatePurchaseOrderActivity.class);
+
+        pickFromPopup(create, R.id.ll_market, R.id.rv_sale_session, 0);
+        popup(create).findViewById(R.id.tv_sure).performClick();
+        pickFromPopup(create, R.id.iv_place_select, R.id.rv_sale_session, 0);
+        assertEquals("1棚", text(create, R.id.tv_delivery_place));
+
+        pickFromPopup(create, R.id.ll_market, R.id.rv_sale_session, 1);
+        popup(create).findViewById(R.id.tv_sure).performClick();
+        assertEquals("城西蔬菜市场", text(create, R.id.tv_market));
+        assertEquals("", text(create, R.id.tv_delivery_place));
+    }
+
     /**
      * Opens the popup from the row and taps the given row of its list.
      */
