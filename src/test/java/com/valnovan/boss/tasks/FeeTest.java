@@ -74,6 +74,36 @@ public class FeeTest {
     }
 
     @Test
+    public void savedFeesLoadWhileAFeeIsTappedKeepTheirTotal() {
+        CTaskOrderDetail1Activity detail = TaskOrderTest.openNewTask("金桔", "金桔收购");
+        detail.findViewById(R.id.rl_input_fee).performClick();
+        AppTest.idle();
+        CSubmitIncidentalsActivity fees = Robolectric.buildActivity(CSubmitIncidentalsActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        type(fees.findViewById(R.id.edt_freight_fee), "30");
+        type(fees.findViewById(R.id.edt_mark), "装车工人费用另行结算");
+        fees.findViewById(R.id.tv_submit).performClick();
+        AppTest.await(fees::isFinishing);
+
+        Screens.pause();
+        detail.findViewById(R.id.ll_total_fee).performClick();
+        AppTest.idle();
+        CTotalIncidentalsActivity sums = Robolectric.buildActivity(CTotalIncidentalsActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        AppTest.await(() -> EntrustTest.data(sums.findViewById(R.id.rv_incidentals)).size() == 1);
+        Screens.row(sums.findViewById(R.id.rv_incidentals), 0).findViewById(R.id.tv_change).performClick();
+        CSubmitIncidentalsActivity again = Robolectric.buildActivity(CSubmitIncidentalsActivity.class,
+                shadowOf(sums).getNextStartedActivity()).setup().get();
+        // The user taps the freight fee before the saved fees arrive.
+        EditText freight = again.findViewById(R.id.edt_freight_fee);
+        freight.requestFocus();
+        TextView mark = again.findViewById(R.id.edt_mark);
+        AppTest.await(() -> "装车工人费用另行结算".contentEquals(mark.getText()));
+        assertEquals("30.00", freight.getText().toString());
+        assertEquals("30.00", ((TextView) again.findViewById(R.id.edt_total)).getText().toString());
+    }
+
+    @Test
     public void remarkOverTheLimitIsRefused() {
         CSubmitIncidentalsActivity fees = Robolectric.buildActivity(CSubmitIncidentalsActivity.class, new Intent()
                 .putExtras(new BUN().putString("taskStaffId", "1").putString("isFee", "1").ok())).setup().get();
