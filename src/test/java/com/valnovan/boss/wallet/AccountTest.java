@@ -267,6 +267,24 @@ public class AccountTest {
     }
 
     @Test
+    public void anAmountTypedBeforeTheCardIsPickedStays() {
+        signInWithPassword("13600000618", "778899");
+        bindCard();
+        WithdrawActivity withdraw = open(WithdrawActivity.class, open(SelectWithdrawActivity.class, account(), R.id.tv_withdraw), R.id.ll_bank_pay);
+        AppTest.await(() -> withdraw.findViewById(R.id.ll_select_bank).getVisibility() == View.VISIBLE);
+        withdraw.findViewById(R.id.edt_money).requestFocus();
+        type(withdraw, R.id.edt_money, "120");
+        withdraw.findViewById(R.id.ll_select_bank).performClick();
+        AppTest.idle();
+        Intent pick = forResult(withdraw, MyBankActivity.class);
+        MyBankActivity cards = Robolectric.buildActivity(MyBankActivity.class, pick).setup().get();
+        clickRow(cards, R.id.rv_bank, 0, false);
+        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
+        assertEquals("120", text(withdraw, R.id.edt_money));
+        assertTrue(withdraw.findViewById(R.id.tv_withdraw).isEnabled());
+    }
+
+    @Test
     public void moneyDetailListsTheFlowAndOpensItsBill() {
         signInWithPassword("13600000615", "778899");
         NetEngine.getService().selfWalletOut("12.5").toBlocking().first();
