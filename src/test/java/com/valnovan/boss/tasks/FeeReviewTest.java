@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.bean.TaskFeeListBean;
@@ -19,18 +20,21 @@ import com.valnovan.boss.ui.collection.CSubmitIncidentalsActivity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail1Activity;
 import com.valnovan.boss.ui.collection.CTaskOrderDetail5Activity;
 import com.valnovan.boss.ui.collection.CTotalIncidentalsActivity;
+import com.valnovan.boss.ui.collection.HistoryDetailActivity;
 import com.valnovan.boss.ui.collection.OtherFeeDetailActivity;
 import com.valnovan.boss.ui.collection.OtherFeeStatusActivity;
 import com.valnovan.boss.ui.activity.PackFeeDetailActivity;
 import com.valnovan.boss.ui.widget.DialogCalendar;
 import com.valnovan.boss.ui.widget.calendar.CalendarList;
 import com.valnovan.boss.ui.widget.calendar.DateBean;
+import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -144,6 +148,24 @@ public class FeeReviewTest {
                 Screens.sent(shadowOf(totals).getNextStartedActivity())).setup().get();
         AppTest.await(() -> EntrustTest.data(detail.findViewById(R.id.iRecyclerView)).size() == 1);
         return detail;
+    }
+
+    @Test
+    public void theDaysOtherFeesOpenFromACollectorsHistory() {
+        AppTest.signIn("13800008029");
+        String seriesNo = NetEngine.getService().taskCreate("早市土豆", "土豆", "1000", "", "", "", "1", "0")
+                .toBlocking().first().data.taskNo;
+        String today = LocalDate.now().toString();
+        // As a collector's order detail opens the history of the days picked.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class)
+                .putExtra("seriesNo", seriesNo).putExtra("type", "0").putExtra("beginTime", today)
+                .putExtra("endTime", today).putExtra("orderType", "collectionOrder");
+        HistoryDetailActivity history = Robolectric.buildActivity(HistoryDetailActivity.class, intent).setup().get();
+        history.findViewById(R.id.ll_content5).performClick();
+        AppTest.idle();
+        OtherFeeDetailActivity detail = Robolectric.buildActivity(OtherFeeDetailActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
+        assertEquals("其他费用", ((TitleBar) detail.findViewById(R.id.title_bar)).getTvTitle().getText().toString());
     }
 
     @Test
