@@ -41,6 +41,19 @@ public class PriceSettingTest {
     }
 
     @Test
+    public void plusRaisesTheTypedStep() {
+        AppTest.signIn("13700000045");
+        PriceSettingActivity setting = open("0.03");
+        EditText step = setting.findViewById(R.id.edt_price);
+        step.setText("0.50");
+        click(setting.findViewById(R.id.iv_add));
+        assertEquals("0.51", step.getText().toString());
+        click(setting.findViewById(R.id.tv_sure));
+        AppTest.await(setting::isFinishing);
+        open("0.51");
+    }
+
+    @Test
     public void anEmptyOrZeroStepIsNotSaved() {
         AppTest.signIn("13700000042");
         PriceSettingActivity setting = open("0.03");
