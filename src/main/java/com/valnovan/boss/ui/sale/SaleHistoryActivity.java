@@ -372,9 +372,9 @@ public class SaleHistoryActivity extends BaseActivity<SaleHistoryPresenter> impl
 
     @Override
     public void getFeatures(ArrayList<String> data) {
-        // The first entry of the response is skipped. subList returns a view of data, and an empty
-        // list would throw IndexOutOfBoundsException here.
-        featureAdapter.setList(data.subList(1,data.size()));
+        // The first entry of the response is skipped. subList returns a view of data; an empty
+        // list is passed on as it is.
+        featureAdapter.setList(data.isEmpty() ? data : data.subList(1,data.size()));
         refreshFragment();
     }
 
