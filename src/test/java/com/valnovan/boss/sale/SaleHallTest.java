@@ -28,6 +28,8 @@ import com.valnovan.boss.ui.sale.SaleHallFragment;
 import com.valnovan.boss.ui.sale.SaleHistoryActivity;
 import com.valnovan.boss.ui.sale.SaleRegisterActivity;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,6 +120,29 @@ public class SaleHallTest {
         SaleHistoryActivity history = Robolectric.buildActivity(SaleHistoryActivity.class).setup().get();
         RecyclerView all = history.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.iRecyclerView);
         assertTrue(((TextView) row(all, 0).findViewById(R.id.tv_category)).getText().toString().endsWith("刘大姐"));
+    }
+
+    @Test
+    public void theBidStepsUpOnAPhoneWithCommaDecimals() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppTest.signIn("13700000002");
+            SaleHallDetailActivity mart = openMart();
+            click(row(mart.findViewById(R.id.iRecyclerView), 1).findViewById(R.id.rl_sale_manage));
+            SaleDetailActivity detail = Screens.next(mart, SaleDetailActivity.class);
+            AppTest.await(() -> ((TextView) detail.findViewById(R.id.tv_person_count)).getText().length() > 0);
+            click(detail.findViewById(R.id.iv_bid));
+            BasePopupView price = Screens.popup(detail);
+            EditText myPrice = price.findViewById(R.id.edt_my_price);
+            AppTest.await(() -> myPrice.getText().toString().matches("\\d+[.,]\\d\\d"));
+            String first = myPrice.getText().toString().replace(',', '.');
+            click(price.findViewById(R.id.iv_add));
+            // A step of 0.03 on the price the dialog opened with, written with a point.
+            assertEquals(String.format(Locale.US, "%.2f", Double.parseDouble(first) + 0.03), myPrice.getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
