@@ -1,6 +1,7 @@
 package com.valnovan.boss.tally;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Making out a statement on the deal page ("开单"): the purchase task picked, its one category
@@ -70,5 +72,39 @@ public class MakeStatementTest {
         assertEquals("张三", made.farmerName);
         assertEquals("300.00", made.amount);
         assertEquals("早市土豆", NetEngine.getService().tempDetail(made.orderNo).toBlocking().first().data.order.taskTitle);
+    }
+
+    @Test
+    public void statementIsRefusedOnceItsTaskIsRemoved() {
+        AppTest.signIn("13600000982");
+        NetEngine.getService().categoryAdd("白菜", "", "", "", "", "", "0", "").toBlocking().first();
+        String categoryNo = NetEngine.getService().categoryList("", "白菜", "1", "10").toBlocking().first().data.list.get(0).categoryNo;
+        String taskNo = NetEngine.getService().taskCreate("早市白菜", "白菜", "1000", "", "", "", categoryNo, "0")
+                .toBlocking().first().data.taskNo;
+        String staffId = NetEngine.getService().staffFeeTaskDetail(taskNo).toBlocking().first().data.task.staffId;
+
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type", "1")).setup().get();
+        Fragment page = common.getSupportFragmentManager().getFragments().get(0);
+        CStatementFragment deal = (CStatementFragment) page.getChildFragmentManager().getFragments().get(0);
+        View host = deal.getView();
+        deal.onActivityResult(deal.REQUEST_TASK_ORDER, Activity.RESULT_OK, new Intent().putExtras(new BUN().putString("title", "早市白菜")
+                .putString("staffId", staffId).putString("owner", "我").putString("taskNo", taskNo).putString("userType", "0").ok()));
+        AppTest.await(() -> "白菜-现价".equals(TallyBookTest.text(host, R.id.tv_goods_name)));
+        // The task is taken off again, and its category with it.
+        AppTest.tap(host.findViewById(R.id.ll_item));
+        ((EditText) host.findViewById(R.id.edt_farmer_name)).setText("李四");
+        ((EditText) host.findViewById(R.id.edt_unit_price)).setText("1.5");
+        RecyclerView gross = host.findViewById(R.id.rv_rough_weight);
+        gross.requestLayout();
+        AppTest.await(() -> gross.getChildCount() == 1);
+        gross.getChildAt(0).performClick();
+        Dialog weight = ShadowDialog.getLatestDialog();
+        ((EditText) weight.findViewById(R.id.edt_weight)).setText("100");
+        weight.findViewById(R.id.tv_sure).performClick();
+        AppTest.tap(host.findViewById(R.id.tv_save));
+        assertEquals("请选择交易品类", ShadowToast.getTextOfLatestToast());
+        assertTrue(NetEngine.getService().orderList("", "", "", "", "", "", "", "1", "10", "")
+                .toBlocking().first().data.list.isEmpty());
     }
 }
