@@ -2,6 +2,7 @@ package com.valnovan.boss.tally;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.valnovan.boss.R;
 import com.valnovan.boss.constants.RLRES;
 import com.valnovan.boss.ui.activity.CommonActivity;
 import com.valnovan.boss.ui.bean.OrderListBean;
+import com.valnovan.boss.ui.fragment.BalanceUnderwayFragment;
 import com.valnovan.boss.ui.fragment.EntryOrdersFragment;
 import com.valnovan.boss.ui.fragment.ToOffFragment;
 import com.valnovan.boss.utils.NetEngine;
@@ -105,5 +107,17 @@ public class BalanceTest {
         AppTest.await(() -> TallyBookTest.text(rows, R.id.tv_title) == null);
         assertTrue(NetEngine.getService().orderList("", "", "", "", "", "", "0", "1", "10", "")
                 .toBlocking().first().data.list.isEmpty());
+    }
+
+    @Test
+    public void filterConfirmedBeforeItsListsArriveFiltersNothing() {
+        AppTest.signIn("13600000933");
+        View underway = page(openDeals(), BalanceUnderwayFragment.class);
+        // The filter is confirmed at once, before the category and boss lists come back.
+        underway.findViewById(R.id.ll_filter).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_sure).performClick();
+        AppTest.idle();
+        assertEquals(View.GONE, underway.findViewById(R.id.tv_filter).getVisibility());
     }
 }
