@@ -432,6 +432,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
 
         // Attaches this as the UpdateView so the result of the update check reaches updateInfo.
         updateInter.attachView(this);
+        addInteract(updateInter);
 
         tvVersionName.setText("V" + PackageUtils.getAppVersionName(getContext()));
 
