@@ -52,9 +52,9 @@ public class StatementAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHo
                 .setGone(R.id.tv_index, false);
 
         TextView tv_clearing_form = holder.getView(R.id.tv_clearing_form);
-        // A null payType throws NullPointerException. An unlisted code leaves the previous text on
-        // this recycled view.
-        switch (item.payType) {
+        // A null payType is switched as an empty string. An unlisted code clears the previous
+        // text on this recycled view.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tv_clearing_form.setText("结算方式：现金交易");
                 break;
@@ -74,6 +74,7 @@ public class StatementAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHo
                 tv_clearing_form.setText("结算方式：支付宝");
                 break;
             default:
+                tv_clearing_form.setText("结算方式：");
                 break;
         }
     }
