@@ -79,9 +79,9 @@ public class Statement2Adapter extends BaseQuickAdapter<OrderListBean, BaseViewH
                 .setGone(R.id.ll_menu, true);
 
         TextView tv_clearing_form = holder.getView(R.id.tv_clearing_form);
-        // A null payType throws NullPointerException. An unlisted code leaves whatever text this
-        // recycled view last had.
-        switch (item.payType) {
+        // A null payType is switched as an empty string. An unlisted code clears whatever text
+        // this recycled view last had.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tv_clearing_form.setText("结算方式：现金交易");
                 break;
@@ -101,6 +101,7 @@ public class Statement2Adapter extends BaseQuickAdapter<OrderListBean, BaseViewH
                 tv_clearing_form.setText("结算方式：支付宝");
                 break;
             default:
+                tv_clearing_form.setText("结算方式：");
                 break;
         }
 
