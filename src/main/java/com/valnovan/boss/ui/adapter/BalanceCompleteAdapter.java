@@ -62,9 +62,9 @@ public class BalanceCompleteAdapter extends BaseQuickAdapter<OrderListBean, Base
 
         TextView tv_clearing_form = holder.getView(R.id.tv_clearing_form);
 
-        // Only payType codes "0" to "5" set a settlement label; any other code leaves the view's
-        // current text unchanged.
-        switch (item.payType) {
+        // Only payType codes "0" to "5" set a settlement label; any other code, null included,
+        // clears it.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tv_clearing_form.setText("结算方式：现金交易");
                 break;
@@ -82,6 +82,9 @@ public class BalanceCompleteAdapter extends BaseQuickAdapter<OrderListBean, Base
                 break;
             case "5":
                 tv_clearing_form.setText("结算方式：支付宝");
+                break;
+            default:
+                tv_clearing_form.setText("结算方式：");
                 break;
         }
     }
