@@ -149,8 +149,8 @@ public class FarmTradeAdapter extends BaseQuickAdapter<FarmerTradeTodayBean, Bas
                 break;
         }
         // Each payType code from 0 to 5 maps to one fixed label, written to both clearing-form
-        // views. An unknown code leaves the recycled text.
-        switch (item.payType) {
+        // views. An unknown or null code clears the recycled text.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tv_clearing_form.setText("结算方式：现金交易");
                 tv_clearing_form_3.setText("结算方式：现金交易");
@@ -176,6 +176,10 @@ public class FarmTradeAdapter extends BaseQuickAdapter<FarmerTradeTodayBean, Bas
             case "5":
                 tv_clearing_form.setText("结算方式：支付宝");
                 tv_clearing_form_3.setText("结算方式：支付宝");
+                break;
+            default:
+                tv_clearing_form.setText("结算方式：");
+                tv_clearing_form_3.setText("结算方式：");
                 break;
         }
     }
