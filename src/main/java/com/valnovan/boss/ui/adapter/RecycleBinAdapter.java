@@ -73,8 +73,9 @@ public class RecycleBinAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
                 .setGone(R.id.ll_item, TextUtils.equals("0", item.status))
                 .setGone(R.id.ll_item1, !TextUtils.equals("0", item.status));
         TextView clearingFormView = holder.getView(R.id.tv_clearing_form);
-        // payType codes 0 to 5 map to settlement labels. Any other code leaves the previous text.
-        switch (item.payType) {
+        // payType codes 0 to 5 map to settlement labels; a null payType is switched as an empty
+        // string, and any other code clears the reused view's previous text.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 clearingFormView.setText("结算方式：现金交易");
                 break;
@@ -92,6 +93,9 @@ public class RecycleBinAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
                 break;
             case "5":
                 clearingFormView.setText("结算方式：支付宝");
+                break;
+            default:
+                clearingFormView.setText("结算方式：");
                 break;
         }
 
