@@ -199,9 +199,9 @@ public class StatementStatus2Adapter extends BaseQuickAdapter<OrderListBean, Bas
             llInvalid.setVisibility(View.VISIBLE);
         }
 
-        // payType must not be null. A code outside 0 to 5 leaves whatever text the reused view
-        // already had.
-        switch (item.payType) {
+        // A null payType is switched as an empty string. A code outside 0 to 5 clears the reused
+        // view's previous text.
+        switch (item.payType == null ? "" : item.payType) {
             case "0":
                 tvClearingForm.setText("结算方式：现金交易");
                 break;
@@ -221,6 +221,9 @@ public class StatementStatus2Adapter extends BaseQuickAdapter<OrderListBean, Bas
             //支付宝
             case "5":
                 tvClearingForm.setText("结算方式：支付宝");
+                break;
+            default:
+                tvClearingForm.setText("结算方式：");
                 break;
         }
 
