@@ -22,6 +22,8 @@ import com.valnovan.boss.ui.sale.presenter.PriceSettingPresenter;
 import com.valnovan.boss.ui.sale.view.PriceSettingView;
 import com.valnovan.boss.utils.DecimalDigitsInputFilter;
 
+import java.util.Locale;
+
 public class PriceSettingActivity extends BaseActivity<PriceSettingPresenter> implements PriceSettingView {
     @BindView(R.id.title_bar)
     TitleBar titleBar;
@@ -84,7 +86,7 @@ public class PriceSettingActivity extends BaseActivity<PriceSettingPresenter> im
                     return;
                 }
                 baseAmount = baseAmount - price;
-                edtPrice.setText(String.format("%.2f", baseAmount));
+                edtPrice.setText(String.format(Locale.US, "%.2f", baseAmount));
                 break;
             case R.id.iv_add:
                 syncBaseAmount();
@@ -92,7 +94,7 @@ public class PriceSettingActivity extends BaseActivity<PriceSettingPresenter> im
                     return;
                 }
                 baseAmount = baseAmount + price;
-                edtPrice.setText(String.format("%.2f", baseAmount));
+                edtPrice.setText(String.format(Locale.US, "%.2f", baseAmount));
                 break;
             case R.id.tv_sure:
                 // What the user typed, not baseAmount, is sent, so manual edits win over the
@@ -127,7 +129,7 @@ public class PriceSettingActivity extends BaseActivity<PriceSettingPresenter> im
         // addAmount must parse as a number. A stored 0 is shown as 0.03, and any other value is
         // kept, e.g. "1.5" shows "1.50".
         baseAmount = Double.parseDouble(addAmount) == 0 ? 0.03 : Double.parseDouble(addAmount);
-        edtPrice.setText(String.format("%.2f", baseAmount));
+        edtPrice.setText(String.format(Locale.US, "%.2f", baseAmount));
     }
 
     @Override
