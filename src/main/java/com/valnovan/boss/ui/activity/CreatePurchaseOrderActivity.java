@@ -60,6 +60,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen for publishing a new purchase request or editing an existing one. Picks must go in order:
@@ -565,7 +566,7 @@ public class CreatePurchaseOrderActivity extends BaseActivity<CreatePurchaseOrde
         // The weight is kept in kg and the field takes jin, so it is shown doubled with two
         // decimals, e.g. "12.5" is shown as "25.00". weight must parse as a number, or parseDouble
         // throws.
-        edtSubsidy.setText(String.format("%.2f", Double.parseDouble(weight) * 2));
+        edtSubsidy.setText(String.format(Locale.US, "%.2f", Double.parseDouble(weight) * 2));
 
         if (TextUtils.equals("0", priceType)) {
             ivShjs.setSelected(true);
