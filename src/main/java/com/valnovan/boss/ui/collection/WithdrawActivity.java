@@ -409,8 +409,8 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
             // Setting this text fires afterTextChanged, which re-evaluates the button for type
             // "2".
             tvBankName.setText(bean.bankName);
-            // Assumes bankCardValue has at least four characters and shows only its last four.
-            tvSelectBank.setText("尾号" + bean.bankCardValue.substring(bean.bankCardValue.length() - 4) + "的储蓄卡");
+            // Shows only the last four characters of bankCardValue, or all of a shorter one.
+            tvSelectBank.setText("尾号" + bean.bankCardValue.substring(Math.max(0, bean.bankCardValue.length() - 4)) + "的储蓄卡");
         }
     }
 
