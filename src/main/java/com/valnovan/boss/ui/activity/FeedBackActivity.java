@@ -205,8 +205,8 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                         try {
                             Uri uri = Uri.parse(photoUri);
                             ParcelFileDescriptor parcelFileDescriptor = getContentResolver().openFileDescriptor(uri, "r");
-                            // A null descriptor or FileNotFoundException uploads nothing, so no
-                            // feedback is sent for this click.
+                            // A null descriptor uploads nothing, so no feedback is sent for this
+                            // click. On FileNotFoundException the path is uploaded as a plain file.
                             if (parcelFileDescriptor != null) {
                                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                                 FileInputStream inputStream = new FileInputStream(fileDescriptor);
@@ -218,6 +218,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
                             }
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            presenter.uploadFile(this, "feedBack", new File(photoUri));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
