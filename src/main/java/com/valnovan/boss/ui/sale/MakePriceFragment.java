@@ -601,9 +601,8 @@ public class MakePriceFragment extends BaseFragment<MakePricePresenter> implemen
     @Override
     public void getFeatures(ArrayList<String> list) {
         // The first entry of the list never appears in the grid, so feature positions are offsets
-        // into the shortened list. The list must hold at least one element, since subList(1, 0)
-        // throws.
-        featureAdapter.setList(list.subList(1,list.size()));
+        // into the shortened list. An empty list is passed on as it is.
+        featureAdapter.setList(list.isEmpty() ? list : list.subList(1,list.size()));
     }
 
     @Override
