@@ -76,8 +76,8 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
     @Override
     protected void convert(BaseViewHolder holder, AuctionListBean item) {
         // setGone(id, true) hides the view. The price uses fixPrice only when it parses above 0;
-        // fixPrice "0" shows bidPrice. customerBond and farmerBond must be numeric strings, since
-        // parseDouble throws on null or text. The bond badge hides only when both are 0.
+        // fixPrice "0" shows bidPrice. A non-empty customerBond and farmerBond must be numeric,
+        // since parseDouble throws on text. The bond badge hides only when both are 0 or empty.
         holder.setText(R.id.tv_index, (holder.getLayoutPosition() + 1) + "")   //序号
                 .setText(R.id.tv_category, item.categoryName + "-" +     //品类-农户
                         (TextUtils.isEmpty(item.grade) ? "" : item.grade + "-") + item.farmerName)
@@ -94,7 +94,7 @@ public class MakePriceAdapter extends BaseQuickAdapter<AuctionListBean, BaseView
                 .setGone(R.id.tv_pre_time, TextUtils.equals("0", item.type))
                 .setGone(R.id.iv_pre_sale, TextUtils.equals("0", item.type))
                 .setText(R.id.tv_pre_time, "预计采摘：" + (item.preDate))
-                .setGone(R.id.iv_bao, Double.parseDouble(item.customerBond) == 0 && Double.parseDouble(item.farmerBond) == 0) //保证金不为0时 显示
+                .setGone(R.id.iv_bao, (TextUtils.isEmpty(item.customerBond) || Double.parseDouble(item.customerBond) == 0) && (TextUtils.isEmpty(item.farmerBond) || Double.parseDouble(item.farmerBond) == 0)) //保证金不为0时 显示
                 .setGone(R.id.iv_wei, TextUtils.isEmpty(item.complainNo)) //投诉单号不为空是 显示
 
         ;
