@@ -45,9 +45,9 @@ public class SaleCompleteAdapter extends BaseQuickAdapter<AuctionListBean, BaseV
     protected void convert(BaseViewHolder helper, AuctionListBean item) {
         // Layout position is 0-based, so the first row shows 1.
         int position = helper.getLayoutPosition();
-        // A positive fixPrice takes priority over bidPrice. fixPrice, customerBond and farmerBond
-        // must parse as numbers. iv_bao is hidden only when both bonds are zero. A true flag
-        // passed to setGone hides the view.
+        // A positive fixPrice takes priority over bidPrice. A non-empty fixPrice, customerBond and
+        // farmerBond must parse as numbers. iv_bao is hidden only when both bonds are zero or
+        // empty. A true flag passed to setGone hides the view.
         helper
                 .setText(R.id.tv_index, position + 1 + "")
                 .setText(R.id.tv_category, item.categoryName + "-"
@@ -68,7 +68,7 @@ public class SaleCompleteAdapter extends BaseQuickAdapter<AuctionListBean, BaseV
                 .setGone(R.id.tv_pre_time, TextUtils.equals("0", item.type))
                 .setGone(R.id.iv_pre_sale, TextUtils.equals("0", item.type))
                 .setText(R.id.tv_pre_time, "预计采摘：" + item.preDate)
-                .setGone(R.id.iv_bao, Double.parseDouble(item.customerBond) == 0 && Double.parseDouble(item.farmerBond) == 0)
+                .setGone(R.id.iv_bao, (TextUtils.isEmpty(item.customerBond) || Double.parseDouble(item.customerBond) == 0) && (TextUtils.isEmpty(item.farmerBond) || Double.parseDouble(item.farmerBond) == 0))
                 .setGone(R.id.iv_wei, TextUtils.isEmpty(item.complainNo))
         ;
 
