@@ -742,9 +742,10 @@ public class EditDealActivity extends BaseActivity<EditDealPresenter> implements
 
     @Override
     public void afterTextChanged(Editable s) {
-        // The same focus rule applies to the unit price field. This watcher is shared by both edit
-        // texts, so a change in either one refreshes both price and farmerName.
-        if (edtUnitPrice.hasFocus()) {
+        // The same focus rule applies to the unit price field, and only to its own text. This
+        // watcher is shared by both edit texts, so a change in either one refreshes both price and
+        // farmerName.
+        if (edtUnitPrice.hasFocus() && s == edtUnitPrice.getText()) {
             setTwoNumber(edtUnitPrice, s);
         }
         price = edtUnitPrice.getText().toString().trim();
