@@ -313,8 +313,10 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
      * Fragment的可见状态：只有处于resume状态、用户可见且未隐藏时才为true
      */
     public boolean isFragmentVisible() {
-        // All three conditions must hold at once: resumed, hinted visible and not hidden.
-        return isResuming() && getUserVisibleHint() && !hidden;
+        // All three conditions must hold at once: resumed, hinted visible and not hidden. A
+        // BaseFragment parent must be visible too, since a child's own hint stays true.
+        return isResuming() && getUserVisibleHint() && !hidden
+                && !(getParentFragment() instanceof BaseFragment && !((BaseFragment<?>) getParentFragment()).isFragmentVisible());
     }
 
     private boolean isResuming = false; //是否处于resume状态
