@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -74,6 +75,16 @@ public class MyPurchaseOrderActivity extends BaseActivity {
 
     @Override
     protected void initThings(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // Restored tabs have lost their status; the new ones below replace them.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof MyPurchaseOrderStatusFragment) {
+                    getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+                    ((MyPurchaseOrderStatusFragment) restored).killPresenter();
+                    ((MyPurchaseOrderStatusFragment) restored).un_register();
+                }
+            }
+        }
         title.add("进行中");
         title.add("已完成");
         // The two fragments differ only by the string passed in. Both are created once and reused
