@@ -3,7 +3,10 @@ package com.valnovan.boss.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.cloud.common.BaseApp;
+import com.cloud.common.ui.BaseFragment;
 import com.cloud.utils.SPUtil;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -32,6 +35,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     protected void initThings(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // Tab fragments brought back from the saved state; the bottom bar has added its own.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof BaseFragment) {
+                    getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+                    ((BaseFragment) restored).killPresenter();
+                    ((BaseFragment) restored).un_register();
+                }
+            }
+        }
         // The sign-in screens below are closed, so going back from here leaves the app.
         BaseApp.getInstance().finishOtherActivities(getClass());
         presenter.userInfo();
