@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -182,6 +183,15 @@ public class SaleHistoryActivity extends BaseActivity<SaleHistoryPresenter> impl
 
     @Override
     protected void initThings(Bundle bundle) {
+        if (bundle != null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof SaleHistoryFragment) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.commitAllowingStateLoss();
+        }
         headView.setSaleHistoryFragment();
 
         // The start date defaults to today, formatted as yyyy-MM-dd.
