@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,6 +162,16 @@ public class TotalTallyBookFragment extends BaseActivity<TotalTallyBookPresenter
         int month = DateUtil.getMonth(currentDate, "yyyy-MM-dd");
         tvDate.setText(year + "年" + month + "月");
 
+        if (state != null) {
+            // Tally tabs brought back from the saved state; initFragments adds its own.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof BaseFragment) {
+                    getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+                    ((BaseFragment) restored).killPresenter();
+                    ((BaseFragment) restored).un_register();
+                }
+            }
+        }
         initFragments();
 
         dialogDateView = new DialogDateView(getContext());
