@@ -95,9 +95,9 @@ public class ImagePagerActivity extends BaseActivity {
     @Override
     protected void initThings(Bundle savedInstanceState) {
         StatusBarUtil.setTransparent(this);
-        ivClose = (ImageView) findViewById(R.id.iv_close);
-        mPager = (ViewPagerFixed) findViewById(R.id.pager);
-        indicator = (TextView) findViewById(R.id.indicator);
+        ivClose = findViewById(R.id.iv_close);
+        mPager = findViewById(R.id.pager);
+        indicator = findViewById(R.id.indicator);
         downloadTv = findViewById(R.id.img_down);
 
         // A missing index opens page 0. A missing download flag shows the button.
