@@ -55,7 +55,7 @@ public class ImagePagerActivity extends BaseActivity {
     ImagePagerAdapter mAdapter;
     ArrayList<String> urls;
     private TextView indicator;
-    private ImageView downloadTv;
+    private ImageView downloadButton;
     private int pagerPosition;
 
     @Override
@@ -98,7 +98,7 @@ public class ImagePagerActivity extends BaseActivity {
         ivClose = findViewById(R.id.iv_close);
         mPager = findViewById(R.id.pager);
         indicator = findViewById(R.id.indicator);
-        downloadTv = findViewById(R.id.img_down);
+        downloadButton = findViewById(R.id.img_down);
 
         // A missing index opens page 0. A missing download flag shows the button.
         pagerPosition = getIntent().getIntExtra(EXTRA_IMAGE_INDEX, 0);
@@ -112,12 +112,11 @@ public class ImagePagerActivity extends BaseActivity {
         urls.get(0).indexOf("plant");
         // The indicator always starts at 1. If the pager opens on another page, the listener below
         // sets the correct number.
-        String p2 = getString(R.string.viewpager_indicator, 1, mPager.getAdapter().getCount());
-        indicator.setText(p2);
+        indicator.setText(getString(R.string.viewpager_indicator, 1, mPager.getAdapter().getCount()));
         if (is_need_download == false) {
-            downloadTv.setVisibility(View.GONE);
+            downloadButton.setVisibility(View.GONE);
         } else {
-            downloadTv.setOnClickListener((v) -> {
+            downloadButton.setOnClickListener((v) -> {
                 // download is passed to the permission check as a callback, together with both
                 // storage permissions, rather than being called directly.
                 PermissionUtils.checkPer(this, this::download, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
@@ -127,19 +126,18 @@ public class ImagePagerActivity extends BaseActivity {
 
         mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                urls.get(i).indexOf("plant");
-                // i counts from 0, so the third of five pages shows as 3 and 5.
-                String p2 = getString(R.string.viewpager_indicator, (i + 1), mPager.getAdapter().getCount());
-                indicator.setText(p2);
+            public void onPageSelected(int position) {
+                urls.get(position).indexOf("plant");
+                // position counts from 0, so the third of five pages shows as 3 and 5.
+                indicator.setText(getString(R.string.viewpager_indicator, (position + 1), mPager.getAdapter().getCount()));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         // The listener is registered before this jump, so opening on a page other than 0 updates
