@@ -22,7 +22,7 @@ public interface BaseView extends BusView {
     /**
      * BasePresenter calls this with false after every request result or error.
      */
-    void refresh(boolean replace);
+    void refresh(boolean refreshing);
 
     Context getContext();
 

@@ -321,9 +321,9 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
     }
 
     @Override
-    public void refresh(boolean f) {
+    public void refresh(boolean refreshing) {
         if (refresh_layout != null) {
-            refresh_layout.setRefreshing(f);
+            refresh_layout.setRefreshing(refreshing);
         }
     }
 

@@ -66,10 +66,10 @@ public abstract class BaseRVActivity2<P extends RLRVPresenter, B extends ViewBin
     }
 
     @Override
-    public void refresh(boolean f) {
-        super.refresh(f);
+    public void refresh(boolean refreshing) {
+        super.refresh(refreshing);
         if (refreshLayout != null) {
-            refreshLayout.setRefreshing(f);
+            refreshLayout.setRefreshing(refreshing);
         }
     }
 

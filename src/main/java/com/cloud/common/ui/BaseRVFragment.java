@@ -85,10 +85,10 @@ public abstract class BaseRVFragment<P extends RLRVPresenter> extends BaseFragme
     }
 
     @Override
-    public void refresh(boolean f) {
-        super.refresh(f);
+    public void refresh(boolean refreshing) {
+        super.refresh(refreshing);
         if (refreshLayout != null) {
-            refreshLayout.setRefreshing(f);
+            refreshLayout.setRefreshing(refreshing);
         }
     }
 

@@ -74,10 +74,10 @@ public abstract class BaseRVFragment2<P extends RLRVPresenter, B extends ViewBin
     }
 
     @Override
-    public void refresh(boolean f) {
-        super.refresh(f);
+    public void refresh(boolean refreshing) {
+        super.refresh(refreshing);
         if (refresh_layout != null) {
-            refresh_layout.setRefreshing(f);
+            refresh_layout.setRefreshing(refreshing);
         }
     }
 
