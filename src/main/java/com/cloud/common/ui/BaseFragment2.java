@@ -98,7 +98,7 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
             }
             register();
         }
-        binding = (B)BindingReflex.inflateWithContainer(this.getClass(),inflater, container);
+        binding = BindingReflex.inflateWithContainer(this.getClass(),inflater, container);
         view = binding.getRoot();
         // getRefreshLayout may return null. The colour scheme and listener below are applied only
         // when it does not.
@@ -123,7 +123,7 @@ public abstract class BaseFragment2<P extends BasePresenter, B extends ViewBindi
      *
      * @param view
      */
-    protected abstract void initThings(View view, Bundle save);
+    protected abstract void initThings(View view, Bundle savedInstanceState);
 
     @Override
     public void onDestroyView() {
