@@ -50,19 +50,19 @@ public abstract class BaseApp extends Application implements Thread.UncaughtExce
     /**
      * Matches the exact runtime class only, so subclasses of the given class are left open.
      */
-    public void removeActivity(Class<? extends Activity> activity) {
+    public void removeActivity(Class<? extends Activity> cls) {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity a = activities.get(i);
-            if (a.getClass().equals(activity)) {
+            if (a.getClass().equals(cls)) {
                 a.finish();
             }
         }
     }
 
-    public boolean containActivity(Class<? extends Activity> activity) {
+    public boolean containActivity(Class<? extends Activity> cls) {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity a = activities.get(i);
-            if (a.getClass().equals(activity)) {
+            if (a.getClass().equals(cls)) {
                 return true;
             }
         }
