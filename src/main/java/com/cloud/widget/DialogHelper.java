@@ -126,40 +126,40 @@ public class DialogHelper {
     }
 
     public DialogHelper setText(int id, CharSequence text) {
-        TextView tv = ((TextView) getView(id));
+        TextView tv = getView(id);
         tv.setVisibility(View.VISIBLE);
         tv.setText(text);
         return this;
     }
 
     public DialogHelper setText(int id, int text) {
-        TextView tv = ((TextView) getView(id));
+        TextView tv = getView(id);
         tv.setVisibility(View.VISIBLE);
         tv.setText(text);
         return this;
     }
 
     public DialogHelper setText(int id, String text, boolean isHtml) {
-        TextView tv = ((TextView) getView(id));
+        TextView tv = getView(id);
         tv.setVisibility(View.VISIBLE);
         tv.setText(isHtml ? Html.fromHtml(text) : text);
         return this;
     }
 
     public DialogHelper setWeb(int id, String text) {
-        WebView tv = ((WebView) getView(id));
-        tv.setVisibility(View.VISIBLE);
-        tv.getSettings();
+        WebView webView = getView(id);
+        webView.setVisibility(View.VISIBLE);
+        webView.getSettings();
         // No base URL: the string is rendered as inline UTF-8 HTML.
-        tv.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
-        tv.setHorizontalScrollBarEnabled(false);//水平不显示
-        tv.setVerticalScrollBarEnabled(false); //垂直不显示
+        webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+        webView.setHorizontalScrollBarEnabled(false);//水平不显示
+        webView.setVerticalScrollBarEnabled(false); //垂直不显示
         return this;
     }
 
     public DialogHelper setAdapter(int id, ArrayList data, BaseQuickAdapter adapter) {
-        RecyclerView rvParams = getView(id);
-        rvParams.setAdapter(adapter);
+        RecyclerView recyclerView = getView(id);
+        recyclerView.setAdapter(adapter);
         // The adapter is attached before the data is set, so the list is filled through the
         // adapter already bound to the RecyclerView.
         adapter.setList(data);
@@ -194,9 +194,9 @@ public class DialogHelper {
         return this;
     }
 
-    public DialogHelper setImage(int id, String resId) {
-        ImageView iv = ((ImageView) getView(id));
-        GlideUtils.lImg(dialog.getContext(), resId, iv);
+    public DialogHelper setImage(int id, String url) {
+        ImageView iv = getView(id);
+        GlideUtils.lImg(dialog.getContext(), url, iv);
         return this;
     }
 
@@ -226,7 +226,7 @@ public class DialogHelper {
     }
 
     public DialogHelper setImageBitmap(int id, String url) {
-        ImageView iv = ((ImageView) getView(id));
+        ImageView iv = getView(id);
         GlideUtils.lImg(dialog.getContext(), url, iv);
         return this;
     }
@@ -239,8 +239,8 @@ public class DialogHelper {
     /**
      * Inverse of setVisible: true hides the view with GONE.
      */
-    public DialogHelper setGone(int id, boolean visible) {
-        getView(id).setVisibility(visible ? View.GONE : View.VISIBLE);
+    public DialogHelper setGone(int id, boolean gone) {
+        getView(id).setVisibility(gone ? View.GONE : View.VISIBLE);
         return this;
     }
 
