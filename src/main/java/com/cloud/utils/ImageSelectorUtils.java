@@ -144,10 +144,10 @@ public class ImageSelectorUtils {
     /**
      * 启动相机拍照 在当前方法的onActivityResult中 使用 Bimtap bitmap = BitmapFactory.decodeFile(path） 来获取bitmap对象
      */
-    public static void showCameraAction(Activity activity, int request_code) {
+    public static void showCameraAction(Activity activity, int requestCode) {
         // Stored before the permission check so the launch uses the caller's code even when
         // permission is granted later.
-        REQUEST_CAMERA = request_code;
+        REQUEST_CAMERA = requestCode;
         PermissionUtils.checkPer(activity, () -> {
             // 跳转到系统照相机
             Intent cameraIntent = new Intent(
@@ -159,7 +159,7 @@ public class ImageSelectorUtils {
                 tempFile = FileUtils.getPicFile(activity);
                 // From API 24 a file uri handed to another app is rejected, so a FileProvider
                 // content uri is passed with read and write grants.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                             FileProvider.getUriForFile(activity,
                                     BaseApp.getInstance().getPackageName() + ".provider",
@@ -210,7 +210,7 @@ public class ImageSelectorUtils {
         Uri uri;
         // From API 24 the source image is shared as a content uri with temporary grants; below
         // that a plain file uri is used.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(activity,
                     BaseApp.getInstance().getPackageName() + ".fileProvider",
                     new File(path));
