@@ -27,10 +27,10 @@ public class EmptyViewUtils {
             vg.addView(tEmptyView);
             if (p instanceof LinearLayout) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tEmptyView.getLayoutParams();
-                // -1 is MATCH_PARENT. In a LinearLayout the view comes after existing children, so
+                // In a LinearLayout the view comes after existing children, so
                 // it only gets the space they leave.
-                params.height = -1;
-                params.width = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 tEmptyView.setLayoutParams(params);
             } else if (p instanceof RelativeLayout) {
@@ -42,8 +42,8 @@ public class EmptyViewUtils {
                 tEmptyView.setLayoutParams(params);
             } else if (p instanceof FrameLayout) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tEmptyView.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 tEmptyView.setLayoutParams(params);
             }
@@ -62,21 +62,20 @@ public class EmptyViewUtils {
             vg.addView(view);
             if (vg instanceof LinearLayout) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
             } else if (vg instanceof RelativeLayout) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
-                // -1 is RelativeLayout.TRUE.
-                params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 view.setLayoutParams(params);
             } else if (vg instanceof FrameLayout) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
             }
@@ -94,20 +93,20 @@ public class EmptyViewUtils {
             vg.addView(view);
             if (vg instanceof LinearLayout) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
             } else if (vg instanceof RelativeLayout) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
-                params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 view.setLayoutParams(params);
             } else if (vg instanceof FrameLayout) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
-                params.height = -1;
-                params.width = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
             }
