@@ -56,23 +56,21 @@ public class EmptyViewUtils {
      */
     public TEmptyView getEmptyView(ViewGroup viewGroup) {
         TEmptyView view = new TEmptyView(viewGroup.getContext(), null);
-        ViewGroup v = viewGroup;
-        if (v instanceof ViewGroup) {
-            ViewGroup vg = v;
-            vg.addView(view);
-            if (vg instanceof LinearLayout) {
+        if (viewGroup instanceof ViewGroup) {
+            viewGroup.addView(view);
+            if (viewGroup instanceof LinearLayout) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
-            } else if (vg instanceof RelativeLayout) {
+            } else if (viewGroup instanceof RelativeLayout) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 view.setLayoutParams(params);
-            } else if (vg instanceof FrameLayout) {
+            } else if (viewGroup instanceof FrameLayout) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -87,23 +85,21 @@ public class EmptyViewUtils {
      * The view must not already have a parent, or addView throws IllegalStateException.
      */
     public View getEmptyView(ViewGroup viewGroup, View view) {
-        ViewGroup v = viewGroup;
-        if (v instanceof ViewGroup) {
-            ViewGroup vg = v;
-            vg.addView(view);
-            if (vg instanceof LinearLayout) {
+        if (viewGroup instanceof ViewGroup) {
+            viewGroup.addView(view);
+            if (viewGroup instanceof LinearLayout) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
-            } else if (vg instanceof RelativeLayout) {
+            } else if (viewGroup instanceof RelativeLayout) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 view.setLayoutParams(params);
-            } else if (vg instanceof FrameLayout) {
+            } else if (viewGroup instanceof FrameLayout) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
