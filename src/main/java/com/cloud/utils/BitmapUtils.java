@@ -79,8 +79,7 @@ public class BitmapUtils {
             ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
             // Decoding the JPEG bytes keeps the pixel dimensions. Only the compression artifacts
             // change.
-            Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);
-            return bitmap;
+            return BitmapFactory.decodeStream(isBm, null, null);
         }
         return null;
 
@@ -111,8 +110,7 @@ public class BitmapUtils {
         }
 
         // compressImage returns null for null, so any failure above yields null.
-        bitmap = compressImage(bitmap);
-        return bitmap;
+        return compressImage(bitmap);
 
     }
 
