@@ -13,8 +13,8 @@ import java.util.ArrayList;
  * share one view callback.
  */
 public class CSelectPersonPresenter extends BasePresenter<CSelectPersonView> {
-    public void bossList(String arg1, String arg2) {
-        requestNormalData(NetEngine.getService().bossList(arg1, arg2), new OnAcceptResListener() {
+    public void bossList(String taskNo, String keyWords) {
+        requestNormalData(NetEngine.getService().bossList(taskNo, keyWords), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossList((ArrayList) res.getData());
@@ -27,8 +27,8 @@ public class CSelectPersonPresenter extends BasePresenter<CSelectPersonView> {
      * Delivers to the same callback as bossList, so the caller has to track which request it
      * issued.
      */
-    public void bossStaffList(String arg1, String arg2) {
-        requestNormalData(NetEngine.getService().bossStaffList(arg1, arg2), new OnAcceptResListener() {
+    public void bossStaffList(String staffId, String keyWords) {
+        requestNormalData(NetEngine.getService().bossStaffList(staffId, keyWords), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossList((ArrayList) res.getData());
@@ -37,8 +37,8 @@ public class CSelectPersonPresenter extends BasePresenter<CSelectPersonView> {
         });
     }
 
-    public void incomeStaffList(String arg1, String arg2) {
-        requestNormalData(NetEngine.getService().incomeStaffList(arg1, arg2), new OnAcceptResListener() {
+    public void incomeStaffList(String incomeNo, String keyWords) {
+        requestNormalData(NetEngine.getService().incomeStaffList(incomeNo, keyWords), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossList((ArrayList) res.getData());

@@ -22,9 +22,9 @@ public class CStatementPresenter extends BasePresenter<CStatementView> {
      * The 21 strings are forwarded to orderCreate in the same order. All are String, so swapping
      * two of them compiles without complaint.
      */
-    public void orderCreate(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, String arg16, String arg17, String arg18, String arg19, String arg20, String arg21) {
-        requestNormalData(NetEngine.getService().orderCreate(arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9,arg10,arg11,
-                arg12,arg13,arg14,arg15,arg16,arg17,arg18,arg19,arg20,arg21), new OnAcceptResListener() {
+    public void orderCreate(String staffId, String marketId, String marketAddress, String marketName, String categoryName, String farmerId, String farmerName, String farmerPhone, String grossWeight, String tareWeight, String price, String servicePrice, String deviceNo, String isPay, String isTemp, String grossWeightList, String tareWeightList, String orderNo, String isDefer, String payType, String categoryNo) {
+        requestNormalData(NetEngine.getService().orderCreate(staffId,marketId,marketAddress,marketName,categoryName,farmerId,farmerName,farmerPhone,grossWeight,tareWeight,price,
+                servicePrice,deviceNo,isPay,isTemp,grossWeightList,tareWeightList,orderNo,isDefer,payType,categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderCreate((OrderCreateBean)res.getData());
@@ -87,8 +87,8 @@ public class CStatementPresenter extends BasePresenter<CStatementView> {
      * The result is read as a BossBossSearchBean and delivered to bossBossSearch; failures go to
      * view.fail.
      */
-    public void userSearch(String arg1,String arg2,String arg3) {
-        requestNormalData(NetEngine.getService().userSearch(arg1,arg2,arg3), new OnAcceptResListener() {
+    public void userSearch(String uuid,String phone,String id) {
+        requestNormalData(NetEngine.getService().userSearch(uuid,phone,id), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossBossSearch((BossBossSearchBean) res.getData());

@@ -126,8 +126,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
     /**
      * The four arguments are forwarded in order, and the result is read as an OrderOfferBean.
      */
-    public void orderOffer(String arg1, String arg2, String arg3, String arg4) {
-        requestNormalData(NetEngine.getService().orderOffer(arg1,arg2,arg3,arg4), new OnAcceptResListener() {
+    public void orderOffer(String orderNos, String price, String payType, String password) {
+        requestNormalData(NetEngine.getService().orderOffer(orderNos,price,payType,password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderOffer((OrderOfferBean) res.getData());

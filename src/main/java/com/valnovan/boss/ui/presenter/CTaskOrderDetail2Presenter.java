@@ -22,8 +22,8 @@ import java.util.Map;
  * the view's parameters.
  */
 public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2View> {
-    public void taskStaffDetail(String arg1, String arg2, String arg3, String arg4) {
-        requestNormalData(NetEngine.getService().taskStaffDetail(arg1, arg2, arg3,arg4), new OnAcceptResListener() {
+    public void taskStaffDetail(String mTaskNo, String taskStaffId, String marketId, String type) {
+        requestNormalData(NetEngine.getService().taskStaffDetail(mTaskNo, taskStaffId, marketId,type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskStaffDetail((TaskStaffDetailBean) res.getData());
@@ -32,9 +32,9 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         });
     }
 
-    public void logisticsList(String arg1, String arg2, String arg3, String arg4,
-                              String arg5, String arg6) {
-        requestNormalData(NetEngine.getService().logisticsList(arg1, arg2, arg3,arg4,arg5,arg6), new OnAcceptResListener() {
+    public void logisticsList(String marketId, String mTaskNo, String staffUserId, String seriesNo,
+                              String beginTime, String endTime) {
+        requestNormalData(NetEngine.getService().logisticsList(marketId, mTaskNo, staffUserId,seriesNo,beginTime,endTime), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.logisticsList((ArrayList) res.getData());
@@ -162,8 +162,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         });
     }
 
-    public void orderOffer(String arg1, String arg2, String arg3, String arg4) {
-        requestNormalData(NetEngine.getService().orderOffer(arg1,arg2,arg3,arg4), new OnAcceptResListener() {
+    public void orderOffer(String orderNos, String price, String payType, String password) {
+        requestNormalData(NetEngine.getService().orderOffer(orderNos,price,payType,password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderOffer((OrderOfferBean) res.getData());
