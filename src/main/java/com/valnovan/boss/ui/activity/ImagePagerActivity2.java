@@ -110,18 +110,18 @@ public class ImagePagerActivity2 extends BaseActivity  {
         // 更新下标
         mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int arg0) {
-                // Zero-based arg0 plus 1 gives the displayed page number. For example, index 0 of
+            public void onPageSelected(int position) {
+                // Zero-based position plus 1 gives the displayed page number. For example, index 0 of
                 // 4 shows as 1 of 4.
-                CharSequence text = getString(R.string.viewpager_indicator, arg0 + 1, mPager.getAdapter().getCount());
+                CharSequence text = getString(R.string.viewpager_indicator, position + 1, mPager.getAdapter().getCount());
                 indicator.setText(title + "(" + text + ")");
 
             }

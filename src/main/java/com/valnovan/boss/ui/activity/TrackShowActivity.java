@@ -159,12 +159,12 @@ public class TrackShowActivity extends BaseActivity<TrackShowPresenter> implemen
         OnGetGeoCoderResultListener listener = new OnGetGeoCoderResultListener() {
             //返回反地理编码获得的地址
             @Override
-            public void onGetReverseGeoCodeResult(ReverseGeoCodeResult arg0) {
-                if (arg0 == null || arg0.error != SearchResult.ERRORNO.NO_ERROR) {
+            public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
+                if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
                     //详细地址获取失败
                     return;
                 }
-                String strInfo = arg0.getAddress();
+                String strInfo = result.getAddress();
                 // The popup bitmap is captured from viewPopup at this moment. Speed and date were
                 // already set synchronously by showPopup, and the address is set just before the
                 // capture.
@@ -183,7 +183,7 @@ public class TrackShowActivity extends BaseActivity<TrackShowPresenter> implemen
 
             //返回地理编码获得的经纬度
             @Override
-            public void onGetGeoCodeResult(GeoCodeResult arg0) {
+            public void onGetGeoCodeResult(GeoCodeResult result) {
             }
         };
         mCoder.setOnGetGeoCodeResultListener(listener);         //设置地理编码结果监听
