@@ -180,11 +180,11 @@ public class OrderRecordsActivity extends RVActivity2<OrderRecordsPresenter, Act
     }
 
     private void initFilterPopup() {
-        LayoutInflater l = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         LinearLayout layout = new LinearLayout(this);
         // With a non-null root, inflate attaches the layout to it and returns the root, so v is
         // the wrapping LinearLayout.
-        View v = l.inflate(R.layout.popup_category_list_3, layout);
+        View v = inflater.inflate(R.layout.popup_category_list_3, layout);
         RecyclerView rvCategory = v.findViewById(R.id.rv_category);
         View viewCover = v.findViewById(R.id.view_cover);
         rvCategory.setAdapter(filterAdapter);

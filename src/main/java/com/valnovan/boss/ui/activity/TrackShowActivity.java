@@ -729,11 +729,11 @@ public class TrackShowActivity extends BaseActivity<TrackShowPresenter> implemen
             //添加运行轨迹计算
             double mileage = this.trackBeans.get(this.trackBeans.size() - 1).mlg - this.trackBeans.get(0).mlg;
             tvTotalMileage.setText(String.format("%.2f", mileage));
-            long m = date2TimeStamp(this.trackBeans.get(this.trackBeans.size() - 1).gtm) - date2TimeStamp(this.trackBeans.get(0).gtm);
-            // m is in milliseconds, so km / ms times 3,600,000 gives km/h. For example, 30 km over
+            long elapsedMs = date2TimeStamp(this.trackBeans.get(this.trackBeans.size() - 1).gtm) - date2TimeStamp(this.trackBeans.get(0).gtm);
+            // elapsedMs is in milliseconds, so km / ms times 3,600,000 gives km/h. For example, 30 km over
             // 1,800,000 ms gives 60.00. Equal timestamps, or two that fail to parse (both 0), make
-            // m 0, and the double division yields Infinity or NaN instead of throwing.
-            tvAverageSpeed.setText(String.format("%.2f", mileage / m * (1000.0 * 60 * 60)));
+            // elapsedMs 0, and the double division yields Infinity or NaN instead of throwing.
+            tvAverageSpeed.setText(String.format("%.2f", mileage / elapsedMs * (1000.0 * 60 * 60)));
 
             tvDate.setText("" + this.trackBeans.get(0).gtm);
             tvSpeedCu.setText("当前时速：" + this.trackBeans.get(0).spd + "km/h");
