@@ -74,7 +74,7 @@ public class ExpectedCoverageActivity extends RVActivity2<ExpectedCoveragePresen
 
     @Override
     public void initListeners() {
-        binding.llCategory.setOnClickListener(v1 -> {
+        binding.llCategory.setOnClickListener(v -> {
             // windowCategory is built in showCategory during initThings, so the button toggles the
             // popup open and shut.
             if (windowCategory != null) {
@@ -88,8 +88,7 @@ public class ExpectedCoverageActivity extends RVActivity2<ExpectedCoveragePresen
         categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String data = (String)adapter.getItem(position);
-                categoryName = data;
+                categoryName = (String)adapter.getItem(position);
                 params.put("categoryName", categoryName);
                 categoryAdapter.setSelectItem(categoryName);
                 binding.tvCategory.setText(categoryName);
@@ -198,8 +197,8 @@ public class ExpectedCoverageActivity extends RVActivity2<ExpectedCoveragePresen
         for (int i = 0; i < tBean.dateList.size(); i++) {
             String time = DateUtil.timeStamp2Date(DateUtil.date2TimeStamp(tBean.dateList.get(i), "yyyy-MM-dd"), "MM-dd");
             lineLabel.add(time);
-            BarEntry avgPriceList = new BarEntry(i, Float.parseFloat(tBean.avgPriceList.get(i)));
-            lineEntriesPrice.add(avgPriceList);
+            BarEntry avgPriceEntry = new BarEntry(i, Float.parseFloat(tBean.avgPriceList.get(i)));
+            lineEntriesPrice.add(avgPriceEntry);
         }
 
         new LineChartConfig()
