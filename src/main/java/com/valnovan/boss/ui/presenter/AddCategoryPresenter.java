@@ -16,8 +16,8 @@ import java.util.ArrayList;
  */
 public class AddCategoryPresenter extends BasePresenter<AddCategoryView> {
 
-    public void sysDict(String type) {
-        requestNormalData(NetEngine.getService().sysDict(type), new OnAcceptResListener() {
+    public void sysDict(String dictType) {
+        requestNormalData(NetEngine.getService().sysDict(dictType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 // The data is cast to a raw ArrayList, so element types are not checked here.
@@ -27,8 +27,8 @@ public class AddCategoryPresenter extends BasePresenter<AddCategoryView> {
         }, true);
     }
 
-    public void categoryAdd(String categoryId, String code, String name, String type, String unit, String price, String isDefault, String status) {
-        requestNormalData(NetEngine.getService().categoryAdd(categoryId, code, name, type, unit, price, isDefault, status), new OnAcceptResListener() {
+    public void categoryAdd(String categoryName, String packType, String packWay, String packSpecs, String specsUnit, String lossRate, String priceWay, String remark) {
+        requestNormalData(NetEngine.getService().categoryAdd(categoryName, packType, packWay, packSpecs, specsUnit, lossRate, priceWay, remark), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryAdd(((RES) res));
@@ -55,8 +55,8 @@ public class AddCategoryPresenter extends BasePresenter<AddCategoryView> {
      * Unlike the other calls in this class, this one passes no trailing boolean to
      * requestNormalData.
      */
-    public void categoryDetail(String categoryId) {
-        requestNormalData(NetEngine.getService().categoryDetail(categoryId), new OnAcceptResListener() {
+    public void categoryDetail(String categoryNo) {
+        requestNormalData(NetEngine.getService().categoryDetail(categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryDetail(((CategoryDetailBean) res.getData()));

@@ -23,13 +23,13 @@ public class AddressBookPresenter extends RLRVPresenter<AddressBookView> {
         requestNormalListData(NetEngine.getService().bossAddressList(searchStr, "" + page, "" + pageSize));
     }
 
-    public void editAddress(String bossId, String bossName, String bossPhone,
-                            String bossAddress, String province, String city,
-                            String district, String deleteStatus, String configStatus) {
+    public void editAddress(String addressId, String name, String province,
+                            String city, String area, String address,
+                            String longitude, String latitude, String isDefault) {
 
         // The view gets the whole response cast to RES, not just its data.
-        requestNormalData(NetEngine.getService().bossAddressEdit(bossId, bossName, bossPhone,
-                bossAddress, province, city, district, deleteStatus, configStatus), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().bossAddressEdit(addressId, name, province,
+                city, area, address, longitude, latitude, isDefault), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.editAddress(((RES) res));

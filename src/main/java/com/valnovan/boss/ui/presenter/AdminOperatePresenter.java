@@ -13,8 +13,8 @@ public class AdminOperatePresenter extends BasePresenter<AdminOperateView> {
      * Fetches one complaint by id and hands its ComplainDetailBean to the view. No failure
      * callback is set.
      */
-    public void complainDetail(String complainId) {
-        requestNormalData(NetEngine.getService().complainDetail(complainId), new OnAcceptResListener() {
+    public void complainDetail(String complainNo) {
+        requestNormalData(NetEngine.getService().complainDetail(complainNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.complainDetail(((ComplainDetailBean) res.getData()));

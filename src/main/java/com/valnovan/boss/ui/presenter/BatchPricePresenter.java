@@ -47,8 +47,8 @@ public class BatchPricePresenter extends RLRVPresenter<BatchPriceView> {
     /**
      * Submits one offer per call. The result reaches the view as an OrderOfferBean.
      */
-    public void orderOffer(String orderId, String skuTypeId, String offerPrice, String offerRealWeight) {
-        requestNormalData(NetEngine.getService().orderOffer(orderId, skuTypeId, offerPrice, offerRealWeight), new OnAcceptResListener() {
+    public void orderOffer(String orderNos, String price, String payType, String password) {
+        requestNormalData(NetEngine.getService().orderOffer(orderNos, price, payType, password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderOffer((OrderOfferBean) res.getData());

@@ -11,8 +11,8 @@ public class CBalancePresenter extends BasePresenter<CBalanceView> {
     /**
      * This is the only call here that passes two booleans, true then false, to requestNormalData.
      */
-    public void getWeight(String taskId) {
-        requestNormalData(NetEngine.getService().getWeight(taskId), new OnAcceptResListener() {
+    public void getWeight(String no) {
+        requestNormalData(NetEngine.getService().getWeight(no), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.getWeight(((WeightBean) res.getData()));

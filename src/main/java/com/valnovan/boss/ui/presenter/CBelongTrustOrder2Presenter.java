@@ -16,8 +16,8 @@ public class CBelongTrustOrder2Presenter extends RLRVPresenter<CBelongTrustOrder
                 "" + page, "" + pageSize, "1"));
     }
 
-    public void taskInit(String intentionId) {
-        requestNormalData(NetEngine.getService().taskInit(intentionId), new OnAcceptResListener() {
+    public void taskInit(String relateNos) {
+        requestNormalData(NetEngine.getService().taskInit(relateNos), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskInit(((TaskInitBean) res.getData()));

@@ -18,8 +18,8 @@ public class CBelongTrustOrderPresenter extends RLRVPresenter<CBelongTrustOrderV
     /**
      * Confirms a task for the given boss. The view gets the whole response as RES.
      */
-    public void taskPreConfirm(String taskId, String bossId) {
-        requestNormalData(NetEngine.getService().taskPreConfirm(taskId, bossId), new OnAcceptResListener() {
+    public void taskPreConfirm(String staffId, String status) {
+        requestNormalData(NetEngine.getService().taskPreConfirm(staffId, status), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskPreConfirm(((RES) res));

@@ -14,8 +14,8 @@ public class CDataDetailPresenter extends BasePresenter<CDataDetailView> {
      * Takes the same eight filter strings as reportCollectionList, passed to the service in the
      * same order.
      */
-    public void reportSummary(String intentionId, String bossId, String goodsType, String brokerage, String flowId, String status, String lowPrice, String topPrice, boolean b) {
-        requestNormalData(NetEngine.getService().reportSummary(intentionId, bossId, goodsType, brokerage, flowId, status, lowPrice, topPrice), new OnAcceptResListener() {
+    public void reportSummary(String type, String beginTime, String endTime, String startYear, String startMonth, String endYear, String endMonth, String categoryName, boolean b) {
+        requestNormalData(NetEngine.getService().reportSummary(type, beginTime, endTime, startYear, startMonth, endYear, endMonth, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.reportSummary(((ReportSummaryBean) res.getData()));
@@ -27,8 +27,8 @@ public class CDataDetailPresenter extends BasePresenter<CDataDetailView> {
     /**
      * Unlike reportSummary, this call passes no trailing boolean to requestNormalData.
      */
-    public void reportCollectionList(String intentionId, String bossId, String goodsType, String brokerage, String flowId, String status, String lowPrice, String topPrice) {
-        requestNormalData(NetEngine.getService().reportCollectionList(intentionId, bossId, goodsType, brokerage, flowId, status, lowPrice, topPrice), new OnAcceptResListener() {
+    public void reportCollectionList(String type, String beginTime, String endTime, String startYear, String startMonth, String endYear, String endMonth, String categoryName) {
+        requestNormalData(NetEngine.getService().reportCollectionList(type, beginTime, endTime, startYear, startMonth, endYear, endMonth, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.reportCollectionList(((ReportCollectionBean) res.getData()));

@@ -12,8 +12,8 @@ public class CEnsureInfoPresenter extends BasePresenter<CEnsureInfoView> {
     /**
      * Loads the initial values used before a task is completed.
      */
-    public void taskPreCompleteInit(String taskId) {
-        requestNormalData(NetEngine.getService().taskPreCompleteInit(taskId), new OnAcceptResListener() {
+    public void taskPreCompleteInit(String staffId) {
+        requestNormalData(NetEngine.getService().taskPreCompleteInit(staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskPreCompleteInit(((PreCompleteInitBean) res.getData()));

@@ -33,8 +33,8 @@ public class CStatementPresenter extends BasePresenter<CStatementView> {
         },true);
     }
 
-    public void categoryList(String categoryId) {
-        requestNormalData(NetEngine.getService().categoryList(categoryId), new OnAcceptResListener() {
+    public void categoryList(String staffId) {
+        requestNormalData(NetEngine.getService().categoryList(staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryList((ArrayList) res.getData());
@@ -54,8 +54,8 @@ public class CStatementPresenter extends BasePresenter<CStatementView> {
         });
     }
 
-    public void orderFarmerList(String farmerId) {
-        requestNormalData(NetEngine.getService().orderFarmerList(farmerId), new OnAcceptResListener() {
+    public void orderFarmerList(String farmerName) {
+        requestNormalData(NetEngine.getService().orderFarmerList(farmerName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderFarmerList((ArrayList) res.getData());
@@ -68,8 +68,8 @@ public class CStatementPresenter extends BasePresenter<CStatementView> {
      * Failures go to view.payFail, so the view can react to a rejected payment. The other payment
      * methods in this package have no failure listener.
      */
-    public void orderManualPayment(String orderId, String payPwd) {
-        requestNormalData(NetEngine.getService().orderManualPayment(orderId, payPwd), new OnAcceptResListener() {
+    public void orderManualPayment(String orderNo, String payType) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderManualPayment((RES) res);
@@ -106,8 +106,8 @@ public class CStatementPresenter extends BasePresenter<CStatementView> {
      * Success and failure of the password check reach separate view callbacks. Either response
      * must be a RES or the cast throws.
      */
-    public void checkPayPwd(String payPwd) {
-        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password) {
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

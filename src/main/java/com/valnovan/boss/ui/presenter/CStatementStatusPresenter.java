@@ -41,8 +41,8 @@ public class CStatementStatusPresenter extends RLRVPresenter<CStatementStatusVie
      * There is no failure listener here, unlike checkPayPwd, so a failed payment is not reported
      * to the view through this presenter.
      */
-    public void orderManualPayment(String orderId, String payPwd) {
-        requestNormalData(NetEngine.getService().orderManualPayment(orderId, payPwd), new OnAcceptResListener() {
+    public void orderManualPayment(String orderNo, String payType) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderManualPayment((RES) res);
@@ -51,8 +51,8 @@ public class CStatementStatusPresenter extends RLRVPresenter<CStatementStatusVie
         });
     }
 
-    public void orderDelete(String orderId) {
-        requestNormalData(NetEngine.getService().orderDelete(orderId), new OnAcceptResListener() {
+    public void orderDelete(String orderNo) {
+        requestNormalData(NetEngine.getService().orderDelete(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderDelete((RES) res);
@@ -61,8 +61,8 @@ public class CStatementStatusPresenter extends RLRVPresenter<CStatementStatusVie
         }, true);
     }
 
-    public void checkPayPwd(String payPwd) {
-        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password) {
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

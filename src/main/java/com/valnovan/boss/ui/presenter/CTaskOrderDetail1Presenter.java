@@ -17,8 +17,8 @@ import java.util.ArrayList;
  * and acts on the orders under the task.
  */
 public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1View> {
-    public void taskDetail(String taskId) {
-        requestNormalData(NetEngine.getService().taskDetail(taskId), new OnAcceptResListener() {
+    public void taskDetail(String taskNo) {
+        requestNormalData(NetEngine.getService().taskDetail(taskNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskDetail((TaskDetailBean) res.getData());
@@ -30,8 +30,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
     /**
      * The raw RES is handed to the view, which decides from it whether the partner was added.
      */
-    public void taskAgentPartnerAdd(String taskId, String partnerId) {
-        requestNormalData(NetEngine.getService().taskAgentPartnerAdd(taskId, partnerId), new OnAcceptResListener() {
+    public void taskAgentPartnerAdd(String taskNo, String memberRelationId) {
+        requestNormalData(NetEngine.getService().taskAgentPartnerAdd(taskNo, memberRelationId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskAgentPartnerAdd((RES)res);
@@ -40,8 +40,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
         },true);
     }
 
-    public void taskComplete(String taskId) {
-        requestNormalData(NetEngine.getService().taskComplete(taskId), new OnAcceptResListener() {
+    public void taskComplete(String taskNo) {
+        requestNormalData(NetEngine.getService().taskComplete(taskNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskComplete((RES) res);
@@ -50,8 +50,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
         },true);
     }
 
-    public void taskEditTaskNum(String taskId,String taskNum) {
-        requestNormalData(NetEngine.getService().taskEditTaskNum(taskId,taskNum), new OnAcceptResListener() {
+    public void taskEditTaskNum(String taskNo,String taskNum) {
+        requestNormalData(NetEngine.getService().taskEditTaskNum(taskNo,taskNum), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskEditTaskNum((RES) res);
@@ -60,8 +60,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
         },true);
     }
 
-    public void taskEditTitle(String taskId,String title) {
-        requestNormalData(NetEngine.getService().taskEditTitle(taskId,title), new OnAcceptResListener() {
+    public void taskEditTitle(String taskTitle,String taskNo) {
+        requestNormalData(NetEngine.getService().taskEditTitle(taskTitle,taskNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskEditTitle((RES) res);
@@ -88,8 +88,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
     /**
      * There is no failure listener; in this class only checkPayPwd reports failures to the view.
      */
-    public void orderManualPayment(String orderId, String payPwd) {
-        requestNormalData(NetEngine.getService().orderManualPayment(orderId, payPwd), new OnAcceptResListener() {
+    public void orderManualPayment(String orderNo, String payType) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderManualPayment((RES) res);
@@ -98,8 +98,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
         });
     }
 
-    public void orderDelete(String orderId) {
-        requestNormalData(NetEngine.getService().orderDelete(orderId), new OnAcceptResListener() {
+    public void orderDelete(String orderNo) {
+        requestNormalData(NetEngine.getService().orderDelete(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderDelete((RES) res);
@@ -108,8 +108,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
         },true);
     }
 
-    public void checkPayPwd(String payPwd) {
-        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password) {
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);
@@ -136,8 +136,8 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
         },true);
     }
 
-    public void taskStaffDelete(String taskStaffId) {
-        requestNormalData(NetEngine.getService().taskStaffDelete(taskStaffId), new OnAcceptResListener() {
+    public void taskStaffDelete(String staffId) {
+        requestNormalData(NetEngine.getService().taskStaffDelete(staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskStaffDelete((RES) res);

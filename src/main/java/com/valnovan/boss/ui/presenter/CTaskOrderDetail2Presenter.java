@@ -46,8 +46,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
     /**
      * The result is read as a TaskDetailBean and delivered through view.taskDetail.
      */
-    public void staffDetail(String staffId, String taskId) {
-        requestNormalData(NetEngine.getService().staffDetail(staffId, taskId), new OnAcceptResListener() {
+    public void staffDetail(String staffId, String userType) {
+        requestNormalData(NetEngine.getService().staffDetail(staffId, userType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskDetail((TaskDetailBean) res.getData());
@@ -56,8 +56,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         });
     }
 
-    public void taskAgentStop(String taskId) {
-        requestNormalData(NetEngine.getService().taskAgentStop(taskId), new OnAcceptResListener() {
+    public void taskAgentStop(String taskStaffId) {
+        requestNormalData(NetEngine.getService().taskAgentStop(taskStaffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskAgentStop((RES) res);
@@ -70,8 +70,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
      * Reports through view.taskAgentStop, the same callback as taskAgentStop, so the view sees
      * both stops the same way.
      */
-    public void staffAgentStop(String staffId) {
-        requestNormalData(NetEngine.getService().staffAgentStop(staffId), new OnAcceptResListener() {
+    public void staffAgentStop(String taskStaffId) {
+        requestNormalData(NetEngine.getService().staffAgentStop(taskStaffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskAgentStop((RES) res);
@@ -80,8 +80,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         },true);
     }
 
-    public void taskStaffDelete(String taskStaffId) {
-        requestNormalData(NetEngine.getService().taskStaffDelete(taskStaffId), new OnAcceptResListener() {
+    public void taskStaffDelete(String staffId) {
+        requestNormalData(NetEngine.getService().taskStaffDelete(staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskStaffDelete((RES) res);
@@ -127,8 +127,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         }
     }
 
-    public void orderManualPayment(String orderId, String payPwd) {
-        requestNormalData(NetEngine.getService().orderManualPayment(orderId, payPwd), new OnAcceptResListener() {
+    public void orderManualPayment(String orderNo, String payType) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderManualPayment((RES) res);
@@ -137,8 +137,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         });
     }
 
-    public void orderDelete(String orderId) {
-        requestNormalData(NetEngine.getService().orderDelete(orderId), new OnAcceptResListener() {
+    public void orderDelete(String orderNo) {
+        requestNormalData(NetEngine.getService().orderDelete(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderDelete((RES) res);
@@ -147,8 +147,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
         },true);
     }
 
-    public void checkPayPwd(String payPwd) {
-        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password) {
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);
@@ -175,8 +175,8 @@ public class CTaskOrderDetail2Presenter extends RLRVPresenter<CTaskOrderDetail2V
     /**
      * Calls the service's weightImage and reads the response as a WeightImgBean.
      */
-    public void getWeightImg(String taskId) {
-        requestNormalData(NetEngine.getService().weightImage(taskId), new OnAcceptResListener() {
+    public void getWeightImg(String orderNo) {
+        requestNormalData(NetEngine.getService().weightImage(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.weightImage((WeightImgBean) res.getData());

@@ -12,8 +12,8 @@ import com.valnovan.boss.utils.NetEngine;
  */
 public class CTaskOrderDetail3Presenter extends BasePresenter<CTaskOrderDetail3View> {
 
-    public void taskAgentAdd(String taskId,String staffId) {
-        requestNormalData(NetEngine.getService().taskAgentAdd(taskId,staffId), new OnAcceptResListener() {
+    public void taskAgentAdd(String taskNo,String agentIds) {
+        requestNormalData(NetEngine.getService().taskAgentAdd(taskNo,agentIds), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskAgentAdd((RES) res);

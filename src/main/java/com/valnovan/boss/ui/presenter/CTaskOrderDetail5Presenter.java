@@ -18,8 +18,8 @@ import java.util.ArrayList;
  */
 public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5View> {
 
-    public void staffDetail(String staffId, String taskNo) {
-        requestNormalData(NetEngine.getService().staffDetail(staffId, taskNo), new OnAcceptResListener() {
+    public void staffDetail(String staffId, String userType) {
+        requestNormalData(NetEngine.getService().staffDetail(staffId, userType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskDetail((TaskDetailBean) res.getData());
@@ -31,8 +31,8 @@ public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5V
     /**
      * The result of adding a second staff member reaches the view as taskAgentPartnerAdd.
      */
-    public void staffSecondAdd(String staffId, String taskNo) {
-        requestNormalData(NetEngine.getService().staffSecondAdd(staffId, taskNo), new OnAcceptResListener() {
+    public void staffSecondAdd(String staffId, String memberRelationId) {
+        requestNormalData(NetEngine.getService().staffSecondAdd(staffId, memberRelationId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskAgentPartnerAdd((RES) res);
@@ -51,10 +51,10 @@ public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5V
         },true);
     }
 
-    public void orderList(String taskNo, int page){
+    public void orderList(String taskStaffId, int page){
         // Page size is fixed at 10 and the page number is sent as text, so page 3 becomes "3".
         // Every other filter is sent empty.
-        requestNormalData(NetEngine.getService().orderList("","", "" , "", taskNo, "","","" + page, "10",""), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().orderList("","", "" , "", taskStaffId, "","","" + page, "10",""), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderList((ArrayList) res.getData());
@@ -66,8 +66,8 @@ public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5V
     /**
      * Completion for one staff member is reported through taskPreComplete, not taskComplete.
      */
-    public void staffComplete(String staffId, String taskNo) {
-        requestNormalData(NetEngine.getService().staffComplete(staffId, taskNo), new OnAcceptResListener() {
+    public void staffComplete(String finishNum, String staffId) {
+        requestNormalData(NetEngine.getService().staffComplete(finishNum, staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskPreComplete((RES) res);
@@ -76,8 +76,8 @@ public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5V
         },true);
     }
 
-    public void orderManualPayment(String orderNo, String payAmount){
-        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payAmount), new OnAcceptResListener() {
+    public void orderManualPayment(String orderNo, String payType){
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderManualPayment((RES) res);
@@ -100,8 +100,8 @@ public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5V
      * Only this request registers a failure listener. A rejected pay password therefore reaches
      * the view through checkPayPwdFail.
      */
-    public void checkPayPwd(String payPwd){
-        requestNormalData(NetEngine.getService().checkPayPwd(payPwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password){
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);
@@ -115,8 +115,8 @@ public class CTaskOrderDetail5Presenter extends BasePresenter<CTaskOrderDetail5V
         });
     }
 
-    public void orderOffer(String orderNo, String price, String remark, String couponId) {
-        requestNormalData(NetEngine.getService().orderOffer(orderNo, price, remark, couponId), new OnAcceptResListener() {
+    public void orderOffer(String orderNos, String price, String payType, String password) {
+        requestNormalData(NetEngine.getService().orderOffer(orderNos, price, payType, password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderOffer((OrderOfferBean) res.getData());

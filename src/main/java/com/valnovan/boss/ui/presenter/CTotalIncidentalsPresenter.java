@@ -38,8 +38,8 @@ public class CTotalIncidentalsPresenter extends BasePresenter<CTotalIncidentalsV
     /**
      * Series history is also parsed as TaskFeeListBean and reported through taskFeeList.
      */
-    public void seriesHisTaskList(String massController, String seriesNo, String type) {
-        requestNormalData(NetEngine.getService().seriesHisTaskList(massController, seriesNo, type), new OnAcceptResListener() {
+    public void seriesHisTaskList(String seriesNo, String startDate, String endDate) {
+        requestNormalData(NetEngine.getService().seriesHisTaskList(seriesNo, startDate, endDate), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskFeeList((TaskFeeListBean) res.getData());

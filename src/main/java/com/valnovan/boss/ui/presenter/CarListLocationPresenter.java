@@ -13,8 +13,8 @@ import com.valnovan.boss.utils.NetEngine;
  * separate view callbacks.
  */
 public class CarListLocationPresenter extends BasePresenter<CarListLocationView> {
-    public void checkTruckExist(String truckNo) {
-        requestNormalData(NetEngine.getService().checkTruckExist(truckNo), new OnAcceptResListener() {
+    public void checkTruckExist(String carPlate) {
+        requestNormalData(NetEngine.getService().checkTruckExist(carPlate), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkTruckExist((CheckTruckExistBean) res.getData());
@@ -23,8 +23,8 @@ public class CarListLocationPresenter extends BasePresenter<CarListLocationView>
         }, true);
     }
 
-    public void getLocation(String truckNo) {
-        requestNormalData(NetEngine.getService().getLocation(truckNo), new OnAcceptResListener() {
+    public void getLocation(String logisticsNos) {
+        requestNormalData(NetEngine.getService().getLocation(logisticsNos), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 // A null payload reaches the view as null, because casting null does not throw.

@@ -16,8 +16,8 @@ import java.util.ArrayList;
  */
 public class CashTallyPresenter extends BasePresenter<CashTallyView> {
 
-    public void cashList(String beginTime, String endTime){
-        requestNormalData(NetEngine.getService().cashList(beginTime, endTime), new OnAcceptResListener() {
+    public void cashList(String queryMonth, String cusId){
+        requestNormalData(NetEngine.getService().cashList(queryMonth, cusId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.cashList((CashListBean) res.getData());
@@ -51,8 +51,8 @@ public class CashTallyPresenter extends BasePresenter<CashTallyView> {
         });
     }
 
-    public void cashRemove(String cashId){
-        requestNormalData(NetEngine.getService().cashRemove(cashId), new OnAcceptResListener() {
+    public void cashRemove(String cashNo){
+        requestNormalData(NetEngine.getService().cashRemove(cashNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.cashRemove((RES) res);
@@ -61,8 +61,8 @@ public class CashTallyPresenter extends BasePresenter<CashTallyView> {
         }, true);
     }
 
-    public void customerRemove(String customerId){
-        requestNormalData(NetEngine.getService().customerRemove(customerId), new OnAcceptResListener() {
+    public void customerRemove(String cusId){
+        requestNormalData(NetEngine.getService().customerRemove(cusId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.customerRemove((RES) res);
@@ -71,8 +71,8 @@ public class CashTallyPresenter extends BasePresenter<CashTallyView> {
         }, true);
     }
 
-    public void customerAdd(String customerName){
-        requestNormalData(NetEngine.getService().customerAdd(customerName), new OnAcceptResListener() {
+    public void customerAdd(String cusName){
+        requestNormalData(NetEngine.getService().customerAdd(cusName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.customerAdd((RES) res);

@@ -48,8 +48,8 @@ public class CategoryManage2Presenter extends RLRVPresenter<CategoryManage2View>
         }
     }
 
-    public void categoryDelete(String categoryId){
-        requestNormalData(NetEngine.getService().categoryDelete(categoryId), new OnAcceptResListener() {
+    public void categoryDelete(String categoryNo){
+        requestNormalData(NetEngine.getService().categoryDelete(categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryDelete((RES) res);
@@ -61,8 +61,8 @@ public class CategoryManage2Presenter extends RLRVPresenter<CategoryManage2View>
     /**
      * Adding a category to a staff member reports through categoryAdd, the same as a plain add.
      */
-    public void staffCategoryAdd(String staffId, String categoryId){
-        requestNormalData(NetEngine.getService().staffCategoryAdd(staffId, categoryId), new OnAcceptResListener() {
+    public void staffCategoryAdd(String staffId, String categoryNos){
+        requestNormalData(NetEngine.getService().staffCategoryAdd(staffId, categoryNos), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryAdd((RES) res);
@@ -71,8 +71,8 @@ public class CategoryManage2Presenter extends RLRVPresenter<CategoryManage2View>
         }, true);
     }
 
-    public void categoryAdd(String categoryName, String categoryId, String status){
-        requestNormalData(NetEngine.getService().categoryAdd(categoryName, categoryId, status), new OnAcceptResListener() {
+    public void categoryAdd(String taskNo, String categoryName, String categoryNo){
+        requestNormalData(NetEngine.getService().categoryAdd(taskNo, categoryName, categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryAdd((RES) res);

@@ -13,8 +13,8 @@ public class CategoryManage3Presenter extends BasePresenter<CategoryManage3View>
     /**
      * Unlike the paged categoryList overload, this one takes only the task number.
      */
-    public void categoryList(String taskNo) {
-        requestNormalData(NetEngine.getService().categoryList(taskNo), new OnAcceptResListener() {
+    public void categoryList(String staffId) {
+        requestNormalData(NetEngine.getService().categoryList(staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryList((ArrayList) res.getData());
@@ -27,8 +27,8 @@ public class CategoryManage3Presenter extends BasePresenter<CategoryManage3View>
      * Both lists reach the view through categoryList, so the view handles task results and flow
      * results alike.
      */
-    public void flowCategoryList(String staffUserId, String createTime, String seriesNo, String flag) {
-        requestNormalData(NetEngine.getService().flowCategoryList(staffUserId, createTime, seriesNo, flag), new OnAcceptResListener() {
+    public void flowCategoryList(String staffUserId, String createTime, String seriesNo, String keyWords) {
+        requestNormalData(NetEngine.getService().flowCategoryList(staffUserId, createTime, seriesNo, keyWords), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryList((ArrayList) res.getData());

@@ -38,8 +38,8 @@ public class CategoryManagePresenter extends BasePresenter<CategoryManageView> {
         });
     }
 
-    public void categoryAdd(String categoryName, String categoryId, String status) {
-        requestNormalData(NetEngine.getService().categoryAdd(categoryName, categoryId, status), new OnAcceptResListener() {
+    public void categoryAdd(String taskNo, String categoryName, String categoryNo) {
+        requestNormalData(NetEngine.getService().categoryAdd(taskNo, categoryName, categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryAdd((RES) res);
@@ -52,8 +52,8 @@ public class CategoryManagePresenter extends BasePresenter<CategoryManageView> {
      * The staff add reports through categoryAdd and the staff delete through categoryRemove. The
      * view cannot tell from the callback which request answered.
      */
-    public void staffCategoryAdd(String staffId, String categoryId){
-        requestNormalData(NetEngine.getService().staffCategoryAdd(staffId, categoryId), new OnAcceptResListener() {
+    public void staffCategoryAdd(String staffId, String categoryNos){
+        requestNormalData(NetEngine.getService().staffCategoryAdd(staffId, categoryNos), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryAdd((RES) res);
@@ -75,8 +75,8 @@ public class CategoryManagePresenter extends BasePresenter<CategoryManageView> {
         });
     }
 
-    public void staffCategoryDelete(String staffId, String categoryId){
-        requestNormalData(NetEngine.getService().staffCategoryDelete(staffId, categoryId), new OnAcceptResListener() {
+    public void staffCategoryDelete(String staffId, String categoryNo){
+        requestNormalData(NetEngine.getService().staffCategoryDelete(staffId, categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryRemove((RES) res);

@@ -8,10 +8,10 @@ import com.valnovan.boss.ui.view.ChangeInfoView;
 import com.valnovan.boss.utils.NetEngine;
 
 public class ChangeInfoPresenter extends BasePresenter<ChangeInfoView> {
-    public void orderBossUpdate(String taskNo, String name, String telephoneNo, String address) {
+    public void orderBossUpdate(String orderNo, String payPwd, String authedAmount, String orderNum) {
         // No field is checked or trimmed here. All four are passed to orderBossUpdate as given.
-        requestNormalData(NetEngine.getService().orderBossUpdate(taskNo,
-                name, telephoneNo, address), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().orderBossUpdate(orderNo,
+                payPwd, authedAmount, orderNum), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderBossUpdate((RES) res);

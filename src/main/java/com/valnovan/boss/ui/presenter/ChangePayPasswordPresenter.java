@@ -26,8 +26,8 @@ public class ChangePayPasswordPresenter extends BasePresenter<ChangePayPasswordV
         }, true);
     }
 
-    public void sendSms(String phone, String sms){
-        requestNormalData(NetEngine.getService().sendSms(phone, sms), new OnAcceptResListener() {
+    public void sendSms(String phone, String type){
+        requestNormalData(NetEngine.getService().sendSms(phone, type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.sendSms((RES) res);

@@ -14,8 +14,8 @@ public class CollectionDetailPresenter extends BasePresenter<CollectionDetailVie
      * Looks up a user by mobile; the view receives only the response data, cast to
      * BossBossSearchBean.
      */
-    public void bossBossSearch(String userMobile, String userType,String deptType) {
-        requestNormalData(NetEngine.getService().bossBossSearch(userMobile, userType,deptType), new OnAcceptResListener() {
+    public void bossBossSearch(String uuid, String phone,String id) {
+        requestNormalData(NetEngine.getService().bossBossSearch(uuid, phone,id), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossBossSearch((BossBossSearchBean) res.getData());
@@ -28,8 +28,8 @@ public class CollectionDetailPresenter extends BasePresenter<CollectionDetailVie
      * Add and edit hand the view the whole response cast to RES, not its data, and pass the
      * trailing true that the lookup omits.
      */
-    public void bossAgentAdd(String agentMobile, String agentName, String remark) {
-        requestNormalData(NetEngine.getService().bossAgentAdd(agentMobile, agentName, remark), new OnAcceptResListener() {
+    public void bossAgentAdd(String memberId, String aliasName, String type) {
+        requestNormalData(NetEngine.getService().bossAgentAdd(memberId, aliasName, type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossAgentAdd((RES) res);

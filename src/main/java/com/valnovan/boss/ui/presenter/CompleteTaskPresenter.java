@@ -49,8 +49,8 @@ public class CompleteTaskPresenter extends RLRVPresenter<CompleteTaskView> {
         }
     }
 
-    public void taskDel(String id) {
-        requestNormalData(NetEngine.getService().taskDel(id), new OnAcceptResListener() {
+    public void taskDel(String seriesNo) {
+        requestNormalData(NetEngine.getService().taskDel(seriesNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskDel((RES) res);

@@ -13,8 +13,8 @@ public class ContractPresenter extends BasePresenter<ContractView> {
      * Fetches a contract by order id plus pay and delivery bill numbers; the view receives the
      * data cast to ContractBean.
      */
-    public void contract(String orderId, String payBillNo, String deliveryBillNo) {
-        requestNormalData(NetEngine.getService().contract(orderId, payBillNo, deliveryBillNo), new OnAcceptResListener() {
+    public void contract(String configId, String buy, String saleAddress) {
+        requestNormalData(NetEngine.getService().contract(configId, buy, saleAddress), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.contract((ContractBean) res.getData());

@@ -20,10 +20,10 @@ public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOr
      * Twelve Strings are passed positionally, so swapping two compiles without error but sends
      * values in the wrong fields. Keep this order matched to the service call.
      */
-    public void purchaseCustomerCreate(String userName, String mobile, String deptId, String categoryId, String gradeId, String featureId
-            , String shedNumber, String quantity, String purchasePrice, String remark, String imgUrl, String shellerMarketId) {
-        requestNormalData(NetEngine.getService().purchaseCustomerCreate(userName, mobile, deptId, categoryId, gradeId, featureId
-                , shedNumber, quantity, purchasePrice, remark, imgUrl, shellerMarketId), new OnAcceptResListener() {
+    public void purchaseCustomerCreate(String marketId, String categoryName, String grade, String feature, String weight, String priceType
+            , String lowPrice, String highPrice, String shedNumberId, String deliverAddress, String deliverTime, String endTime) {
+        requestNormalData(NetEngine.getService().purchaseCustomerCreate(marketId, categoryName, grade, feature, weight, priceType
+                , lowPrice, highPrice, shedNumberId, deliverAddress, deliverTime, endTime), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.purchaseCustomerCreate((RES) res);
@@ -71,8 +71,8 @@ public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOr
         });
     }
 
-    public void gradeList(String deptId, String categoryId) {
-        requestNormalData(NetEngine.getService().gradeList(deptId, categoryId), new OnAcceptResListener() {
+    public void gradeList(String categoryName, String marketId) {
+        requestNormalData(NetEngine.getService().gradeList(categoryName, marketId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.gradeList((ArrayList) res.getData());
@@ -81,8 +81,8 @@ public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOr
         });
     }
 
-    public void featureList2(String categoryId, String gradeId) {
-        requestNormalData(NetEngine.getService().featureList2(categoryId, gradeId), new OnAcceptResListener() {
+    public void featureList2(String categoryName, String marketId) {
+        requestNormalData(NetEngine.getService().featureList2(categoryName, marketId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.featureList2((ArrayList) res.getData());
@@ -94,8 +94,8 @@ public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOr
     /**
      * Shed numbers depend only on the market, not on category or grade.
      */
-    public void shedNumberList(String deptId) {
-        requestNormalData(NetEngine.getService().shedNumberList(deptId), new OnAcceptResListener() {
+    public void shedNumberList(String marketId) {
+        requestNormalData(NetEngine.getService().shedNumberList(marketId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.shedNumberList((ArrayList) res.getData());
