@@ -15,8 +15,8 @@ public class DealDetailPresenter extends BasePresenter<DealDetailView> {
      * Unlike most detail loads in these presenters, this one passes true as the extra request
      * argument.
      */
-    public void buyDetail(String id) {
-        requestNormalData(NetEngine.getService().buyDetail(id), new OnAcceptResListener() {
+    public void buyDetail(String buyId) {
+        requestNormalData(NetEngine.getService().buyDetail(buyId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.buyDetail((BuyDetailBean) res.getData());
@@ -28,8 +28,8 @@ public class DealDetailPresenter extends BasePresenter<DealDetailView> {
     /**
      * The reply is not forwarded; the view gets no callback from this request.
      */
-    public void buyCall(String courierId) {
-        requestNormalData(NetEngine.getService().buyCall(courierId), new OnAcceptResListener() {
+    public void buyCall(String buyId) {
+        requestNormalData(NetEngine.getService().buyCall(buyId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 return false;
@@ -40,8 +40,8 @@ public class DealDetailPresenter extends BasePresenter<DealDetailView> {
     /**
      * Returns a raw ArrayList to the view for the given market, category and grade.
      */
-    public void buyListByMarket(String deptId, String categoryId, String gradeId) {
-        requestNormalData(NetEngine.getService().buyListByMarket(deptId, categoryId, gradeId), new OnAcceptResListener() {
+    public void buyListByMarket(String buyId, String marketId, String queryDay) {
+        requestNormalData(NetEngine.getService().buyListByMarket(buyId, marketId, queryDay), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.buyListByMarket((ArrayList) res.getData());

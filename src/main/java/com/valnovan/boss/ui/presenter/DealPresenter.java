@@ -25,22 +25,22 @@ public class DealPresenter extends BasePresenter<DealView> {
      * fields. Keep this order matched to orderCreate on the service.
      */
     public void orderCreate(
-            String vegetableCustomerId, String vegetableMarketId, String categoryId,
-            String gradeId, String featureId, String shedNumber, String quantity,
-            String unitPrice, String totalPrice, String payType, String freightPrice,
-            String destination, String destinationUserName, String destinationUserMobile,
-            String remark, String receiverUserName, String receiverUserMobile,
-            String receiverAddress, String shellerCustomerId, String purchaseCustomerId,
-            String discountCouponId
+            String staffId, String marketId, String marketAddress,
+            String marketName, String categoryName, String farmerId, String farmerName,
+            String farmerPhone, String grossWeight, String tareWeight, String price,
+            String servicePrice, String deviceNo, String isPay,
+            String isTemp, String grossWeightList, String tareWeightList,
+            String orderNo, String isDefer, String payType,
+            String categoryNo
     ) {
         requestNormalData(NetEngine.getService().orderCreate(
-                vegetableCustomerId, vegetableMarketId, categoryId,
-                gradeId, featureId, shedNumber, quantity,
-                unitPrice, totalPrice, payType, freightPrice,
-                destination, destinationUserName, destinationUserMobile,
-                remark, receiverUserName, receiverUserMobile,
-                receiverAddress, shellerCustomerId, purchaseCustomerId,
-                discountCouponId
+                staffId, marketId, marketAddress,
+                marketName, categoryName, farmerId, farmerName,
+                farmerPhone, grossWeight, tareWeight, price,
+                servicePrice, deviceNo, isPay,
+                isTemp, grossWeightList, tareWeightList,
+                orderNo, isDefer, payType,
+                categoryNo
         ), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
@@ -62,8 +62,8 @@ public class DealPresenter extends BasePresenter<DealView> {
         });
     }
 
-    public void tempDetail(String id) {
-        requestNormalData(NetEngine.getService().tempDetail(id), new OnAcceptResListener() {
+    public void tempDetail(String orderNo) {
+        requestNormalData(NetEngine.getService().tempDetail(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.tempDetail((TempDetailBean) res.getData());
@@ -76,8 +76,8 @@ public class DealPresenter extends BasePresenter<DealView> {
      * Success reuses the bossBossSearch callback. Failure goes to view.fail with the whole
      * response cast to RES.
      */
-    public void userSearch(String userMobile, String userType, String deptType) {
-        requestNormalData(NetEngine.getService().userSearch(userMobile, userType, deptType), new OnAcceptResListener() {
+    public void userSearch(String uuid, String phone, String id) {
+        requestNormalData(NetEngine.getService().userSearch(uuid, phone, id), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossBossSearch((BossBossSearchBean) res.getData());
@@ -91,8 +91,8 @@ public class DealPresenter extends BasePresenter<DealView> {
         }, true);
     }
 
-    public void orderFarmerList(String payBillNo) {
-        requestNormalData(NetEngine.getService().orderFarmerList(payBillNo), new OnAcceptResListener() {
+    public void orderFarmerList(String farmerName) {
+        requestNormalData(NetEngine.getService().orderFarmerList(farmerName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderFarmerList((ArrayList) res.getData());
@@ -105,8 +105,8 @@ public class DealPresenter extends BasePresenter<DealView> {
      * Success and failure reach separate callbacks, orderManualPayment and payFail. Unlike
      * orderCreate, no trailing true is passed.
      */
-    public void orderManualPayment(String userId, String replenishAmount) {
-        requestNormalData(NetEngine.getService().orderManualPayment(userId, replenishAmount), new OnAcceptResListener() {
+    public void orderManualPayment(String orderNo, String payType) {
+        requestNormalData(NetEngine.getService().orderManualPayment(orderNo, payType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderManualPayment((RES) res);
@@ -124,8 +124,8 @@ public class DealPresenter extends BasePresenter<DealView> {
      * A failed check arrives through checkPayPwdFail, not checkPayPwd, so the view must handle
      * both callbacks.
      */
-    public void checkPayPwd(String payPwd){
-        requestNormalData(NetEngine.getService().checkPayPwd(payPwd),new OnAcceptResListener() {
+    public void checkPayPwd(String password){
+        requestNormalData(NetEngine.getService().checkPayPwd(password),new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

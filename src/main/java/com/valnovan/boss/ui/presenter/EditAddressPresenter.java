@@ -18,8 +18,8 @@ public class EditAddressPresenter extends BasePresenter<EditAddressView> {
      * Eight address fields go out positionally, and edit sends the same eight in the same order
      * after the id.
      */
-    public void addAddress(String contactName, String contactMobile, String provinceName, String cityName, String areaName, String streetName, String deliveryAddress, String postCode) {
-        requestNormalData(NetEngine.getService().bossAddressAdd(contactName, contactMobile, provinceName, cityName, areaName, streetName, deliveryAddress, postCode), new OnAcceptResListener() {
+    public void addAddress(String name, String province, String city, String area, String address, String longitude, String latitude, String isDefault) {
+        requestNormalData(NetEngine.getService().bossAddressAdd(name, province, city, area, address, longitude, latitude, isDefault), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.addAddress((RES) res);
@@ -28,8 +28,8 @@ public class EditAddressPresenter extends BasePresenter<EditAddressView> {
         }, true);
     }
 
-    public void editAddress(String id, String contactName, String contactMobile, String provinceName, String cityName, String areaName, String streetName, String deliveryAddress, String postCode) {
-        requestNormalData(NetEngine.getService().bossAddressEdit(id, contactName, contactMobile, provinceName, cityName, areaName, streetName, deliveryAddress, postCode), new OnAcceptResListener() {
+    public void editAddress(String addressId, String name, String province, String city, String area, String address, String longitude, String latitude, String isDefault) {
+        requestNormalData(NetEngine.getService().bossAddressEdit(addressId, name, province, city, area, address, longitude, latitude, isDefault), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.editAddress((RES) res);
@@ -41,8 +41,8 @@ public class EditAddressPresenter extends BasePresenter<EditAddressView> {
     /**
      * Delete omits the trailing true that add and edit pass.
      */
-    public void deleteAddress(String id) {
-        requestNormalData(NetEngine.getService().bossAddressDelete(id), new OnAcceptResListener() {
+    public void deleteAddress(String addressId) {
+        requestNormalData(NetEngine.getService().bossAddressDelete(addressId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.deleteAddress((RES) res);

@@ -13,8 +13,8 @@ public class EditDealPresenter extends BasePresenter<EditDealView> {
     /**
      * Same tempDetail request as in DealPresenter, delivered to this view as TempDetailBean.
      */
-    public void tempDetail(String id) {
-        requestNormalData(NetEngine.getService().tempDetail(id), new OnAcceptResListener() {
+    public void tempDetail(String orderNo) {
+        requestNormalData(NetEngine.getService().tempDetail(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.tempDetail((TempDetailBean) res.getData());

@@ -12,8 +12,8 @@ public class EditInfoPresenter extends BasePresenter<EditInfoView> {
     /**
      * All profile changes travel in one JSON string; the view receives the whole response as RES.
      */
-    public void updateInfo(String json) {
-        requestNormalData(NetEngine.getService().updateInfo(json), new OnAcceptResListener() {
+    public void updateInfo(String nickName) {
+        requestNormalData(NetEngine.getService().updateInfo(nickName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.updateInfo((RES) res);

@@ -15,8 +15,8 @@ public class EnsurePcLoginPresenter extends BasePresenter<EnsurePcLoginView> {
     /**
      * Cancel forwards any reply without checking its code.
      */
-    public void webCancel(String key) {
-        requestNormalData(NetEngine.getService().webCancel(key), new OnAcceptResListener() {
+    public void webCancel(String qrCodeNo) {
+        requestNormalData(NetEngine.getService().webCancel(qrCodeNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.webCancel((RES) res);
@@ -25,8 +25,8 @@ public class EnsurePcLoginPresenter extends BasePresenter<EnsurePcLoginView> {
         });
     }
 
-    public void webConfirm(String key) {
-        requestNormalData(NetEngine.getService().webConfirm(key), new OnAcceptResListener() {
+    public void webConfirm(String qrCodeNo) {
+        requestNormalData(NetEngine.getService().webConfirm(qrCodeNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.webConfirm((RES) res);

@@ -52,8 +52,8 @@ public class ExpectedCoveragePresenter extends RLRVPresenter<ExpectedCoverageVie
     }
 
 
-    public void ordersMap(String categoryId, String marketId, String day) {
-        requestNormalData(NetEngine.getService().ordersMap(categoryId, marketId, day), new OnAcceptResListener() {
+    public void ordersMap(String marketId, String categoryName, String queryDay) {
+        requestNormalData(NetEngine.getService().ordersMap(marketId, categoryName, queryDay), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.ordersMap((TrendOrderBean) t.getData());
@@ -66,8 +66,8 @@ public class ExpectedCoveragePresenter extends RLRVPresenter<ExpectedCoverageVie
      * This request and preBuy pass an extra true argument; the other requests in this class do
      * not.
      */
-    public void getFuturesConfig(String categoryId) {
-        requestNormalData(NetEngine.getService().getFuturesConfig(categoryId), new OnAcceptResListener() {
+    public void getFuturesConfig(String categoryName) {
+        requestNormalData(NetEngine.getService().getFuturesConfig(categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.getFuturesConfig((FuturesConfigBean) t.getData());
@@ -79,9 +79,9 @@ public class ExpectedCoveragePresenter extends RLRVPresenter<ExpectedCoverageVie
     /**
      * The caller's listener gets the result directly, and nothing is forwarded to the view.
      */
-    public void preBuy(String categoryId, String marketId, String futuresMarket, String futuresId,
-                       String futuresName, String remark, OnAcceptResListener orResListener) {
-        requestNormalData(NetEngine.getService().preBuy(categoryId, marketId,
-                futuresMarket, futuresId, futuresName, remark), orResListener, true);
+    public void preBuy(String configId, String type, String categoryName, String buy,
+                       String sale, String saleAddress, OnAcceptResListener orResListener) {
+        requestNormalData(NetEngine.getService().preBuy(configId, type,
+                categoryName, buy, sale, saleAddress), orResListener, true);
     }
 }

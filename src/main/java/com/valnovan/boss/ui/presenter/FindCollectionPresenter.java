@@ -14,8 +14,8 @@ import java.util.ArrayList;
  */
 public class FindCollectionPresenter extends BasePresenter<FindCollectionView> {
 
-    public void getMarketByPhone(String farmerPhone) {
-        requestNormalData(NetEngine.getService().getMarketByPhone(farmerPhone), new OnAcceptResListener() {
+    public void getMarketByPhone(String marketPhone) {
+        requestNormalData(NetEngine.getService().getMarketByPhone(marketPhone), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.getMarketByPhone((ArrayList) t.getData());

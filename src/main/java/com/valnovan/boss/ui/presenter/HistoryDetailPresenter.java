@@ -13,8 +13,8 @@ import com.valnovan.boss.utils.NetEngine;
  */
 public class HistoryDetailPresenter extends BasePresenter<HistoryDetailView> {
 
-    public void taskSubtotalDetail(String bossId, String beginTime, String endTime) {
-        requestNormalData(NetEngine.getService().taskSubtotalDetail(bossId, beginTime, endTime), new OnAcceptResListener() {
+    public void taskSubtotalDetail(String seriesNo, String startDate, String endDate) {
+        requestNormalData(NetEngine.getService().taskSubtotalDetail(seriesNo, startDate, endDate), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.taskSubtotalDetail((TaskSubtotalDetailBean) t.getData());
@@ -40,10 +40,10 @@ public class HistoryDetailPresenter extends BasePresenter<HistoryDetailView> {
     /**
      * All six ids are sent unchanged, and the view receives the whole RES.
      */
-    public void taskStaffDel(String amountDetailsId, String cleanSeriesId,String jobsId,
-                             String weightDetailsId, String entaiId, String weightImageId) {
-        requestNormalData(NetEngine.getService().taskStaffDel(amountDetailsId, cleanSeriesId,jobsId,
-                weightDetailsId, entaiId, weightImageId), new OnAcceptResListener() {
+    public void taskStaffDel(String startDate, String endDate,String seriesNo,
+                             String staffUserId, String type, String superiorId) {
+        requestNormalData(NetEngine.getService().taskStaffDel(startDate, endDate,seriesNo,
+                staffUserId, type, superiorId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.taskStaffDel((RES) t);

@@ -53,10 +53,10 @@ public class HistoryStatementPresenter extends RLRVPresenter<HistoryStatementVie
     /**
      * This calls the taskStaffAddress endpoint and delivers a TaskStaffAddressBean.
      */
-    public void taskSubtotalDetail(String beginTime, String endTime, String staffId, String orderSeriesId,
-                                   String jobsId, String categoryName, String categoryId, String categoryPhone, String isFinish) {
-        requestNormalData(NetEngine.getService().taskStaffAddress(beginTime, endTime, staffId, orderSeriesId,
-                jobsId, categoryName, categoryId, categoryPhone, isFinish), new OnAcceptResListener() {
+    public void taskSubtotalDetail(String startDate, String endDate, String orderCreateTime, String seriesNo,
+                                   String staffUserId, String marketName, String type, String superiorId, String categoryName) {
+        requestNormalData(NetEngine.getService().taskStaffAddress(startDate, endDate, orderCreateTime, seriesNo,
+                staffUserId, marketName, type, superiorId, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.taskStaffAddress((TaskStaffAddressBean) t.getData());
@@ -69,8 +69,8 @@ public class HistoryStatementPresenter extends RLRVPresenter<HistoryStatementVie
      * Variant keyed by boss id, name and phone. It feeds the same view method as
      * taskSubtotalDetail.
      */
-    public void staffAddress(String beginTime, String endTime, String isFinish, String bossId, String bossName, String bossPhone) {
-        requestNormalData(NetEngine.getService().staffAddress(beginTime, endTime, isFinish, bossId, bossName, bossPhone), new OnAcceptResListener() {
+    public void staffAddress(String startDate, String endDate, String orderCreateTime, String seriesNo, String staffUserId, String marketName) {
+        requestNormalData(NetEngine.getService().staffAddress(startDate, endDate, orderCreateTime, seriesNo, staffUserId, marketName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.taskStaffAddress((TaskStaffAddressBean) t.getData());
@@ -79,8 +79,8 @@ public class HistoryStatementPresenter extends RLRVPresenter<HistoryStatementVie
         });
     }
 
-    public void staffTaskdetail(String beginTime, String endTime, String isFinish, String staffId, String orderSeriesId, String jobsId) {
-        requestNormalData(NetEngine.getService().staffTaskdetail(beginTime, endTime, isFinish, staffId, orderSeriesId, jobsId), new OnAcceptResListener() {
+    public void staffTaskdetail(String seriesNo, String staffUserId, String type, String superiorId, String startDate, String endDate) {
+        requestNormalData(NetEngine.getService().staffTaskdetail(seriesNo, staffUserId, type, superiorId, startDate, endDate), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 // The data is cast to the nested RLRES.SummaryBean.
@@ -90,11 +90,11 @@ public class HistoryStatementPresenter extends RLRVPresenter<HistoryStatementVie
         });
     }
 
-    public void logisticsList(String beginTime, String endTime, String isFinish, String orderSeriesId,
-                              String jobsId, String categoryName) {
+    public void logisticsList(String marketId, String mTaskNo, String staffUserId, String seriesNo,
+                              String beginTime, String endTime) {
         // This is the only request in this class that passes the extra true argument.
-        requestNormalData(NetEngine.getService().logisticsList(beginTime, endTime, isFinish, orderSeriesId,
-                jobsId, categoryName), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().logisticsList(marketId, mTaskNo, staffUserId, seriesNo,
+                beginTime, endTime), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.logisticsList((ArrayList<LogisticsInfoBean>) t.getData());
@@ -106,8 +106,8 @@ public class HistoryStatementPresenter extends RLRVPresenter<HistoryStatementVie
     /**
      * Same weight image request as in FarmerDetailPresenter.
      */
-    public void getWeightImg(String id) {
-        requestNormalData(NetEngine.getService().weightImage(id), new OnAcceptResListener() {
+    public void getWeightImg(String orderNo) {
+        requestNormalData(NetEngine.getService().weightImage(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.weightImage((WeightImgBean) t.getData());

@@ -14,10 +14,10 @@ import com.valnovan.boss.utils.NetEngine;
  */
 public class HistoryTaskDetailPresenter extends BasePresenter<HistoryTaskDetailView> {
 
-    public void seriesStaffDetail(String beginTime, String isFinish,
-                                  String orderSeriesId, String entaiId, String jobsId, String categoryName, String categoryId) {
-        requestNormalData(NetEngine.getService().seriesStaffDetail(beginTime, isFinish,
-                orderSeriesId, entaiId, jobsId, categoryName, categoryId), new OnAcceptResListener() {
+    public void seriesStaffDetail(String startDate, String endDate,
+                                  String seriesNo, String staffUserId, String type, String superiorId, String categoryName) {
+        requestNormalData(NetEngine.getService().seriesStaffDetail(startDate, endDate,
+                seriesNo, staffUserId, type, superiorId, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.seriesStaffDetail((SeriesStaffDetailBean) t.getData());
@@ -45,10 +45,10 @@ public class HistoryTaskDetailPresenter extends BasePresenter<HistoryTaskDetailV
      * The entry to delete is identified by nine values, which are sent unchanged. The view
      * receives the whole RES.
      */
-    public void taskStaffAddressDel(String beginTime, String isFinish, String orderSeriesId,
-                                    String categoryId, String categoryName, String entaiId, String jobsId, String weightDetailsId, String weightImageId) {
-        requestNormalData(NetEngine.getService().taskStaffAddressDel(beginTime, isFinish, orderSeriesId,
-                categoryId, categoryName, entaiId, jobsId, weightDetailsId, weightImageId), new OnAcceptResListener() {
+    public void taskStaffAddressDel(String seriesNo, String staffUserId, String type,
+                                    String superiorId, String startDate, String endDate, String orderCreateTime, String categoryName, String marketName) {
+        requestNormalData(NetEngine.getService().taskStaffAddressDel(seriesNo, staffUserId, type,
+                superiorId, startDate, endDate, orderCreateTime, categoryName, marketName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.taskStaffAddressDel((RES) t);

@@ -28,10 +28,10 @@ public class MakePricePresenter extends BasePresenter<MakePriceView> {
                 }, true);
     }
 
-    public void orderCreate(String farm, String gross, String grossNo, String match, String market, String tare, String shedId, String lat) { //出售单下单
+    public void orderCreate(String staffId, String weightNo, String farmerName, String farmerPhone, String categoryId, String price, String lossRate, String categoryName) { //出售单下单
         // All eight values are forwarded as strings in this exact order to the service's
         // orderCustomerCreate. Swapping two of them changes what the server receives.
-        requestNormalData(NetEngine.getService().orderCustomerCreate(farm, gross, grossNo, match, market, tare, shedId, lat),
+        requestNormalData(NetEngine.getService().orderCustomerCreate(staffId, weightNo, farmerName, farmerPhone, categoryId, price, lossRate, categoryName),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -67,9 +67,9 @@ public class MakePricePresenter extends BasePresenter<MakePriceView> {
                 }, true);
     }
 
-    public void getTasksByShed(String shedId) {   //出售单货号扫码（出售单）
+    public void getTasksByShed(String marketId) {   //出售单货号扫码（出售单）
         // The second argument is always "0", so callers can only choose the shed.
-        requestNormalData(NetEngine.getService().getTasksByShed(shedId, "0"),
+        requestNormalData(NetEngine.getService().getTasksByShed(marketId, "0"),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -90,10 +90,10 @@ public class MakePricePresenter extends BasePresenter<MakePriceView> {
                 }, true);
     }
 
-    public void getOrderByOrderNo(String shedId) {   //出售单货号扫码（便利单）
+    public void getOrderByOrderNo(String orderNo) {   //出售单货号扫码（便利单）
         // The shed ID is forwarded with the second argument fixed to "0". The result goes through
         // getOrderByTareNo, the same callback as the tare-number lookup.
-        requestNormalData(NetEngine.getService().getOrderByOrderNo(shedId,"0"),
+        requestNormalData(NetEngine.getService().getOrderByOrderNo(orderNo,"0"),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -37,8 +37,8 @@ public class MarketPresenter extends RLRVPresenter<MarketView> {
         });
     }
 
-    public void getMarket(String shedId) {
-        requestNormalData(NetEngine.getService().getMarket(shedId),
+    public void getMarket(String categoryName) {
+        requestNormalData(NetEngine.getService().getMarket(categoryName),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -59,9 +59,9 @@ public class MarketPresenter extends RLRVPresenter<MarketView> {
                     }
                 });
     }
-    public void getNewOrder(String shedId,String status) {
+    public void getNewOrder(String marketId,String categoryName) {
         // The service method is newOrder, and the view callback is newOrder as well.
-        requestNormalData(NetEngine.getService().newOrder(shedId,status),
+        requestNormalData(NetEngine.getService().newOrder(marketId,categoryName),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -70,8 +70,8 @@ public class MarketPresenter extends RLRVPresenter<MarketView> {
                     }
                 });
     }
-    public void getCategory(String shedId,String categoryId) {
-        requestNormalData(NetEngine.getService().getCategory(shedId,categoryId),
+    public void getCategory(String marketId,String queryDay) {
+        requestNormalData(NetEngine.getService().getCategory(marketId,queryDay),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -36,9 +36,9 @@ public class MyPricePresenter extends RLRVPresenter<MyPriceView> {
                 }, true);
     }
 
-    public void revokeToPrice2(String taskId) {//收购单撤销报价
+    public void revokeToPrice2(String orderNo) {//收购单撤销报价
         // This takes a task ID, not an order number, unlike the other revoke call.
-        requestNormalData(NetEngine.getService().revokeToPrice2(taskId),
+        requestNormalData(NetEngine.getService().revokeToPrice2(orderNo),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -21,9 +21,9 @@ public class OneKeyLoginPresenter extends BasePresenter<OneKeyLoginView> {
      * Sends a fixed type of "1", the same value the phone-number login sends. The view receives
      * the login data from the response.
      */
-    public void oneKeyLogin(String token, String mobile, String did, String openId) {
+    public void oneKeyLogin(String flashAccessToken, String flashToken, String deviceToken, String deviceType) {
         String type = "1";
-        requestNormalData(NetEngine.getService().oneKeyLogin(token, mobile, did, openId, type), new OnAcceptResListener<LoginInfoBean>() {
+        requestNormalData(NetEngine.getService().oneKeyLogin(flashAccessToken, flashToken, deviceToken, deviceType, type), new OnAcceptResListener<LoginInfoBean>() {
             @Override
             public boolean onResAccept(Res<LoginInfoBean> res) {
                 view.oneKeyLogin(res.getData());

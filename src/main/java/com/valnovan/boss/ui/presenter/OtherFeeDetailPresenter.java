@@ -77,8 +77,8 @@ public class OtherFeeDetailPresenter extends RLRVPresenter<OtherFeeDetailView> {
      * The response is cast to RES for the view. The cast throws ClassCastException if the result
      * is some other Res type.
      */
-    public void feePay(String mId, String payPassword, String sumGoodsFee) {
-        requestNormalData(NetEngine.getService().feePay(mId, payPassword, sumGoodsFee), new OnAcceptResListener() {
+    public void feePay(String password, String feePayType, String staffId) {
+        requestNormalData(NetEngine.getService().feePay(password, feePayType, staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feePay((RES) res);
@@ -90,8 +90,8 @@ public class OtherFeeDetailPresenter extends RLRVPresenter<OtherFeeDetailView> {
     /**
      * Like feePay, it passes the whole cast response rather than its data payload.
      */
-    public void feeCheck(String mId, String staffId, String payAmount) {
-        requestNormalData(NetEngine.getService().feeCheck(mId, staffId, payAmount), new OnAcceptResListener() {
+    public void feeCheck(String feeCheckStatus, String feeCheckReason, String staffId) {
+        requestNormalData(NetEngine.getService().feeCheck(feeCheckStatus, feeCheckReason, staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feeCheck((RES) res);
@@ -103,8 +103,8 @@ public class OtherFeeDetailPresenter extends RLRVPresenter<OtherFeeDetailView> {
     /**
      * Sends the payment password as entered, and the view decides what to do with the outcome.
      */
-    public void checkPayPwd(String payPassword) {
-        requestNormalData(NetEngine.getService().checkPayPwd(payPassword), new OnAcceptResListener() {
+    public void checkPayPwd(String password) {
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

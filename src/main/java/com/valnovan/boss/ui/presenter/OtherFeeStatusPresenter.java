@@ -12,8 +12,8 @@ public class OtherFeeStatusPresenter extends BasePresenter<OtherFeeStatusView> {
     /**
      * The method name and view callback say detail, but the service call is taskFeeInit.
      */
-    public void taskFeeDetail(String mId) {
-        requestNormalData(NetEngine.getService().taskFeeInit(mId), new OnAcceptResListener<TaskFeeInitBean>() {
+    public void taskFeeDetail(String staffId) {
+        requestNormalData(NetEngine.getService().taskFeeInit(staffId), new OnAcceptResListener<TaskFeeInitBean>() {
             @Override
             public boolean onResAccept(Res<TaskFeeInitBean> res) {
                 view.taskFeeDetail(res.getData());
