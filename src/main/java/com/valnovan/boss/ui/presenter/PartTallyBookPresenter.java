@@ -14,8 +14,8 @@ public class PartTallyBookPresenter extends BasePresenter<PartTallyBookView> {
      * Delivers only the data payload, while delete and staff-add deliver the whole response cast
      * to RES.
      */
-    public void incomeDetail(String incomeId) {
-        requestNormalData(NetEngine.getService().incomeDetail(incomeId), new OnAcceptResListener<IncomeDetailBean>() {
+    public void incomeDetail(String incomeNo) {
+        requestNormalData(NetEngine.getService().incomeDetail(incomeNo), new OnAcceptResListener<IncomeDetailBean>() {
             @Override
             public boolean onResAccept(Res<IncomeDetailBean> res) {
                 view.incomeDetail(res.getData());
@@ -24,8 +24,8 @@ public class PartTallyBookPresenter extends BasePresenter<PartTallyBookView> {
         }, true);
     }
 
-    public void incomeDelete(String incomeId) {
-        requestNormalData(NetEngine.getService().incomeDelete(incomeId), new OnAcceptResListener() {
+    public void incomeDelete(String incomeNo) {
+        requestNormalData(NetEngine.getService().incomeDelete(incomeNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.incomeDelete((RES) res);

@@ -13,8 +13,8 @@ public class PayShareSurePresenter extends BasePresenter<PayShareSureView> {
     /**
      * Takes the same six arguments, in the same order, as customerBuy.
      */
-    public void payPrepayment(String mTaskNo, String mStaffId, String sumGoodsFee, String openId, String userId, String userDefinedMoney) {
-        requestNormalData(NetEngine.getService().payPrepayment(mTaskNo, mStaffId, sumGoodsFee, openId, userId, userDefinedMoney), new OnAcceptResListener<WeChatPayInfo>() {
+    public void payPrepayment(String orderNo, String payType, String tradeType, String type, String openId, String code) {
+        requestNormalData(NetEngine.getService().payPrepayment(orderNo, payType, tradeType, type, openId, code), new OnAcceptResListener<WeChatPayInfo>() {
             @Override
             public boolean onResAccept(Res<WeChatPayInfo> res) {
                 view.payPrepayment(res.getData());
@@ -27,8 +27,8 @@ public class PayShareSurePresenter extends BasePresenter<PayShareSureView> {
      * Reports through view.payPrepayment as well, so that callback receives payment info from both
      * flows.
      */
-    public void customerBuy(String mTaskNo, String mStaffId, String sumGoodsFee, String openId, String userId, String userDefinedMoney) {
-        requestNormalData(NetEngine.getService().customerBuy(mTaskNo, mStaffId, sumGoodsFee, openId, userId, userDefinedMoney), new OnAcceptResListener<WeChatPayInfo>() {
+    public void customerBuy(String orderNo, String payType, String tradeType, String type, String openId, String code) {
+        requestNormalData(NetEngine.getService().customerBuy(orderNo, payType, tradeType, type, openId, code), new OnAcceptResListener<WeChatPayInfo>() {
             @Override
             public boolean onResAccept(Res<WeChatPayInfo> res) {
                 view.payPrepayment(res.getData());

@@ -18,10 +18,10 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
     public PhoneLoginPresenter() {
     }
 
-    public void phoneLogin(String mobile, String accessToken, String did, String openId) {
+    public void phoneLogin(String phone, String verificationCode, String deviceToken, String deviceType) {
         // The same fixed type that one-key login sends.
         String type = "1";
-        requestNormalData(NetEngine.getService().phoneLogin(mobile, accessToken, did, openId, type), new OnAcceptResListener<LoginInfoBean>() {
+        requestNormalData(NetEngine.getService().phoneLogin(phone, verificationCode, deviceToken, deviceType, type), new OnAcceptResListener<LoginInfoBean>() {
             @Override
             public boolean onResAccept(Res<LoginInfoBean> res) {
                 view.phoneLogin(res.getData());
@@ -33,8 +33,8 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
     /**
      * type is passed through unchanged, so each caller picks the SMS type.
      */
-    public void sendSms(String mobile, String type) {
-        requestNormalData(NetEngine.getService().sendSms(mobile, type), new OnAcceptResListener() {
+    public void sendSms(String phone, String type) {
+        requestNormalData(NetEngine.getService().sendSms(phone, type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 // The whole response is cast to RES for the view.

@@ -15,8 +15,8 @@ public class QrScanPresenter extends BasePresenter<QrScanView> {
     /**
      * Reports only accepted responses, since no fail listener is given.
      */
-    public void getWeightImg(String imgId) {
-        requestNormalData(NetEngine.getService().weightImage(imgId), new OnAcceptResListener<WeightImgBean>() {
+    public void getWeightImg(String orderNo) {
+        requestNormalData(NetEngine.getService().weightImage(orderNo), new OnAcceptResListener<WeightImgBean>() {
             @Override
             public boolean onResAccept(Res<WeightImgBean> res) {
                 view.weightImage(res.getData());
@@ -28,8 +28,8 @@ public class QrScanPresenter extends BasePresenter<QrScanView> {
     /**
      * Failures are cast to RES and routed to view.fail, separate from the search result.
      */
-    public void bossBossSearch(String keyWords, String flag, String userId) {
-        requestNormalData(NetEngine.getService().bossBossSearch(keyWords, flag, userId), new OnAcceptResListener<BossBossSearchBean>() {
+    public void bossBossSearch(String uuid, String phone, String id) {
+        requestNormalData(NetEngine.getService().bossBossSearch(uuid, phone, id), new OnAcceptResListener<BossBossSearchBean>() {
             @Override
             public boolean onResAccept(Res<BossBossSearchBean> res) {
                 view.bossBossSearch(res.getData());
@@ -47,8 +47,8 @@ public class QrScanPresenter extends BasePresenter<QrScanView> {
      * The scanned code is sent as is, and the view receives the whole response cast to RES; a
      * refusal goes to view.fail.
      */
-    public void webScan(String qrCode) {
-        requestNormalData(NetEngine.getService().webScan(qrCode), new OnAcceptResListener() {
+    public void webScan(String qrCodeNo) {
+        requestNormalData(NetEngine.getService().webScan(qrCodeNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.webScan((RES) res);

@@ -15,8 +15,8 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
     /**
      * The method is named authType but calls authRealName on both the service and the view.
      */
-    public void authType(String licence, String userId) {
-        requestNormalData(NetEngine.getService().authRealName(licence, userId), new OnAcceptResListener() {
+    public void authType(String realName, String idNum) {
+        requestNormalData(NetEngine.getService().authRealName(realName, idNum), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.authRealName((RES) res);

@@ -9,9 +9,9 @@ import com.valnovan.boss.wxapi.WeChatPayInfo;
 
 public class RechargePresenter extends BasePresenter<RechargeView> {
 
-    public void bondIn(String userDefinedMoney) {
+    public void bondIn(String bond) {
         // Only the amount varies. "APP" and "customer" are always sent as fixed values.
-        requestNormalData(NetEngine.getService().bondIn(userDefinedMoney, "APP", "customer"), new OnAcceptResListener<WeChatPayInfo>() {
+        requestNormalData(NetEngine.getService().bondIn(bond, "APP", "customer"), new OnAcceptResListener<WeChatPayInfo>() {
             @Override
             public boolean onResAccept(Res<WeChatPayInfo> res) {
                 view.bondIn(res.getData());
@@ -23,8 +23,8 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
     /**
      * Ignores the response body and only tells the view that the call was accepted.
      */
-    public void selfWalletIn(String userDefinedMoney) {
-        requestNormalData(NetEngine.getService().selfWalletIn(userDefinedMoney), new OnAcceptResListener() {
+    public void selfWalletIn(String amount) {
+        requestNormalData(NetEngine.getService().selfWalletIn(amount), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.selfWalletIn();

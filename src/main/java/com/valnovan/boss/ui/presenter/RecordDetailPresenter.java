@@ -11,8 +11,8 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailView> {
     /**
      * Only the record data reaches the view, through getRecordDetail.
      */
-    public void getRecordDetail(String sendId) {
-        requestNormalData(NetEngine.getService().recordDetail(sendId), new OnAcceptResListener<RecordDetailBean>() {
+    public void getRecordDetail(String id) {
+        requestNormalData(NetEngine.getService().recordDetail(id), new OnAcceptResListener<RecordDetailBean>() {
             @Override
             public boolean onResAccept(Res<RecordDetailBean> res) {
                 view.getRecordDetail(res.getData());

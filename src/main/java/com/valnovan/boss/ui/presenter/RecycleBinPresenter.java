@@ -27,8 +27,8 @@ public class RecycleBinPresenter extends RLRVPresenter<RecycleBinView> {
     /**
      * Restores an order from the recycle bin and reports the whole response, cast to RES.
      */
-    public void orderRecycleCancel(String orderId) {
-        requestNormalData(NetEngine.getService().orderRecycleCancel(orderId), new OnAcceptResListener() {
+    public void orderRecycleCancel(String orderNo) {
+        requestNormalData(NetEngine.getService().orderRecycleCancel(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderRecycleCancel((RES) res);

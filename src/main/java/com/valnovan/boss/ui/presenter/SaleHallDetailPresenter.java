@@ -39,9 +39,9 @@ public class SaleHallDetailPresenter extends RLRVPresenter<SaleHallDetailView> {
                 taskStaffId, sortName, sortOrder, userId, auctionFlag, village, "" + page, "" + pageSize));
     }
 
-    public void cancelCollect(String pageTableId, String userId) {
+    public void cancelCollect(String auctionNo, String userId) {
         // Sends the fixed values "1" and "", the same as collect.
-        requestNormalData(NetEngine.getService().cancelCollect(pageTableId, "1", "", userId), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().cancelCollect(auctionNo, "1", "", userId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.collect((RES) res);
@@ -50,10 +50,10 @@ public class SaleHallDetailPresenter extends RLRVPresenter<SaleHallDetailView> {
         }, true);
     }
 
-    public void collect(String pageTableId, String userId) {
+    public void collect(String auctionNo, String userId) {
         // Collect and cancel both report through view.collect, so that callback must handle either
         // outcome.
-        requestNormalData(NetEngine.getService().collect(pageTableId, "1", "", userId), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().collect(auctionNo, "1", "", userId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.collect((RES) res);

@@ -29,8 +29,8 @@ public class SelectCollectionPresenter extends RLRVPresenter<SelectCollectionVie
         }
     }
 
-    public void bossAgentRemove(String id) {
-        requestNormalData(NetEngine.getService().bossAgentRemove(id), new OnAcceptResListener() {
+    public void bossAgentRemove(String ids) {
+        requestNormalData(NetEngine.getService().bossAgentRemove(ids), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossAgentRemove((RES) res);

@@ -16,8 +16,8 @@ public class SellTallyPresenter extends BasePresenter<SellTallyView> {
      * Dates are passed through as given; the response data must be an IncomeListBean or the cast
      * throws.
      */
-    public void incomeList(String startDate, String endDate) {
-        requestNormalData(NetEngine.getService().incomeList(startDate, endDate), new OnAcceptResListener() {
+    public void incomeList(String queryMonth, String cusId) {
+        requestNormalData(NetEngine.getService().incomeList(queryMonth, cusId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.incomeList((IncomeListBean) res.getData());
@@ -29,8 +29,8 @@ public class SellTallyPresenter extends BasePresenter<SellTallyView> {
     /**
      * The view gets the full response as RES rather than its data.
      */
-    public void incomeDelete(String incomeId) {
-        requestNormalData(NetEngine.getService().incomeDelete(incomeId), new OnAcceptResListener() {
+    public void incomeDelete(String incomeNo) {
+        requestNormalData(NetEngine.getService().incomeDelete(incomeNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.incomeDelete((RES) res);

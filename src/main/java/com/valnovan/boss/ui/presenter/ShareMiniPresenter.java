@@ -17,8 +17,8 @@ public class ShareMiniPresenter extends BasePresenter<BaseView> {
     /**
      * Fetches a mini-program path and shares it; nothing is sent to the view.
      */
-    public void getPath(String url, String param) {
-        requestNormalData(NetEngine.getService().getPath(url, param), new OnAcceptResListener() {
+    public void getPath(String type, String param) {
+        requestNormalData(NetEngine.getService().getPath(type, param), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 PathBean bean = ((PathBean) res.getData());

@@ -17,8 +17,8 @@ public class StatisticsContentPresenter extends BasePresenter<StatisticsContentV
      * All seven filters are forwarded positionally in this exact order, so it must match the order
      * of the service method's parameters.
      */
-    public void bossSummary(String seriesNo,String startDate , String endDate,String keyWords,String queryMonth,String staffId,String type){
-        requestNormalData(NetEngine.getService().bossSummary(seriesNo,startDate,endDate,keyWords,queryMonth,staffId,type), new OnAcceptResListener() {
+    public void bossSummary(String type,String beginTime , String endTime,String startYear,String startMonth,String endYear,String endMonth){
+        requestNormalData(NetEngine.getService().bossSummary(type,beginTime,endTime,startYear,startMonth,endYear,endMonth), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossSummary((BossSummaryBean) res.getData());

@@ -27,8 +27,8 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
      * Takes a task id rather than a task number, but reports through the same staffFeeTaskDetail
      * callback, so the view cannot tell the two results apart.
      */
-    public void staffFeeTaskStaffDetail(String taskId) {
-        requestNormalData(NetEngine.getService().staffFeeTaskStaffDetail(taskId), new OnAcceptResListener() {
+    public void staffFeeTaskStaffDetail(String staffId) {
+        requestNormalData(NetEngine.getService().staffFeeTaskStaffDetail(staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.staffFeeTaskDetail((TallyBookCollectionBean) res.getData());
@@ -36,8 +36,8 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
             }
         }, true);
     }
-    public void feeFlowPrivateDel(String flowId) {
-        requestNormalData(NetEngine.getService().feeFlowPrivateDel(flowId), new OnAcceptResListener() {
+    public void feeFlowPrivateDel(String privateflowId) {
+        requestNormalData(NetEngine.getService().feeFlowPrivateDel(privateflowId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feeFlowPrivateDel((RES) res);
@@ -95,8 +95,8 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
         },true);
     }
 
-    public void flowOrderAdd(String feeFlowId,String seriesNo , String orderNo,String orderAmount){
-        requestNormalData(NetEngine.getService().flowOrderAdd(feeFlowId,seriesNo,orderNo,orderAmount), new OnAcceptResListener() {
+    public void flowOrderAdd(String orderNo,String cost , String finishNum,String price){
+        requestNormalData(NetEngine.getService().flowOrderAdd(orderNo,cost,finishNum,price), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowOrderAdd((RES) res);
@@ -108,10 +108,10 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
     /**
      *  获取某一个分类的记录
      */
-    public void flowCategoryOrderList(String feeType,String searchKey ,String createTime,String endTime,String type){
+    public void flowCategoryOrderList(String superiorStaffId,String secondStaffId ,String categoryName,String type,String kpyId){
         // This overload omits the trailing true flag and gives the list to the view; the one below
         // passes the flag and leaves the result to the caller.
-        requestNormalData(NetEngine.getService().flowCategoryOrderList(feeType,searchKey,createTime,endTime,type), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().flowCategoryOrderList(superiorStaffId,secondStaffId,categoryName,type,kpyId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowCategoryOrderList((ArrayList) res.getData());
@@ -123,8 +123,8 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
     /**
      * The caller's listener replaces the view callback, so the view is not notified.
      */
-    public void flowCategoryOrderList(String feeType,String searchKey ,String createTime,String endTime,String type,OnAcceptResListener resListener){
-        requestNormalData(NetEngine.getService().flowCategoryOrderList(feeType,searchKey,createTime,endTime,type), resListener,true);
+    public void flowCategoryOrderList(String superiorStaffId,String secondStaffId ,String categoryName,String type,String kpyId,OnAcceptResListener resListener){
+        requestNormalData(NetEngine.getService().flowCategoryOrderList(superiorStaffId,secondStaffId,categoryName,type,kpyId), resListener,true);
     }
 
 

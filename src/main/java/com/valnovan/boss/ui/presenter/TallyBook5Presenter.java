@@ -20,15 +20,15 @@ public class TallyBook5Presenter extends BasePresenter<TallyBook5View>{
      * Listener variant: the view is not called, and the result is handled only by
      * onAcceptResListener.
      */
-    public void flowCategoryCollect(String feeType,String createTime,String endTime,String type,OnAcceptResListener onAcceptResListener){
-        requestNormalData(NetEngine.getService().flowCategoryCollect(feeType,createTime,endTime,type), onAcceptResListener,true);
+    public void flowCategoryCollect(String superiorStaffId,String secondStaffId,String type,String kpyId,OnAcceptResListener onAcceptResListener){
+        requestNormalData(NetEngine.getService().flowCategoryCollect(superiorStaffId,secondStaffId,type,kpyId), onAcceptResListener,true);
     }
     /**
      * The first argument goes where TallyBook3Presenter passes a series number; the view receives
      * a FlowCategoryCollectBean.
      */
-    public void flowCategoryCollect(String feeType,String createTime,String endTime,String type){
-        requestNormalData(NetEngine.getService().flowCategoryCollect(feeType,createTime,endTime,type), new OnAcceptResListener() {
+    public void flowCategoryCollect(String superiorStaffId,String secondStaffId,String type,String kpyId){
+        requestNormalData(NetEngine.getService().flowCategoryCollect(superiorStaffId,secondStaffId,type,kpyId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowCategoryCollect((FlowCategoryCollectBean) res.getData());
@@ -36,16 +36,16 @@ public class TallyBook5Presenter extends BasePresenter<TallyBook5View>{
             }
         },true);
     }
-    public void flowCategoryOrderList(String feeType,String searchKey,String createTime,String endTime,String type,OnAcceptResListener onAcceptResListener){
-        requestNormalData(NetEngine.getService().flowCategoryOrderList(feeType,searchKey,createTime,endTime,type), onAcceptResListener,true);
+    public void flowCategoryOrderList(String superiorStaffId,String secondStaffId,String categoryName,String type,String kpyId,OnAcceptResListener onAcceptResListener){
+        requestNormalData(NetEngine.getService().flowCategoryOrderList(superiorStaffId,secondStaffId,categoryName,type,kpyId), onAcceptResListener,true);
     }
 
     /**
      * Unlike its listener overload, this one omits the trailing true flag and passes the raw list
      * to the view.
      */
-    public void flowCategoryOrderList(String feeType,String searchKey,String createTime,String endTime,String type){
-        requestNormalData(NetEngine.getService().flowCategoryOrderList(feeType,searchKey,createTime,endTime,type), new OnAcceptResListener() {
+    public void flowCategoryOrderList(String superiorStaffId,String secondStaffId,String categoryName,String type,String kpyId){
+        requestNormalData(NetEngine.getService().flowCategoryOrderList(superiorStaffId,secondStaffId,categoryName,type,kpyId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowCategoryOrderList((ArrayList) res.getData());
@@ -55,11 +55,11 @@ public class TallyBook5Presenter extends BasePresenter<TallyBook5View>{
     }
 
     /**
-     * Forwards the fee flow id, series, order number and amount unchanged; the view gets the whole
+     * Forwards the order number, cost, finish count and price unchanged; the view gets the whole
      * response as RES.
      */
-    public void flowOrderAdd(String feeFlowId,String seriesNo , String orderNo,String orderAmount){
-        requestNormalData(NetEngine.getService().flowOrderAdd(feeFlowId,seriesNo,orderNo,orderAmount), new OnAcceptResListener() {
+    public void flowOrderAdd(String orderNo,String cost , String finishNum,String price){
+        requestNormalData(NetEngine.getService().flowOrderAdd(orderNo,cost,finishNum,price), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowOrderAdd((RES) res);
@@ -71,8 +71,8 @@ public class TallyBook5Presenter extends BasePresenter<TallyBook5View>{
     /**
      * Same delete request as TallyBook3Presenter; the view gets the full response cast to RES.
      */
-    public void feeFlowPrivateDel(String flowId) {
-        requestNormalData(NetEngine.getService().feeFlowPrivateDel(flowId), new OnAcceptResListener() {
+    public void feeFlowPrivateDel(String privateflowId) {
+        requestNormalData(NetEngine.getService().feeFlowPrivateDel(privateflowId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feeFlowPrivateDel((RES) res);

@@ -8,10 +8,10 @@ import com.valnovan.boss.ui.view.TallyRecord2View;
 import com.valnovan.boss.utils.NetEngine;
 
 public class TallyRecord2Presenter extends BasePresenter<TallyRecord2View> {
-    public void flowIndexLogList(String seriesNo) {
+    public void flowIndexLogList(String queryMonth) {
         // Loads the log list for one series; the response data must be a FlowIndexDayBean,
         // otherwise the cast throws.
-        requestNormalData(NetEngine.getService().flowIndexLogList(seriesNo), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().flowIndexLogList(queryMonth), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowIndexLogList((FlowIndexDayBean)res.getData());

@@ -9,10 +9,10 @@ import com.valnovan.boss.utils.NetEngine;
 import java.util.ArrayList;
 
 public class TallyRecordPresenter extends BasePresenter<TallyRecordView> {
-    public void feeFlowList(String seriesNo, String createTime, String endTime) {
+    public void feeFlowList(String taskNo, String staffId, String taskType) {
         // The date range is forwarded as given; the view receives the response data as an
         // unchecked raw ArrayList.
-        requestNormalData(NetEngine.getService().feeFlowList(seriesNo,createTime,endTime), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().feeFlowList(taskNo,staffId,taskType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feeFlowList((ArrayList) res.getData());

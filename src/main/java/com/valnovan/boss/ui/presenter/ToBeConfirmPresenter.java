@@ -15,8 +15,8 @@ public class ToBeConfirmPresenter extends BasePresenter<ToBeConfirmView> {
     /**
      * The cast below throws ClassCastException if the data is not an OrderDetailBean.
      */
-    public void orderDetail(String id) {
-        requestNormalData(NetEngine.getService().orderDetail(id), new OnAcceptResListener() {
+    public void orderDetail(String orderNo) {
+        requestNormalData(NetEngine.getService().orderDetail(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 OrderDetailBean data = (OrderDetailBean) res.getData();

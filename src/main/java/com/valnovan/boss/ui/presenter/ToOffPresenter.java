@@ -47,8 +47,8 @@ public class ToOffPresenter extends RLRVPresenter<ToOffView> {
         }, true);
     }
 
-    public void orderDelete(String id) {
-        requestNormalData(NetEngine.getService().orderDelete(id), new OnAcceptResListener() {
+    public void orderDelete(String orderNo) {
+        requestNormalData(NetEngine.getService().orderDelete(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 RES data = (RES) res;

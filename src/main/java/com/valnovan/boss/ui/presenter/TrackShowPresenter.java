@@ -15,8 +15,8 @@ public class TrackShowPresenter extends BasePresenter<TrackShowView> {
      * The truck id is passed unchanged. The cast throws ClassCastException if the data is not a
      * CheckTruckExistBean.
      */
-    public void checkTruckExist(String truckId) {
-        requestNormalData(NetEngine.getService().checkTruckExist(truckId),
+    public void checkTruckExist(String carPlate) {
+        requestNormalData(NetEngine.getService().checkTruckExist(carPlate),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

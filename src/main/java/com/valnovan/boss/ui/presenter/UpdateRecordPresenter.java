@@ -9,8 +9,8 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class UpdateRecordPresenter extends BasePresenter<UpdateRecordView> {
 
-    public void orderLogList(String orderId){
-        requestNormalData(NetEngine.getService().orderLogList(orderId), new OnAcceptResListener<OrderLogListBean>() {
+    public void orderLogList(String orderNo){
+        requestNormalData(NetEngine.getService().orderLogList(orderNo), new OnAcceptResListener<OrderLogListBean>() {
             @Override
             public boolean onResAccept(Res<OrderLogListBean> res) {
                 view.orderLogList(res.getData());

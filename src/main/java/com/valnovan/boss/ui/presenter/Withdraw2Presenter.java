@@ -13,8 +13,8 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
 
-    public void selfWithdraw(String amount, String bankCardId, String remark){
-        requestNormalData(NetEngine.getService().selfWithdraw(amount, "customer",bankCardId, remark,"APP"), new OnAcceptResListener<MerchantTransfersBean>() {
+    public void selfWithdraw(String amount, String openId, String code){
+        requestNormalData(NetEngine.getService().selfWithdraw(amount, "customer",openId, code,"APP"), new OnAcceptResListener<MerchantTransfersBean>() {
             @Override
             public boolean onResAccept(Res<MerchantTransfersBean> res) {
                 LogUtils.e(res.getData().toString());
@@ -34,8 +34,8 @@ public class Withdraw2Presenter extends BasePresenter<Withdraw2View> {
         });
     }
 
-    public void checkPayPwd(String pwd){
-        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password){
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

@@ -12,8 +12,8 @@ import com.valnovan.boss.utils.NetEngine;
 public class WithdrawPresenter extends BasePresenter<WithdrawView> {
 
 
-    public void withdrawApply(String amount, String bankId, String bankNumberName, String bankNumber, String pwd){
-        requestNormalData(NetEngine.getService().withdrawApply(amount, bankId, bankNumberName,bankNumber, pwd), new OnAcceptResListener<ApplyWithdrawBean>() {
+    public void withdrawApply(String applyAmount, String channel, String accountName, String accountNum, String bankName){
+        requestNormalData(NetEngine.getService().withdrawApply(applyAmount, channel, accountName,accountNum, bankName), new OnAcceptResListener<ApplyWithdrawBean>() {
             @Override
             public boolean onResAccept(Res<ApplyWithdrawBean> res) {
                 view.withdrawApply(res.getData());
@@ -22,8 +22,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
         },true);
     }
 
-    public void checkPayPwd(String pwd){
-        requestNormalData(NetEngine.getService().checkPayPwd(pwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password){
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

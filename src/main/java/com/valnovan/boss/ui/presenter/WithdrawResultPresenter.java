@@ -13,8 +13,8 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class WithdrawResultPresenter extends BasePresenter<WithdrawResultView> {
 
-    public void withdrawDetail(String id){
-        requestNormalData(NetEngine.getService().withdrawDetail(id), new OnAcceptResListener<WithdrawDetailBean>() {
+    public void withdrawDetail(String withdrawNo){
+        requestNormalData(NetEngine.getService().withdrawDetail(withdrawNo), new OnAcceptResListener<WithdrawDetailBean>() {
             @Override
             public boolean onResAccept(Res<WithdrawDetailBean> res) {
                 view.withdrawDetail(res.getData());

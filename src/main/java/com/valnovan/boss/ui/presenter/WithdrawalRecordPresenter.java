@@ -9,8 +9,8 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class WithdrawalRecordPresenter extends BasePresenter<WithdrawalRecordView> {
 
-    public void getWithdrawList(String createTime){
-        requestNormalData(NetEngine.getService().getWithdrawList(createTime),
+    public void getWithdrawList(String queryMonth){
+        requestNormalData(NetEngine.getService().getWithdrawList(queryMonth),
                 new OnAcceptResListener<WithdrawalRecordBean>() {
             @Override
             public boolean onResAccept(Res<WithdrawalRecordBean> res) {
