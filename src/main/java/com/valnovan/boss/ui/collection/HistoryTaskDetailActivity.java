@@ -204,11 +204,11 @@ public class HistoryTaskDetailActivity extends BaseActivity<HistoryTaskDetailPre
                     }
 
                     @Override
-                    public void onDateSure(String str, String str2) {
+                    public void onDateSure(String start, String end) {
                         // startTime and endTime must be set before onRefresh, because the query
                         // reads these fields.
-                        startTime = str;
-                        endTime = str2;
+                        startTime = start;
+                        endTime = end;
                         onRefresh();
                         if (TextUtils.equals(startTime, endTime)) {
                             htn.tvTradingDate.setText(startTime);

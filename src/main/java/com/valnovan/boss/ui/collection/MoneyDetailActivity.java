@@ -124,12 +124,12 @@ public class MoneyDetailActivity extends BaseActivity<MoneyDetailPresenter> impl
                     }
 
                     @Override
-                    public void onDateSure(String data, String data1) {
+                    public void onDateSure(String date, String endDate) {
                         ivDateSelect.setSelected(false);
                         // The picked value comes in as yyyy-MM-dd and is shown as yyyy年M月, which
                         // has no leading zero on the month. The second argument is not used.
-                        tvDate.setText(DateUtil.dateConver(data, "yyyy-MM-dd", "yyyy年M月"));
-                        mDate = data;
+                        tvDate.setText(DateUtil.dateConver(date, "yyyy-MM-dd", "yyyy年M月"));
+                        mDate = date;
                         // Reloads with the new mDate and the current type.
                         onRefresh();
                     }

@@ -120,8 +120,8 @@ public class OtherFeeDetailActivity extends RVActivity<OtherFeeDetailPresenter> 
             }
 
             @Override
-            public void onDateSure(String starTime, String endTime) {
-                beginTime = starTime;
+            public void onDateSure(String startTime, String endTime) {
+                beginTime = startTime;
                 OtherFeeDetailActivity.this.endTime = endTime;
                 params.put("beginTime", beginTime);
                 params.put("endTime", OtherFeeDetailActivity.this.endTime);

@@ -154,15 +154,15 @@ public class CStatementStatusFragment extends RVFragment<CStatementStatusPresent
                     }
 
                     @Override
-                    public void onDateSure(String time1, String time2) {
+                    public void onDateSure(String start, String end) {
                         tvDateSuttle.setVisibility(View.VISIBLE);
-                        if (TextUtils.equals(time1, time2)) {
-                            tvDateSuttle.setText("交易时间：" + time1);
+                        if (TextUtils.equals(start, end)) {
+                            tvDateSuttle.setText("交易时间：" + start);
                         } else {
-                            tvDateSuttle.setText("交易时间：" + time1 + "至" + time2);
+                            tvDateSuttle.setText("交易时间：" + start + "至" + end);
                         }
-                        params.put("startDate", time1);
-                        params.put("endDate", time2);
+                        params.put("startDate", start);
+                        params.put("endDate", end);
                         onRefresh();
                     }
 
