@@ -337,23 +337,23 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
                     blueListAdapter.setEmptyView(new EmptyView(getContext()).setText("未搜索到蓝牙信号"));
                     break;
                 //action_connect_state为自定义连接蓝牙状态广播类型
-                case "action_connect_state":
+                case DeviceConnFactoryManager.ACTION_CONN_STATE:
                     int state = intent.getIntExtra("state", -1);
                     int deviceId = intent.getIntExtra("id", -1);
                     switch (state) {
-                        case 144://未连接
+                        case DeviceConnFactoryManager.CONN_STATE_DISCONNECT://未连接
                             if (id == deviceId) {
                                 tvConnectStatus.setText("未连接");
                             }
                             break;
-                        case 288://连接中
+                        case DeviceConnFactoryManager.CONN_STATE_CONNECTING://连接中
                             tvConnectStatus.setText("连接中");
                             break;
-                        case 576://连接失败
+                        case DeviceConnFactoryManager.CONN_STATE_FAILED://连接失败
                             RxToast.normal("连接失败");
                             tvConnectStatus.setText("未连接");
                             break;
-                        case 1152://连接成功
+                        case DeviceConnFactoryManager.CONN_STATE_CONNECTED://连接成功
                             tvConnectStatus.setText("已连接" + (TextUtils.isEmpty(deviceName) ? "打印机" : deviceName));
                             break;
                     }
@@ -448,7 +448,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
-        filter.addAction("action_connect_state");
+        filter.addAction(DeviceConnFactoryManager.ACTION_CONN_STATE);
 
         bluetoothReceiver = new BluetoothReceiver();
         bluetoothReceiver.setBlueListAdapter(blueListAdapter);
@@ -1111,21 +1111,21 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
         int state = (Integer) map.get("state");
         int deviceId = (Integer) map.get("deviceId");
         switch (state) {
-            case 144://未连接
+            case DeviceConnFactoryManager.CONN_STATE_DISCONNECT://未连接
                 // Only the disconnected state is limited to this fragment's slot. The connecting,
                 // failed and connected states update the status whichever device sent them.
                 if (id == deviceId) {
                     tvConnectStatus.setText("未连接");
                 }
                 break;
-            case 288://连接中
+            case DeviceConnFactoryManager.CONN_STATE_CONNECTING://连接中
                 tvConnectStatus.setText("连接中");
                 break;
-            case 576://连接失败
+            case DeviceConnFactoryManager.CONN_STATE_FAILED://连接失败
                 RxToast.normal("连接失败");
                 tvConnectStatus.setText("未连接");
                 break;
-            case 1152://连接成功
+            case DeviceConnFactoryManager.CONN_STATE_CONNECTED://连接成功
                 // A name set on MyPriceActivity takes precedence, so a connection made from that
                 // screen is labelled with its device name here as well.
                 if (!TextUtils.isEmpty(MyPriceActivity.deviceName)) {
