@@ -861,16 +861,16 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
 
                 // An end month before the start is rejected. An equal month is allowed and gives a
                 // single-month label.
-                long l = DateUtil.date2TimeStamp(end, "yyyy-MM") - DateUtil.date2TimeStamp(start, "yyyy-MM");
-                if (l < 0){
+                long endMinusStart = DateUtil.date2TimeStamp(end, "yyyy-MM") - DateUtil.date2TimeStamp(start, "yyyy-MM");
+                if (endMinusStart < 0){
                     RxToast.normal("结束日期不能小于开始日期");
                     return;
                 }
 
                 // The end month may not be later than the current month, which is taken from
                 // todayMonth at init.
-                long l2 = DateUtil.date2TimeStamp(end, "yyyy-MM") - DateUtil.date2TimeStamp(todayMonth, "yyyy-MM");
-                if (l2 > 0){
+                long endMinusToday = DateUtil.date2TimeStamp(end, "yyyy-MM") - DateUtil.date2TimeStamp(todayMonth, "yyyy-MM");
+                if (endMinusToday > 0){
                     RxToast.normal("日期不能超过当前时间");
                     return;
                 }
@@ -1060,15 +1060,15 @@ public class CDataDetailFragment extends BaseFragment<CDataDetailPresenter> impl
 
                 // An end year earlier than the start is rejected; the selection logic already
                 // keeps the indices in order.
-                long l = endYear - startYear;
-                if (l < 0) {
+                long endMinusStart = endYear - startYear;
+                if (endMinusStart < 0) {
                     RxToast.normal("结束日期不能小于开始日期");
                     return;
                 }
 
                 // An end year after currentYear is rejected.
-                long l2 = endYear - currentYear;
-                if (l2 > 0) {
+                long endMinusCurrentYear = endYear - currentYear;
+                if (endMinusCurrentYear > 0) {
                     RxToast.normal("日期不能超过当前时间");
                     return;
                 }
