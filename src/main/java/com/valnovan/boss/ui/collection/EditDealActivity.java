@@ -591,40 +591,40 @@ public class EditDealActivity extends BaseActivity<EditDealPresenter> implements
         ArrayList<AddWeightBean> tareDPData = (ArrayList<AddWeightBean>) tareAdapter.getData();
         roughWeightCount = 0;
         tareCount = 0;
-        double rw = 0;
-        double tw = 0;
-        StringBuilder grs = new StringBuilder();
-        StringBuilder trs = new StringBuilder();
+        double grossSum = 0;
+        double tareSum = 0;
+        StringBuilder grossListBuilder = new StringBuilder();
+        StringBuilder tareListBuilder = new StringBuilder();
         // Rows flagged "0" are summed, counted and serialized as "weight,0;". Rows flagged "2" are
         // serialized as "weight,2;" but not summed. The "-1" placeholder is skipped. An active
         // 50.0 and a deleted 20.0 give "50.0,0;20.0,2;" and a gross of 50.0.
         for (int i = 0; i < roughWeightData.size(); i++) {
             AddWeightBean bean = roughWeightData.get(i);
             if (TextUtils.equals(bean.delFlag, "0")) {//添加的正常的
-                rw = rw + bean.weight;
-                grs.append(bean.weight + ",0;");
+                grossSum = grossSum + bean.weight;
+                grossListBuilder.append(bean.weight + ",0;");
                 roughWeightCount++;
             } else if (TextUtils.equals(bean.delFlag, "2")) {//修改时先删除的，不加，传给后台
-                grs.append(bean.weight + ",2;");
+                grossListBuilder.append(bean.weight + ",2;");
             }
         }
         for (int i = 0; i < tareDPData.size(); i++) {
             AddWeightBean bean = tareDPData.get(i);
             if (TextUtils.equals(bean.delFlag, "0")) {//添加的正常的
-                tw = tw + bean.weight;
-                trs.append(bean.weight + ",0;");
+                tareSum = tareSum + bean.weight;
+                tareListBuilder.append(bean.weight + ",0;");
                 tareCount++;
             } else if (TextUtils.equals(bean.delFlag, "2")) {//修改时先删除的，不加，传给后台
-                trs.append(bean.weight + ",2;");
+                tareListBuilder.append(bean.weight + ",2;");
             }
         }
-        grossWeightList = grs.toString();
-        tareWeightList = trs.toString();
-        grossWeight = rw + "";
-        tareWeight = tw + "";
+        grossWeightList = grossListBuilder.toString();
+        tareWeightList = tareListBuilder.toString();
+        grossWeight = grossSum + "";
+        tareWeight = tareSum + "";
         // Net weight is active gross minus active tare, reduced by the loss rate taken as a
         // percent. Gross 100, tare 10 and loss 2 give 90 × 98 / 100 = 88.2, shown as "88.20kg".
-        double subtractWeight = rw - tw;
+        double subtractWeight = grossSum - tareSum;
         //减去损耗率后重量
         double suttle = subtractWeight * (100 - lossRateNum) / 100;
 
