@@ -1356,16 +1356,16 @@ public class CStatementFragment extends BaseFragment<CStatementPresenter> implem
             categoryNo = bean.categoryNo;
 
             //定价方式
-            String pricWayName = "";
+            String priceWayName = "";
             // The label is built as name-pack-price mode, leaving out any part that is empty or
             // unknown.
             if (!TextUtils.isEmpty(bean.priceWay)) {
                 switch (bean.priceWay) {
                     case "0"://现价
-                        pricWayName = "现价";
+                        priceWayName = "现价";
                         break;
                     case "1"://暂缓开价
-                        pricWayName = "暂缓开价";
+                        priceWayName = "暂缓开价";
                         break;
                 }
             }
@@ -1382,13 +1382,13 @@ public class CStatementFragment extends BaseFragment<CStatementPresenter> implem
                 }
             }
 
-            if (!TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(pricWayName)) {
+            if (!TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(priceWayName)) {
                 tvGoodsName.setText(categoryName + "-" + packTypeName);
-            } else if (TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(pricWayName)) {
-                tvGoodsName.setText(categoryName + "-" + pricWayName);
-            } else if (!TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(pricWayName)) {
-                tvGoodsName.setText(categoryName + "-" + packTypeName + "-" + pricWayName);
-            } else if (TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(pricWayName)) {
+            } else if (TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(priceWayName)) {
+                tvGoodsName.setText(categoryName + "-" + priceWayName);
+            } else if (!TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(priceWayName)) {
+                tvGoodsName.setText(categoryName + "-" + packTypeName + "-" + priceWayName);
+            } else if (TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(priceWayName)) {
                 tvGoodsName.setText(categoryName);
             }
 
@@ -1682,14 +1682,14 @@ public class CStatementFragment extends BaseFragment<CStatementPresenter> implem
                     categoryNo = categoryBean.categoryNo;
 
                     //定价方式
-                    String pricWayName = "";
+                    String priceWayName = "";
                     if (!TextUtils.isEmpty(categoryBean.priceWay)) {
                         switch (categoryBean.priceWay) {
                             case "0"://现价
-                                pricWayName = "现价";
+                                priceWayName = "现价";
                                 break;
                             case "1"://暂缓开价
-                                pricWayName = "暂缓开价";
+                                priceWayName = "暂缓开价";
                                 break;
                         }
                     }
@@ -1706,13 +1706,13 @@ public class CStatementFragment extends BaseFragment<CStatementPresenter> implem
                         }
                     }
 
-                    if (!TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(pricWayName)) {
+                    if (!TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(priceWayName)) {
                         tvGoodsName.setText(categoryName + "-" + packTypeName);
-                    } else if (TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(pricWayName)) {
-                        tvGoodsName.setText(categoryName + "-" + pricWayName);
-                    } else if (!TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(pricWayName)) {
-                        tvGoodsName.setText(categoryName + "-" + packTypeName + "-" + pricWayName);
-                    } else if (TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(pricWayName)) {
+                    } else if (TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(priceWayName)) {
+                        tvGoodsName.setText(categoryName + "-" + priceWayName);
+                    } else if (!TextUtils.isEmpty(packTypeName) && !TextUtils.isEmpty(priceWayName)) {
+                        tvGoodsName.setText(categoryName + "-" + packTypeName + "-" + priceWayName);
+                    } else if (TextUtils.isEmpty(packTypeName) && TextUtils.isEmpty(priceWayName)) {
                         tvGoodsName.setText(categoryName);
                     }
 
