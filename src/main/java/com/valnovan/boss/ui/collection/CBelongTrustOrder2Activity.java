@@ -142,8 +142,8 @@ public class CBelongTrustOrder2Activity extends RVActivity<CBelongTrustOrder2Pre
         List<TaskListBean> beanList = (ArrayList<TaskListBean>) data;
         for (int i = 0; i < beanList.size(); i++) {
             TaskListBean bean = beanList.get(i);
-            for (int i1 = 0; i1 < sendTaskListBean.size(); i1++) {
-                TaskListBean taskListBean = sendTaskListBean.get(i1);
+            for (int j = 0; j < sendTaskListBean.size(); j++) {
+                TaskListBean taskListBean = sendTaskListBean.get(j);
                 if (TextUtils.equals(bean.taskNo, taskListBean.taskNo)) {
                     bean.isShow = 2;
                     mSelectedPositions.put(i, true);
