@@ -43,7 +43,7 @@ public class ToastActivity extends BaseActivity {
         // banner.
         Display d = getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高
         WindowManager.LayoutParams p = getWindow().getAttributes();
-        p.width = (int) d.getWidth(); // 宽度填充屏幕
+        p.width = d.getWidth(); // 宽度填充屏幕
         p.gravity = Gravity.TOP; // 设置在屏幕顶部
         getWindow().setAttributes(p);
 

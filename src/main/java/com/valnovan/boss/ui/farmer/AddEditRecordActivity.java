@@ -381,8 +381,8 @@ public class AddEditRecordActivity extends BaseActivity<AddEditRecordPresenter> 
         photoList.add("-1");
         photoAddAdapter.setList(photoList);
         GridItemDecoration decoration = new GridItemDecoration.Builder(getContext())
-                .setHorizontalSpan((float) UiUtils.dp2Px(getContext(), 12.0F))
-                .setVerticalSpan((float) UiUtils.dp2Px(getContext(), 12.0F))
+                .setHorizontalSpan(UiUtils.dp2Px(getContext(), 12.0F))
+                .setVerticalSpan(UiUtils.dp2Px(getContext(), 12.0F))
                 .setColorResource(R.color.white).build();
         rvAddPhoto.addItemDecoration(decoration);
         showThirdCategory();
