@@ -458,8 +458,8 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
             return;
         } else {
             //每笔收购交易总价=斤单价×毛总重-斤单价×皮总重×(100-损耗率)/100
-            double x = suttle * Double.parseDouble(price) * 2;
-            BigDecimal bigDecimal1 = BigDecimal.valueOf(x);
+            double totalPrice = suttle * Double.parseDouble(price) * 2;
+            BigDecimal bigDecimal1 = BigDecimal.valueOf(totalPrice);
             totalPriceS = bigDecimal1.setScale(2, BigDecimal.ROUND_HALF_UP);
             Log.e("sssss", "总价：" + totalPriceS);
             tvTotalPrice.setText(totalPriceS + "元");
@@ -1160,8 +1160,8 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                         tvSuttle.setText(suttleS);
                         if (!TextUtils.isEmpty(price)) {
                             //每笔收购交易总价=斤单价×毛总重-斤单价×皮总重×(100-损耗率)/100
-                            double x = suttle * Double.parseDouble(price) * 2;
-                            BigDecimal bigDecimal1 = BigDecimal.valueOf(x);
+                            double totalPrice = suttle * Double.parseDouble(price) * 2;
+                            BigDecimal bigDecimal1 = BigDecimal.valueOf(totalPrice);
                             totalPriceS = bigDecimal1.setScale(2, BigDecimal.ROUND_HALF_UP);
                             Log.e("sssss", "总价：" + totalPriceS);
                             tvTotalPrice.setText(totalPriceS + "元");
@@ -1203,8 +1203,8 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
     }
 
     //添加毛重，皮重
-    public void weightDialog(int type, int type2, String content, int position) {
-        // type 0 adds a row and type 1 edits the row at position; type2 0 means gross, 1 means
+    public void weightDialog(int type, int weightType, String content, int position) {
+        // type 0 adds a row and type 1 edits the row at position; weightType 0 means gross, 1 means
         // tare. position is only used when editing.
         LayoutInflater inflater = LayoutInflater.from(this);
         View inflate = inflater.inflate(R.layout.dialog_change_weight, null);
@@ -1258,7 +1258,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                 boolean aBoolean = SPUtil.getBoolean("first_delete_change");
                 switch (type) {
                     case 0:
-                        if (type2 == 0) {
+                        if (weightType == 0) {
                             // Only gross weights are checked for zero, and only the spellings "0",
                             // "0.0" and "0.00". A tare of zero is accepted.
                             if (TextUtils.equals("0", s) || TextUtils.equals("0.0", s) || TextUtils.equals("0.00", s)) {
@@ -1277,7 +1277,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                                     windowTip.showAsPopUp(roughWeightAdapter.getViewByPosition(roughWeightAdapter.getData().size() - 2, R.id.rl_item), 0, 0);
                                 }
                             }
-                        } else if (type2 == 1) {
+                        } else if (weightType == 1) {
                             tareAdapter.addData(tareAdapter.getData().size() - 1, new AddWeightBean(weight2, "0"));
                             if (!aBoolean) {
                                 popTips("再次点击可删除或修改重量", tareAdapter.getData().size() - 2);
@@ -1289,7 +1289,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                         }
                         break;
                     case 1:
-                        if (type2 == 0) {
+                        if (weightType == 0) {
                             if (TextUtils.equals("0", s) || TextUtils.equals("0.0", s) || TextUtils.equals("0.00", s)) {
                                 RxToast.normal("毛重不能为0");
                                 return;
@@ -1298,7 +1298,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                             // and position must come from the same tap.
                             roughWeightBean.weight = weight2;
                             roughWeightAdapter.setData(position, roughWeightBean);
-                        } else if (type2 == 1) {
+                        } else if (weightType == 1) {
                             tareBean.weight = weight2;
                             tareAdapter.setData(position, tareBean);
                         }
@@ -1411,12 +1411,12 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
      * type 0 deletes and type 1 restores; item taps only call it with 1, for rows already flagged
      * "2". Restoring sets the flag back to "0" so the weight counts again.
      */
-    public void resetDialog(int type, int type2, int position) {
+    public void resetDialog(int type, int weightType, int position) {
         new DialogHelper()
                 .init(DealActivity.this, Gravity.CENTER)
                 .setContentView(R.layout.dialog_normal)
                 .setText(R.id.tv_title, "提示")
-                .setText(R.id.tv_content, type == 0 ? "您正在删除该" + (type2 == 0 ? "毛重" : "皮重") + "，请谨慎操作！" : "您即将恢复此" + (type2 == 0 ? "毛重" : "皮重") + "信息")
+                .setText(R.id.tv_content, type == 0 ? "您正在删除该" + (weightType == 0 ? "毛重" : "皮重") + "，请谨慎操作！" : "您即将恢复此" + (weightType == 0 ? "毛重" : "皮重") + "信息")
                 .setText(R.id.tv_sure, type == 0 ? "删除" : "恢复")
                 .setOnClickListener(R.id.tv_cancel, null)
                 .setOnClickListener(R.id.tv_sure, new View.OnClickListener() {
@@ -1425,7 +1425,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                         isChangKey = true;
                         switch (type) {
                             case 0:
-                                switch (type2) {
+                                switch (weightType) {
                                     case 0:
                                         roughWeightBean.delFlag = "2";
                                         roughWeightAdapter.setData(position, roughWeightBean);
@@ -1437,7 +1437,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                                 }
                                 break;
                             case 1:
-                                switch (type2) {
+                                switch (weightType) {
                                     case 0:
                                         roughWeightBean.delFlag = "0";
                                         roughWeightAdapter.setData(position, roughWeightBean);
@@ -1510,8 +1510,8 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
         tvSuttle.setText(suttleS);
         if (!TextUtils.isEmpty(price)) {
             //每笔收购交易总价=斤单价×毛总重-斤单价×皮总重×(100-损耗率)/100
-            double x = suttle * Double.parseDouble(price) * 2;
-            BigDecimal bigDecimal1 = BigDecimal.valueOf(x);
+            double totalPrice = suttle * Double.parseDouble(price) * 2;
+            BigDecimal bigDecimal1 = BigDecimal.valueOf(totalPrice);
             totalPriceS = bigDecimal1.setScale(2, BigDecimal.ROUND_HALF_UP);
             Log.e("sssss", "总价：" + totalPriceS);
             tvTotalPrice.setText(totalPriceS + "元");
