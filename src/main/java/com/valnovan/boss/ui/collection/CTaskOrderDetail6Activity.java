@@ -645,7 +645,7 @@ public class CTaskOrderDetail6Activity extends BaseActivity<CTaskOrderDetail1Pre
             @Override
             public void afterTextChanged(Editable s) {
 
-                char[] str = s.toString().toCharArray();
+                char[] chars = s.toString().toCharArray();
 
                 // Empty text clears all six cells.
                 if (TextUtils.isEmpty(s.toString())) {
@@ -656,9 +656,9 @@ public class CTaskOrderDetail6Activity extends BaseActivity<CTaskOrderDetail1Pre
                     // Draws a dot for each typed character and blanks the remaining cells. Three
                     // characters fill cells 0 to 2 and clear cells 3 to 5. The field must never
                     // hold more than six characters, because mTvPass has exactly six cells.
-                    for (int i = 0; i < str.length; i++) {
+                    for (int i = 0; i < chars.length; i++) {
                         mTvPass[i].setText("●");
-                        for (int j = str.length; j < 6; j++) {
+                        for (int j = chars.length; j < 6; j++) {
                             mTvPass[j].setText("");
                         }
                     }
