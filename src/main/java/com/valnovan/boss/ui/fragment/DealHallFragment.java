@@ -649,23 +649,23 @@ public class DealHallFragment extends RVFragment<DealHallPresenter> implements D
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String tx = options1Items.size() > 0 ?
+                String provinceName = options1Items.size() > 0 ?
                         options1Items.get(options1).getPickerViewText() : "";
 
-                String tx2 = options2Items.size() > 0
+                String cityName = options2Items.size() > 0
                         && options2Items.get(options1).size() > 0 ?
                         options2Items.get(options1).get(options2).name : "";
 
-                String tx3 = options2Items.size() > 0
+                String areaName = options2Items.size() > 0
                         && options3Items.get(options1).size() > 0
                         && options3Items.get(options1).get(options2).size() > 0 ?
                         options3Items.get(options1).get(options2).get(options3).name : "";
 
-                province = tx;
-                deptCity = tx2;
-                deptArea = tx3;
+                province = provinceName;
+                deptCity = cityName;
+                deptArea = areaName;
                 if (!TextUtils.isEmpty(deptCity) && !TextUtils.isEmpty(deptArea)) {
-                    deptArea = tx3;
+                    deptArea = areaName;
                     if (TextUtils.equals("全部", deptArea)) {
                         tvAddress.setText(deptCity);
                     } else {
