@@ -1254,8 +1254,8 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                     RxToast.normal("请输入重量");
                     return;
                 }
-                double weight2 = Double.parseDouble(s);
-                boolean aBoolean = SPUtil.getBoolean("first_delete_change");
+                double enteredWeight = Double.parseDouble(s);
+                boolean deleteTipShown = SPUtil.getBoolean("first_delete_change");
                 switch (type) {
                     case 0:
                         if (weightType == 0) {
@@ -1267,10 +1267,10 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                             }
                             // Inserts before the trailing add cell, so the new row then sits at
                             // size() - 2.
-                            roughWeightAdapter.addData(roughWeightAdapter.getData().size() - 1, new AddWeightBean(weight2, "0"));
+                            roughWeightAdapter.addData(roughWeightAdapter.getData().size() - 1, new AddWeightBean(enteredWeight, "0"));
                             // The hint appears once per install: the flag is written right after
                             // the first added weight.
-                            if (!aBoolean) {
+                            if (!deleteTipShown) {
                                 popTips("再次点击可删除或修改重量", roughWeightAdapter.getData().size() - 2);
                                 SPUtil.putBoolean("first_delete_change", true);
                                 if (!windowTip.getmPopupWindow().isShowing()) {
@@ -1278,8 +1278,8 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                                 }
                             }
                         } else if (weightType == 1) {
-                            tareAdapter.addData(tareAdapter.getData().size() - 1, new AddWeightBean(weight2, "0"));
-                            if (!aBoolean) {
+                            tareAdapter.addData(tareAdapter.getData().size() - 1, new AddWeightBean(enteredWeight, "0"));
+                            if (!deleteTipShown) {
                                 popTips("再次点击可删除或修改重量", tareAdapter.getData().size() - 2);
                                 SPUtil.putBoolean("first_delete_change", true);
                                 if (!windowTip.getmPopupWindow().isShowing()) {
@@ -1296,10 +1296,10 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                             }
                             // Editing changes the bean captured by the last item tap, so the bean
                             // and position must come from the same tap.
-                            roughWeightBean.weight = weight2;
+                            roughWeightBean.weight = enteredWeight;
                             roughWeightAdapter.setData(position, roughWeightBean);
                         } else if (weightType == 1) {
-                            tareBean.weight = weight2;
+                            tareBean.weight = enteredWeight;
                             tareAdapter.setData(position, tareBean);
                         }
                         break;
@@ -1369,7 +1369,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                                         isChangKey = true;
                                         // Like the add hint, the restore hint is shown only once
                                         // per install.
-                                        boolean aBoolean = SPUtil.getBoolean("first_reset");
+                                        boolean restoreTipShown = SPUtil.getBoolean("first_reset");
                                         switch (type) {
                                             case 0:
                                                 // Deleting only flips delFlag to "2". The row stays
@@ -1377,7 +1377,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                                                 // leaves it out of the sums.
                                                 roughWeightBean.delFlag = "2";
                                                 roughWeightAdapter.setData(position, roughWeightBean);
-                                                if (!aBoolean) {
+                                                if (!restoreTipShown) {
                                                     popTips("再次点击可恢复已删除的重量", position);
                                                     SPUtil.putBoolean("first_reset", true);
                                                     if (!windowTip.getmPopupWindow().isShowing()) {
@@ -1388,7 +1388,7 @@ public class DealActivity extends BaseActivity<DealPresenter> implements DealVie
                                             case 1:
                                                 tareBean.delFlag = "2";
                                                 tareAdapter.setData(position, tareBean);
-                                                if (!aBoolean) {
+                                                if (!restoreTipShown) {
                                                     popTips("再次点击可恢复已删除的重量", position);
                                                     SPUtil.putBoolean("first_reset", true);
                                                     if (!windowTip.getmPopupWindow().isShowing()) {
