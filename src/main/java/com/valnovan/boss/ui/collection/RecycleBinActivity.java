@@ -84,17 +84,17 @@ public class RecycleBinActivity extends RVActivity<RecycleBinPresenter> implemen
                 // All three views come from the tapped row. The arrow's selected state is the only
                 // record of whether that row is expanded.
                 OrderListBean item = (OrderListBean) adapter.getItem(position);
-                ImageView view1 = (ImageView) adapter.getViewByPosition(position,R.id.iv_time_select);
-                LinearLayout layout = (LinearLayout) adapter.getViewByPosition(position, R.id.ll_more_info);
-                LinearLayout layout1 = (LinearLayout) adapter.getViewByPosition(position, R.id.ll_base_info);
+                ImageView ivTimeSelect = (ImageView) adapter.getViewByPosition(position,R.id.iv_time_select);
+                LinearLayout llMoreInfo = (LinearLayout) adapter.getViewByPosition(position, R.id.ll_more_info);
+                LinearLayout llBaseInfo = (LinearLayout) adapter.getViewByPosition(position, R.id.ll_base_info);
                 switch (view.getId()) {
                     // 展开或收起订单详情
                     case R.id.ll_item:
                         // A collapsed row shows only base info and an expanded row shows only more
                         // info. The flag flips afterwards, so both checks read the old state.
-                        layout.setVisibility(view1.isSelected() ? View.GONE : View.VISIBLE);
-                        layout1.setVisibility(view1.isSelected() ? View.VISIBLE : View.GONE);
-                        view1.setSelected(!view1.isSelected());
+                        llMoreInfo.setVisibility(ivTimeSelect.isSelected() ? View.GONE : View.VISIBLE);
+                        llBaseInfo.setVisibility(ivTimeSelect.isSelected() ? View.VISIBLE : View.GONE);
+                        ivTimeSelect.setSelected(!ivTimeSelect.isSelected());
                         break;
                     // Both restore buttons share one confirmation. The item is captured now, so
                     // the order number sent is the one that was tapped.
