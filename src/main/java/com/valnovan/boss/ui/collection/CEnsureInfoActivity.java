@@ -150,14 +150,14 @@ public class CEnsureInfoActivity extends BaseActivity<CEnsureInfoPresenter> impl
     switch (preCompleteInitBean.isCreate) {
       case "0":
         if (!TextUtils.isEmpty(sendNum)) {
-          double v = Double.parseDouble(sendNum);
+          double sent = Double.parseDouble(sendNum);
           // Per-unit share of totalFee, or 0 when the send count is 0. For example, totalFee 30
           // with 12 sent gives 2.5.
-          BigDecimal bigDecimal = BigDecimal.valueOf(v != 0 ? (Double.parseDouble(preCompleteInitBean.totalFee) / v) : 0);
+          BigDecimal feePerUnit = BigDecimal.valueOf(sent != 0 ? (Double.parseDouble(preCompleteInitBean.totalFee) / sent) : 0);
           // The share, rounded to 2 places, is added to the unit price. A price of 2.5 plus 2.50
           // shows 5.00.
-          BigDecimal bigDecimal2 = BigDecimal.valueOf(preCompleteInitBean.price.doubleValue()+bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
-          tvServiceCharge.setText(""+bigDecimal2.setScale(2, BigDecimal.ROUND_HALF_UP));
+          BigDecimal priceWithFee = BigDecimal.valueOf(preCompleteInitBean.price.doubleValue()+feePerUnit.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+          tvServiceCharge.setText(""+priceWithFee.setScale(2, BigDecimal.ROUND_HALF_UP));
         } else {
           tvServiceCharge.setText("0.00");
         }
