@@ -406,7 +406,7 @@ public class MakePriceFragment extends BaseFragment<MakePricePresenter> implemen
                 // "C,A". No ticks gives "" and the default label.
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < selectFeaturePosition.size(); i++) {
-                    sb.append((String) featureAdapter.getItem(selectFeaturePosition.get(i))).append(",");
+                    sb.append(featureAdapter.getItem(selectFeaturePosition.get(i))).append(",");
                 }
                 if(sb.length() > 0){
                     feature = sb.substring(0, sb.length() - 1);

@@ -324,7 +324,7 @@ public class SaleCompleteFragment extends BaseFragment<MakePricePresenter> imple
             // tapping positions 2 then 0 over labels A, B, C gives "C,A". The trailing comma is
             // cut below.
             for (int i = 0; i < selectFeaturePosition.size(); i++) {
-                builder.append((String) featureAdapter.getItem(selectFeaturePosition.get(i))).append(",");
+                builder.append(featureAdapter.getItem(selectFeaturePosition.get(i))).append(",");
             }
             if (builder.length() > 0) {
                 feature = builder.substring(0, builder.length() - 1);

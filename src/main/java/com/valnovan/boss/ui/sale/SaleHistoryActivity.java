@@ -261,7 +261,7 @@ public class SaleHistoryActivity extends BaseActivity<SaleHistoryPresenter> impl
                 // list order. For example, items A,B,C with positions [2,0] selected give "C,A".
                 StringBuilder stringBuilder = new StringBuilder();
                 for (int i = 0; i < selectFeaturePosition.size(); i++) {
-                    String s = (String) featureAdapter.getItem(selectFeaturePosition.get(i));
+                    String s = featureAdapter.getItem(selectFeaturePosition.get(i));
                     stringBuilder.append(s).append(",");
                 }
                 // With nothing selected the builder is empty, so feature becomes "" and the label
