@@ -199,7 +199,7 @@ public class PurchaseDetailActivity extends BaseActivity<PurchaseDetailPresenter
         // dialogChangePrice must already exist here; it is created in initThings.
         dialogChangePrice.setDialogDataListener(new DialogDataListener() {
             @Override
-            public void onGetData(Object newPrice, int posotion) {
+            public void onGetData(Object newPrice, int position) {
                 // Uses the bidId set in checkBond, i.e. the row tapped before the dialog opened.
                 presenter.replayPrice(bidId, (String) newPrice);
             }
