@@ -402,12 +402,12 @@ public class SingleCalendarList extends FrameLayout {
                     String strTime2 = DateUtil.timeStamp2Date(new Date(), "yyyy-MM-dd");
                     long timestamp = DateUtil.date2TimeStamp(strTime2, "yyyy-MM-dd");
                     long timestamp1 = DateUtil.date2TimeStamp(dateBean.getMonthStr() + "-" + dateBean.getDay(), "yyyy-MM-dd");
-                    long l = timestamp1 - timestamp;
+                    long sinceToday = timestamp1 - timestamp;
                     long timestamp2 = DateUtil.date2TimeStamp(minDate, "yyyy-MM-dd");
-                    long l1 = timestamp2 - timestamp1;
-                    // l <= 0 means the day is not after today; l1 <= 0 means it is not before
+                    long untilMinDate = timestamp2 - timestamp1;
+                    // sinceToday <= 0 means the day is not after today; untilMinDate <= 0 means it is not before
                     // minDate.
-                    if (l <= 0 && l1 <= 0) {
+                    if (sinceToday <= 0 && untilMinDate <= 0) {
                         //介于最小日期和今天之间，可选
                         dayViewHolder.tv_day.setTextColor(Color.parseColor("#333333"));
                         dayViewHolder.itemView.setEnabled(true);

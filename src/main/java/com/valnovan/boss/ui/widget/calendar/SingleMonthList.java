@@ -266,8 +266,8 @@ public class SingleMonthList extends FrameLayout {
                     long timestamp = DateUtil.date2TimeStamp(strTime2,"yyyy-MM");
                     //当月
                     long timestamp1 = DateUtil.date2TimeStamp(dateBean.getMonthStr()+"-"+dateBean.getDay(),"yyyy-MM");
-                    long l = timestamp1 - timestamp;
-                    if (l>0){
+                    long sinceThisMonth = timestamp1 - timestamp;
+                    if (sinceThisMonth>0){
                         //大于当前月
                         dayViewHolder.tv_day.setTextColor(Color.LTGRAY);
                         dayViewHolder.itemView.setEnabled(false);
