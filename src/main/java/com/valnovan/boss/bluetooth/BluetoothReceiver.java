@@ -52,15 +52,15 @@ public class BluetoothReceiver extends BroadcastReceiver {
                             //已添加部分
                             List<BluetoothBean> bluetoothBeans = blueListAdapter.getData();
                             //遍历已存部分，看是否重复
-                            int m = 0;
-                            // An address already in the list counts as a duplicate. Only whether m
+                            int duplicates = 0;
+                            // An address already in the list counts as a duplicate. Only whether duplicates
                             // is zero matters, not its count.
                             for (int i = 0; i < bluetoothBeans.size(); i++) {
                                 if (TextUtils.equals(bluetoothBeans.get(i).address, device.getAddress())) {
-                                    m++;
+                                    duplicates++;
                                 }
                             }
-                            if (m == 0) {
+                            if (duplicates == 0) {
                                 // Only names containing "ZH" are listed, and the match is
                                 // case-sensitive.
                                 if (device.getName().contains("ZH")) {
