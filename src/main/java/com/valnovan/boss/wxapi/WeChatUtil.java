@@ -14,6 +14,7 @@ import com.cloud.widget.RxToast;
 import com.valnovan.boss.App;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.bean.MerchantTransfersBean;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.SubscribeMessage;
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -319,7 +320,7 @@ public class WeChatUtil {
         }
         // WeChat must report a supported API level of at least 620889344. Below that, an upgrade
         // toast is shown and no request is sent.
-        if (api.getWXAppSupportAPI() >= 620889344) {
+        if (api.getWXAppSupportAPI() >= Build.OPEN_BUSINESS_VIEW_SDK_INT) {
 
             WXOpenBusinessView.Req req = new WXOpenBusinessView.Req();
             req.businessType = "requestMerchantTransfer";
@@ -379,9 +380,9 @@ public class WeChatUtil {
 
     public void shareImage(Bitmap bitmap, int shareFlag) {
         // Any shareFlag other than 2 sends to a chat.
-        WXImageObject imAgeObj = new WXImageObject(bitmap);
+        WXImageObject imageObj = new WXImageObject(bitmap);
         WXMediaMessage msg = new WXMediaMessage();
-        msg.mediaObject = imAgeObj;
+        msg.mediaObject = imageObj;
         // 设置缩略图
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, 120, 150, true);
         // The caller's bitmap is recycled here and must not be used after this call.
@@ -433,9 +434,9 @@ public class WeChatUtil {
         miniProgramObj.webpageUrl = "http://www.qq.com";// 兼容低版本的网页链接
         // Debug builds share the trial edition (2); release builds share the official one (0).
         if (AppUtils.isApkInDebug(BaseApp.getInstance().getApplicationContext())) {
-            miniProgramObj.miniprogramType = 2;// 正式版:0，测试版:1，体验版:2
+            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;// 正式版:0，测试版:1，体验版:2
         }else {
-            miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         }
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";// 小程序原始id
         miniProgramObj.path = path;// 小程序页面路径;
