@@ -12,6 +12,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.valnovan.boss.App;
 import com.valnovan.boss.ui.collection.Withdraw2Activity;
 import com.valnovan.boss.ui.collection.WithdrawRecordActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -67,17 +68,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         LogUtils.e(baseResp.getType() + "=====");
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             // A type 1 response is cast to SendAuth.Resp, and its code is posted under "wx_login".
-            if (baseResp.getType() == 1) {
+            if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                 String code = ((SendAuth.Resp) baseResp).code;
                 RxBus.get().post("wx_login", code);
             }
-            if (baseResp.getType() == 26) {
+            if (baseResp.getType() == ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW) {
                 RxBus.get().post("wx_pay", "");
             }
         }
         // This runs whatever the errCode is, so every type 26 result opens the withdraw record
         // screen; only a successful one also posts "wx_pay".
-        if (baseResp.getType() == 26) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW) {
             UiSwitch.single(this,WithdrawRecordActivity.class);
             App.getApp().removeActivity(Withdraw2Activity.class);
         }

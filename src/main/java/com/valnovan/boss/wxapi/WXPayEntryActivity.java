@@ -11,6 +11,7 @@ import com.cloud.widget.RxToast;
 import com.hwangjr.rxbus.RxBus;
 import com.valnovan.boss.App;
 import com.valnovan.boss.ui.activity.RechargeActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -61,10 +62,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             // Only a successful type 5 response posts "wx_pay" and closes RechargeActivity. A
             // failed or cancelled one just finishes.
-            if (baseResp.getType() == 5) {
+            if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
                 RxBus.get().post("wx_pay", "");
                 App.getApp().removeActivity(RechargeActivity.class);
-            } else if (baseResp.getType() ==1){
+            } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH){
                 String code = ((SendAuth.Resp) baseResp).code;
                 RxBus.get().post("wx_login", code);
             }
