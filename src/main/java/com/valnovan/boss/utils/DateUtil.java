@@ -93,14 +93,14 @@ public class DateUtil {
     /**
      * 将秒转为 xx:xx:xx 格式
      *
-     * @param timesamp
+     * @param seconds
      * @return
      */
-    public static String getTimeString(long timesamp) {
+    public static String getTimeString(long seconds) {
         // 3725 gives "01:02:05". With zero hours the "00:" prefix is cut, so 125 gives "02:05".
-        String Time1 = "";
-        long sec = timesamp % 60;
-        long min = timesamp / 60;
+        String time = "";
+        long sec = seconds % 60;
+        long min = seconds / 60;
         long hour = 0L;
 
         if (min >= 60) {
@@ -108,35 +108,35 @@ public class DateUtil {
             min = min % 60;
         }
         if (sec < 10)
-            Time1 = Time1 + "0" + sec;
+            time = time + "0" + sec;
         else
-            Time1 = Time1 + "" + sec;
+            time = time + "" + sec;
         if (min < 10)
-            Time1 = "0" + min + ":" + Time1;
+            time = "0" + min + ":" + time;
         else
-            Time1 = "" + min + ":" + Time1;
+            time = "" + min + ":" + time;
         if (hour < 10)
-            Time1 = "0" + hour + ":" + Time1;
+            time = "0" + hour + ":" + time;
         else
-            Time1 = "" + hour + ":" + Time1;
+            time = "" + hour + ":" + time;
 
         if (hour == 0) {
-            Time1 = Time1.substring(3, Time1.length());
+            time = time.substring(3, time.length());
         }
-        return Time1;
+        return time;
     }
 
     /**
      * 将秒转dd天HH时mm分ss秒 格式
      *
-     * @param timesamp
+     * @param seconds
      * @return
      */
-    public static String getTimeStringHtml(long timesamp) {
+    public static String getTimeStringHtml(long seconds) {
         // 90061 gives day 1, hour 1, min 1, sec 1, returned as font-tagged text "1天01时01分01秒". The
         // day is not zero-padded, and leading zero units are dropped.
-        long sec = timesamp % 60;
-        long min = timesamp / 60;
+        long sec = seconds % 60;
+        long min = seconds / 60;
         long hour = 0;
         long day = 0;
 
@@ -355,29 +355,29 @@ public class DateUtil {
     }
 
     public static String getMinuteRemain(long milliSeconds) {
-        String Time1 = "";
+        String time = "";
         // Minutes are not reduced mod 60, so 3,900,000 ms gives "65".
         long min = milliSeconds / 1000 / 60;
 
         if (min < 10)
-            Time1 = Time1 + "0" + min;
+            time = time + "0" + min;
         else
-            Time1 = Time1 + "" + min;
+            time = time + "" + min;
 
-        return Time1;
+        return time;
     }
 
     public static String getSecondsRemain(long milliSeconds) {
-        String Time1 = "";
+        String time = "";
         // Only the seconds within the current minute are kept, so 65,000 ms gives "05".
         long sec = milliSeconds / 1000 % 60;
 
         if (sec < 10)
-            Time1 = Time1 + "0" + sec;
+            time = time + "0" + sec;
         else
-            Time1 = Time1 + "" + sec;
+            time = time + "" + sec;
 
-        return Time1;
+        return time;
     }
 
 
