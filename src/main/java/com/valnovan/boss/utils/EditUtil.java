@@ -16,8 +16,8 @@ public class EditUtil {
     public static void setEditTextHintWithSize(EditText editText, String hint,int size) {
         if (!TextUtils.isEmpty(hint)) {
             SpannableString ss = new SpannableString(hint);//定义hint的值
-            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(size, true);//设置字体大小 true表示单位是sp
-            ss.setSpan(ass, 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(size, true);//设置字体大小 true表示单位是sp
+            ss.setSpan(sizeSpan, 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             editText.setHint(new SpannedString(ss));
         }
     }
