@@ -38,11 +38,11 @@ public class AddCategoryPresenter extends BasePresenter<AddCategoryView> {
     }
 
     /**
-     * Editing differs from adding only by the leading id. Both report back through
+     * Editing differs from adding only by the trailing categoryNo. Both report back through
      * view.categoryAdd with the whole response.
      */
-    public void categoryEdit(String id, String categoryId, String code, String name, String type, String unit, String price, String isDefault, String status) {
-        requestNormalData(NetEngine.getService().categoryEdit(id, categoryId, code, name, type, unit, price, isDefault, status), new OnAcceptResListener() {
+    public void categoryEdit(String categoryName, String packType, String packWay, String packSpecs, String specsUnit, String lossRate, String priceWay, String remark, String categoryNo) {
+        requestNormalData(NetEngine.getService().categoryEdit(categoryName, packType, packWay, packSpecs, specsUnit, lossRate, priceWay, remark, categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryAdd(((RES) res));

@@ -12,10 +12,10 @@ import com.valnovan.boss.utils.NetEngine;
 public class AddCollectionPresenter extends BasePresenter<AddCollectionView> {
 
     /**
-     * idFalg and bossPhoneFalg go to the service unchanged and in the same order.
+     * phone and id go to the service unchanged and in the same order.
      */
-    public void bossBossSearch(String keywords, String idFalg, String bossPhoneFalg) {
-        requestNormalData(NetEngine.getService().bossBossSearch(keywords, idFalg, bossPhoneFalg),
+    public void bossBossSearch(String uuid, String phone, String id) {
+        requestNormalData(NetEngine.getService().bossBossSearch(uuid, phone, id),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -31,10 +31,10 @@ public class AddCollectionPresenter extends BasePresenter<AddCollectionView> {
     }
 
     /**
-     * Only this search passes a bossId. Unlike bossBossSearch, it has no failure callback.
+     * Only this search passes keyWords. Unlike bossBossSearch, it has no failure callback.
      */
-    public void bossMemberQuery(String keywords, String bossId, String idFalg, String bossPhoneFalg) {
-        requestNormalData(NetEngine.getService().bossMemberQuery(keywords, bossId, idFalg, bossPhoneFalg),
+    public void bossMemberQuery(String keyWords, String uuid, String phone, String id) {
+        requestNormalData(NetEngine.getService().bossMemberQuery(keyWords, uuid, phone, id),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -10,11 +10,11 @@ import com.valnovan.boss.utils.NetEngine;
 public class ArticleDetailPresenter extends BasePresenter<ArticleDetailView> {
 
     /**
-     * Loads one message article by bossMessageId. The view callback is named articles, not
+     * Loads one message article by articleId. The view callback is named articles, not
      * msgArticleDetail.
      */
-    public void msgArticleDetail(String bossMessageId) {
-        requestNormalData(NetEngine.getService().msgArticleDetail(bossMessageId), new OnAcceptResListener() {
+    public void msgArticleDetail(String articleId) {
+        requestNormalData(NetEngine.getService().msgArticleDetail(articleId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.articles(((MsgArticleDetailBean) res.getData()));

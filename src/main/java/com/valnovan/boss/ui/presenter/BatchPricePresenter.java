@@ -60,10 +60,10 @@ public class BatchPricePresenter extends RLRVPresenter<BatchPriceView> {
     /**
      * 校验支付密码
      *
-     * @param newPayPwd
+     * @param password
      */
-    public void checkPayPwd(String newPayPwd) {
-        requestNormalData(NetEngine.getService().checkPayPwd(newPayPwd), new OnAcceptResListener() {
+    public void checkPayPwd(String password) {
+        requestNormalData(NetEngine.getService().checkPayPwd(password), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.checkPayPwd((RES) res);

@@ -12,12 +12,12 @@ public class BillingDetailsPresenter extends BasePresenter<BillingDetailsView> {
     /**
      * 账单详情
      *
-     * @param moneyOrderId
+     * @param orderNo
      */
-    public void bankCardConfig(String moneyOrderId) {
+    public void bankCardConfig(String orderNo) {
         // Although the method is named bankCardConfig, it requests moneyOrderDetail and gives the
         // view an OrderListBean.
-        requestNormalData(NetEngine.getService().moneyOrderDetail(moneyOrderId),
+        requestNormalData(NetEngine.getService().moneyOrderDetail(orderNo),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

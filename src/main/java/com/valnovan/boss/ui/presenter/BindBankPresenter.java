@@ -12,14 +12,14 @@ public class BindBankPresenter extends BasePresenter<BindBankView> {
     /**
      * 绑定账号
      *
-     * @param openName 开户名
-     * @param bankNo   账号
-     * @param openBank 开户行
+     * @param userName 开户名
+     * @param bankCard 账号
+     * @param configId 开户行
      */
-    public void bankCardConfig(String openName, String bankNo, String openBank) {
+    public void bankCardConfig(String userName, String bankCard, String configId) {
         // Sends the card details to bankCardAdd. The view gets the whole response cast to RES, and
         // no failure callback is set.
-        requestNormalData(NetEngine.getService().bankCardAdd(openName, bankNo, openBank),
+        requestNormalData(NetEngine.getService().bankCardAdd(userName, bankCard, configId),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

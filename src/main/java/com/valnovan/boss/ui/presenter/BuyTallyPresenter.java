@@ -25,10 +25,10 @@ public class BuyTallyPresenter extends BasePresenter<BuyTallyView> {
     }
 
     /**
-     * Deletes a flow task by id and passes the whole response, cast to RES, to the view.
+     * Deletes a flow task by taskNo and passes the whole response, cast to RES, to the view.
      */
-    public void flowTaskDel(String id) {
-        requestNormalData(NetEngine.getService().flowTaskDel(id), new OnAcceptResListener() {
+    public void flowTaskDel(String taskNo) {
+        requestNormalData(NetEngine.getService().flowTaskDel(taskNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowTaskDel(((RES) res));
