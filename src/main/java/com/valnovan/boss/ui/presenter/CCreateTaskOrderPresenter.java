@@ -12,11 +12,11 @@ import java.util.ArrayList;
 
 public class CCreateTaskOrderPresenter extends BasePresenter<CCreateTaskOrderView> {
     /**
-     * The argument is named bossId, but it is sent as taskInit's only parameter, the same slot
+     * The argument is sent as relateNos, taskInit's only parameter, the same slot
      * CBelongTrustOrder2Presenter fills with an intentionId.
      */
-    public void taskInit(String bossId) {
-        requestNormalData(NetEngine.getService().taskInit(bossId), new OnAcceptResListener() {
+    public void taskInit(String relateNos) {
+        requestNormalData(NetEngine.getService().taskInit(relateNos), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskInit(((TaskInitBean) res.getData()));
@@ -37,11 +37,11 @@ public class CCreateTaskOrderPresenter extends BasePresenter<CCreateTaskOrderVie
     }
 
     /**
-     * Prices, weight and unit all travel as strings, and this method neither parses nor validates
+     * taskNum and relateNo all travel as strings, and this method neither parses nor validates
      * them.
      */
-    public void taskCreate(String bossId, String categoryId, String prePrice, String preWeight, String unit, String carNo, String remarks, String goodsType) {
-        requestNormalData(NetEngine.getService().taskCreate(bossId, categoryId, prePrice, preWeight, unit, carNo, remarks, goodsType), new OnAcceptResListener() {
+    public void taskCreate(String taskTitle, String categoryName, String taskNum, String relateNo, String partnerIds, String remark, String categoryNos, String isDayTask) {
+        requestNormalData(NetEngine.getService().taskCreate(taskTitle, categoryName, taskNum, relateNo, partnerIds, remark, categoryNos, isDayTask), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskCreate(((TaskCreateBean) res.getData()));

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 
 public class CDataPresenter extends BasePresenter<CDataView> {
     /**
-     * Requests category report rows for one intentionPrice and passes the data to the view as a
+     * Requests category report rows for one categoryName and passes the data to the view as a
      * raw ArrayList.
      */
-    public void reportCategoryList(String intentionPrice) {
-        requestNormalData(NetEngine.getService().reportCategoryList(intentionPrice),
+    public void reportCategoryList(String categoryName) {
+        requestNormalData(NetEngine.getService().reportCategoryList(categoryName),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

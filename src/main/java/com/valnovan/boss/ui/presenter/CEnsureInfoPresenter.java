@@ -24,10 +24,10 @@ public class CEnsureInfoPresenter extends BasePresenter<CEnsureInfoView> {
 
     /**
      * The result is reported through taskPreComplete even though the service call is
-     * staffComplete. outPrice is sent exactly as given.
+     * staffComplete. finishNum is sent exactly as given.
      */
-    public void staffComplete(String taskId, String outPrice) {
-        requestNormalData(NetEngine.getService().staffComplete(taskId, outPrice), new OnAcceptResListener() {
+    public void staffComplete(String finishNum, String staffId) {
+        requestNormalData(NetEngine.getService().staffComplete(finishNum, staffId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskPreComplete(((RES) res));

@@ -74,9 +74,9 @@ public class CTaskOrderDetail1Presenter extends BasePresenter<CTaskOrderDetail1V
      * Page size is fixed at "10" here instead of using a pageSize field, so page 2 sends "2" and
      * "10".
      */
-    public void orderList(String taskNo,int page) {
-        // In this ten-argument orderList, taskNo is the fifth argument and the only filter set.
-        requestNormalData(NetEngine.getService().orderList("","","","",taskNo,"","",page+"","10",""), new OnAcceptResListener() {
+    public void orderList(String taskStaffId,int page) {
+        // In this ten-argument orderList, taskStaffId is the fifth argument and the only filter set.
+        requestNormalData(NetEngine.getService().orderList("","","","",taskStaffId,"","",page+"","10",""), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.orderList((ArrayList) res.getData());

@@ -23,10 +23,10 @@ public class CTaskOrderDetail3Presenter extends BasePresenter<CTaskOrderDetail3V
     }
 
     /**
-     * flag is forwarded unchanged along with the task number.
+     * status is forwarded unchanged along with the staffId.
      */
-    public void taskPreConfirm(String taskNo,String flag) {
-        requestNormalData(NetEngine.getService().taskPreConfirm(taskNo,flag), new OnAcceptResListener() {
+    public void taskPreConfirm(String staffId,String status) {
+        requestNormalData(NetEngine.getService().taskPreConfirm(staffId,status), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskPreConfirm((RES) res);

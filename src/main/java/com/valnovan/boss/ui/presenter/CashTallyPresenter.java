@@ -27,10 +27,10 @@ public class CashTallyPresenter extends BasePresenter<CashTallyView> {
     }
 
     /**
-     * Nothing is parsed or checked here. Money and cashDate are sent exactly as given.
+     * Nothing is parsed or checked here. amount and billDate are sent exactly as given.
      */
-    public void cashCreate(String customerId, String money, String cashType, String cashDate){
-        requestNormalData(NetEngine.getService().cashCreate(customerId, money, cashType, cashDate), new OnAcceptResListener() {
+    public void cashCreate(String cusId, String type, String amount, String billDate){
+        requestNormalData(NetEngine.getService().cashCreate(cusId, type, amount, billDate), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.cashCreate((RES) res);

@@ -63,10 +63,10 @@ public class CategoryManagePresenter extends BasePresenter<CategoryManageView> {
     }
 
     /**
-     * The status argument is passed straight through, as it is in categoryAdd.
+     * The categoryNo argument is passed straight through, as it is in categoryAdd.
      */
-    public void categoryRemove(String taskNo, String categoryId, String status){
-        requestNormalData(NetEngine.getService().categoryRemove(taskNo, categoryId, status), new OnAcceptResListener() {
+    public void categoryRemove(String taskNo, String categoryName, String categoryNo){
+        requestNormalData(NetEngine.getService().categoryRemove(taskNo, categoryName, categoryNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.categoryRemove((RES) res);

@@ -11,11 +11,10 @@ import java.util.ArrayList;
 public class CategoryQuotationPresenter extends BasePresenter<CategoryQuotationView>{
 
     /**
-     * Parameter order is taskNo first, then staffId. This is the reverse of staffDetail, where
-     * staffId comes first.
+     * Parameter order is releaseTimeString first, then categoryName.
      */
-    public void priceCategoryDetail(String taskNo, String staffId){
-        requestNormalData(NetEngine.getService().priceCategoryDetail(taskNo, staffId), new OnAcceptResListener() {
+    public void priceCategoryDetail(String releaseTimeString, String categoryName){
+        requestNormalData(NetEngine.getService().priceCategoryDetail(releaseTimeString, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.priceCategoryDetail((ArrayList) res.getData());

@@ -37,11 +37,11 @@ public class ChangePayPasswordPresenter extends BasePresenter<ChangePayPasswordV
     }
 
     /**
-     * Sends the new pay password together with the login password and a code. None of the three is
+     * Sends the new pay password together with its confirmation and a code. None of the three is
      * checked here.
      */
-    public void setPayPwd(String payPwd, String password, String code){
-        requestNormalData(NetEngine.getService().setPayPwd(payPwd, password, code), new OnAcceptResListener() {
+    public void setPayPwd(String newPassword, String confirmPassword, String verificationCode){
+        requestNormalData(NetEngine.getService().setPayPwd(newPassword, confirmPassword, verificationCode), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.setPayPwd((RES) res);

@@ -10,11 +10,11 @@ import com.valnovan.boss.utils.NetEngine;
 public class ChangeTaskOrderPresenter extends BasePresenter<ChangeTaskOrderView> {
 
     /**
-     * The first argument is an orderNo, even though the request is taskEditTitle. The title is
+     * The first argument is the taskTitle and the second the taskNo. The title is
      * sent unchecked.
      */
-    public void taskEditTitle(String orderNo, String title){
-        requestNormalData(NetEngine.getService().taskEditTitle(orderNo, title), new OnAcceptResListener() {
+    public void taskEditTitle(String taskTitle, String taskNo){
+        requestNormalData(NetEngine.getService().taskEditTitle(taskTitle, taskNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.taskEditTitle((RES) res);

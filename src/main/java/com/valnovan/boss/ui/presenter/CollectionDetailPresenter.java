@@ -39,10 +39,10 @@ public class CollectionDetailPresenter extends BasePresenter<CollectionDetailVie
     }
 
     /**
-     * Edit keys the agent by id; no mobile is sent, so it cannot change here.
+     * Edit keys the agent by relationId; no mobile is sent, so it cannot change here.
      */
-    public void bossAgentEdit(String id, String agentName, String remark) {
-        requestNormalData(NetEngine.getService().bossAgentEdit(id, agentName, remark), new OnAcceptResListener() {
+    public void bossAgentEdit(String relationId, String aliasName, String type) {
+        requestNormalData(NetEngine.getService().bossAgentEdit(relationId, aliasName, type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossAgentEdit((RES) res);

@@ -33,13 +33,13 @@ public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOr
     }
 
     /**
-     * Same field order as create, with id first. The reply goes to purchaseCustomerCreate, so the
+     * Same field order as create, with id last. The reply goes to purchaseCustomerCreate, so the
      * view handles create and edit results through one callback.
      */
-    public void purchaseCustomerEdit(String id, String userName, String mobile, String deptId, String categoryId, String gradeId, String featureId
-            , String shedNumber, String quantity, String purchasePrice, String remark, String imgUrl, String shellerMarketId) {
-        requestNormalData(NetEngine.getService().purchaseCustomerEdit(id, userName, mobile, deptId, categoryId, gradeId, featureId
-                , shedNumber, quantity, purchasePrice, remark, imgUrl, shellerMarketId), new OnAcceptResListener() {
+    public void purchaseCustomerEdit(String marketId, String categoryName, String grade, String feature, String weight, String priceType, String lowPrice
+            , String highPrice, String shedNumberId, String deliverAddress, String deliverTime, String endTime, String id) {
+        requestNormalData(NetEngine.getService().purchaseCustomerEdit(marketId, categoryName, grade, feature, weight, priceType, lowPrice
+                , highPrice, shedNumberId, deliverAddress, deliverTime, endTime, id), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.purchaseCustomerCreate((RES) res);
@@ -58,11 +58,11 @@ public class CreatePurchaseOrderPresenter extends BasePresenter<CreatePurchaseOr
         });
     }
     /**
-     * Each list depends on the picks before it. Categories need the market's deptId, grades need
-     * deptId and categoryId, and features need categoryId and gradeId.
+     * Each list depends on the picks before it. Categories need the marketId, grades need
+     * categoryName and marketId, and features need categoryName and marketId.
      */
-    public void getCategoriesByMarketId(String deptId) {
-        requestNormalData(NetEngine.getService().getCategoriesByMarketId(deptId), new OnAcceptResListener() {
+    public void getCategoriesByMarketId(String marketId) {
+        requestNormalData(NetEngine.getService().getCategoriesByMarketId(marketId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.getCategoriesByMarketId((ArrayList) res.getData());
