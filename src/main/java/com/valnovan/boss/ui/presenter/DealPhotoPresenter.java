@@ -10,10 +10,10 @@ import com.valnovan.boss.utils.NetEngine;
 public class DealPhotoPresenter extends BasePresenter<DealPhotoView> {
 
     /**
-     * Loads the weight images for an id; note the view method is weightImage, not getWeightImg.
+     * Loads an orderNo's weight images; note the view method is weightImage, not getWeightImg.
      */
-    public void getWeightImg(String id) {
-        requestNormalData(NetEngine.getService().weightImage(id), new OnAcceptResListener() {
+    public void getWeightImg(String orderNo) {
+        requestNormalData(NetEngine.getService().weightImage(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.weightImage((WeightImgBean) res.getData());

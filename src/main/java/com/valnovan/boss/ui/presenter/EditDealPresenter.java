@@ -24,18 +24,18 @@ public class EditDealPresenter extends BasePresenter<EditDealView> {
     }
 
     /**
-     * Edit sends only quantity, prices, pay type, delivery address and remark; other order fields
+     * Edit sends only weights, price, weight lists and farmerName; other order fields
      * are not part of this request.
      */
     public void orderEdit(
-            String orderId, String quantity, String unitPrice,
-            String totalPrice, String payType, String deliveryAddress,
-            String remark
+            String orderNo, String grossWeight, String tareWeight,
+            String price, String grossWeightList, String tareWeightList,
+            String farmerName
     ) {
         requestNormalData(NetEngine.getService().orderEdit(
-                orderId, quantity, unitPrice,
-                totalPrice, payType, deliveryAddress,
-                remark
+                orderNo, grossWeight, tareWeight,
+                price, grossWeightList, tareWeightList,
+                farmerName
         ), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {

@@ -46,10 +46,10 @@ public class EntryOrdersPresenter extends RLRVPresenter<EntryOrdersView> {
     }
 
     /**
-     * orderIds is passed through unchanged, and the view receives the whole response cast to RES.
+     * orderNo is passed through unchanged, and the view receives the whole response cast to RES.
      */
-    public void orderTempRemove(String orderIds) {
-        requestNormalData(NetEngine.getService().orderTempRemove(orderIds), new OnAcceptResListener() {
+    public void orderTempRemove(String orderNo) {
+        requestNormalData(NetEngine.getService().orderTempRemove(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.orderTempRemove((RES) t);

@@ -39,10 +39,10 @@ public class ExpectedCoveragePresenter extends RLRVPresenter<ExpectedCoverageVie
     }
 
     /**
-     * pageSize here is a string from the caller and is separate from the inherited paging field.
+     * queryDay here is a string from the caller.
      */
-    public void getCategory(String categoryId, String pageSize) {
-        requestNormalData(NetEngine.getService().getCategory(categoryId, pageSize), new OnAcceptResListener() {
+    public void getCategory(String marketId, String queryDay) {
+        requestNormalData(NetEngine.getService().getCategory(marketId, queryDay), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.getCategory((ArrayList) t.getData());

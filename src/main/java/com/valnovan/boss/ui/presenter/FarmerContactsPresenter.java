@@ -36,11 +36,11 @@ public class FarmerContactsPresenter extends RLRVPresenter<FarmerContactsView> {
     }
 
     /**
-     * type is sent unchanged, and the returned list is passed on without checking its element
+     * dictType is sent unchanged, and the returned list is passed on without checking its element
      * type.
      */
-    public void sysDict(String type) {
-        requestNormalData(NetEngine.getService().sysDict(type), new OnAcceptResListener() {
+    public void sysDict(String dictType) {
+        requestNormalData(NetEngine.getService().sysDict(dictType), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.sysDict((ArrayList) t.getData());

@@ -35,10 +35,10 @@ public class FarmerDetailPresenter extends RLRVPresenter<BossDetailView> {
     }
 
     /**
-     * id is passed unchanged, and the result is cast to WeightImgBean.
+     * orderNo is passed unchanged, and the result is cast to WeightImgBean.
      */
-    public void getWeightImg(String id) {
-        requestNormalData(NetEngine.getService().weightImage(id), new OnAcceptResListener() {
+    public void getWeightImg(String orderNo) {
+        requestNormalData(NetEngine.getService().weightImage(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.weightImage((WeightImgBean) t.getData());

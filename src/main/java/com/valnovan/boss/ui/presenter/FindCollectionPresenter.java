@@ -25,11 +25,11 @@ public class FindCollectionPresenter extends BasePresenter<FindCollectionView> {
     }
 
     /**
-     * amount and the ids are strings and are sent without parsing or checks here. The view
+     * num and the other values are strings and are sent without parsing or checks here. The view
      * receives the whole RES.
      */
-    public void createBuy(String amount, String categoryId, String marketId, String remark) {
-        requestNormalData(NetEngine.getService().createBuy(amount, categoryId, marketId, remark), new OnAcceptResListener() {
+    public void createBuy(String marketPhone, String categoryName, String num, String marketId) {
+        requestNormalData(NetEngine.getService().createBuy(marketPhone, categoryName, num, marketId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.createBuy((RES) t);

@@ -24,11 +24,11 @@ public class HistoryDetailPresenter extends BasePresenter<HistoryDetailView> {
     }
 
     /**
-     * Staff variant keyed by jobsId. Its result goes to the same view method as
+     * Staff variant keyed by seriesNo. Its result goes to the same view method as
      * taskSubtotalDetail, so the view cannot tell which request answered.
      */
-    public void staffSubtotalDetail(String jobsId, String beginTime, String endTime) {
-        requestNormalData(NetEngine.getService().staffSubtotalDetail(jobsId, beginTime, endTime), new OnAcceptResListener() {
+    public void staffSubtotalDetail(String seriesNo, String startDate, String endDate) {
+        requestNormalData(NetEngine.getService().staffSubtotalDetail(seriesNo, startDate, endDate), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.taskSubtotalDetail((TaskSubtotalDetailBean) t.getData());

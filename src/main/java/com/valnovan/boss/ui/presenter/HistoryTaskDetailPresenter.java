@@ -27,12 +27,12 @@ public class HistoryTaskDetailPresenter extends BasePresenter<HistoryTaskDetailV
     }
 
     /**
-     * Variant keyed by bossId. Both detail requests deliver to view.seriesStaffDetail.
+     * Variant without type or superiorId. Both detail requests deliver to view.seriesStaffDetail.
      */
-    public void staffSeriesStaffDetail( String beginTime, String isFinish, String orderSeriesId,
-                                       String jobsId, String bossId) {
-        requestNormalData(NetEngine.getService().staffSeriesStaffDetail( beginTime, isFinish,
-                orderSeriesId, jobsId, bossId), new OnAcceptResListener() {
+    public void staffSeriesStaffDetail( String startDate, String endDate, String seriesNo,
+                                       String staffUserId, String categoryName) {
+        requestNormalData(NetEngine.getService().staffSeriesStaffDetail( startDate, endDate,
+                seriesNo, staffUserId, categoryName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res t) {
                 view.seriesStaffDetail((SeriesStaffDetailBean) t.getData());

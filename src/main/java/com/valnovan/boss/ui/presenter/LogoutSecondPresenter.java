@@ -24,10 +24,10 @@ public class LogoutSecondPresenter extends BasePresenter<LogoutSecondView> {
     }
 
     //商户注销
-    public void accountCancel(String code, String phone) {
-        // The arguments go in code, phone order, the reverse of sendSms. The view again gets the
+    public void accountCancel(String phone, String verificationCode) {
+        // The phone goes first, as in sendSms, then the verificationCode. The view again gets the
         // raw response cast to RES.
-        requestNormalData(NetEngine.getService().accountCancel(code, phone),
+        requestNormalData(NetEngine.getService().accountCancel(phone, verificationCode),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
