@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public class MakePricePresenter extends BasePresenter<MakePriceView> {
 
-    public void orderNoPriceCreate(String orderNo, String amount) { //便利单-销售 确认销售
-        // The amount is forwarded as a string, with no parsing or range check here.
-        requestNormalData(NetEngine.getService().orderNoPriceCreate(orderNo, amount),
+    public void orderNoPriceCreate(String price, String orderNo) { //便利单-销售 确认销售
+        // The price is forwarded as a string, with no parsing or range check here.
+        requestNormalData(NetEngine.getService().orderNoPriceCreate(price, orderNo),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -41,10 +41,10 @@ public class MakePricePresenter extends BasePresenter<MakePriceView> {
                 }, true);          //出售单下单
     }
 
-    public void farmList(String area, String lat, String lng) {      //根据经纬度获取附近所有的客户
-        // area, lat and lng are passed through unchecked. The result is a raw ArrayList, so
+    public void farmList(String marketId, String tailNum, String keyWords) {      //根据经纬度获取附近所有的客户
+        // marketId, tailNum and keyWords go through unchecked. The result is a raw ArrayList, so
         // element types are only checked where the view reads them.
-        requestNormalData(NetEngine.getService().farmList(area, lat, lng),
+        requestNormalData(NetEngine.getService().farmList(marketId, tailNum, keyWords),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -54,10 +54,10 @@ public class MakePricePresenter extends BasePresenter<MakePriceView> {
                 }, true);
     }
 
-    public void orderCustomerOffer(String farm, String grossNo, String tareNo, String weight, String match, String image) { //商户提交二次报价
-        // The arguments go in the order farm, grossNo, tareNo, weight, match, image. The result
+    public void orderCustomerOffer(String staffId, String orderNo, String farmerName, String farmerPhone, String price, String lossRate) { //商户提交二次报价
+        // Sent in the order staffId, orderNo, farmerName, farmerPhone, price, lossRate. The result
         // arrives as an OrderListBean through the same callback as orderCreate.
-        requestNormalData(NetEngine.getService().orderCustomerOffer(farm, grossNo, tareNo, weight, match, image),
+        requestNormalData(NetEngine.getService().orderCustomerOffer(staffId, orderNo, farmerName, farmerPhone, price, lossRate),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -116,11 +116,11 @@ public class MakePricePresenter extends BasePresenter<MakePriceView> {
     }
 
     /**
-     * @param grossNo 皮重单号
+     * @param weightNo 皮重单号
      */
-    public void getGrossByWeightNo(String grossNo) {          //获取已销售的订单
-        // Looks up by gross number. The result is a raw list, cast without checking its elements.
-        requestNormalData(NetEngine.getService().getGrossByWeightNo(grossNo),
+    public void getGrossByWeightNo(String weightNo) {          //获取已销售的订单
+        // Looks up by weightNo. The result is a raw list, cast without checking its elements.
+        requestNormalData(NetEngine.getService().getGrossByWeightNo(weightNo),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -47,10 +47,10 @@ public class MarketPresenter extends RLRVPresenter<MarketView> {
                     }
                 });
     }
-    public void ordersMap(String todayDate,String categoryName,String status) {
-        // The date, category name and status are forwarded unchanged. The payload is cast to
+    public void ordersMap(String marketId,String categoryName,String queryDay) {
+        // The marketId, category name and queryDay are forwarded unchanged. The payload is cast to
         // TrendOrderBean.
-        requestNormalData(NetEngine.getService().ordersMap(todayDate,categoryName, status ),
+        requestNormalData(NetEngine.getService().ordersMap(marketId,categoryName, queryDay ),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public class MarketQuotationPresenter extends BasePresenter<MarketQuotationView> {
 
     //收/报价列表
-    public void priceCategoryList(String categoryId) {
-        // categoryId is forwarded unchanged. The result is a raw list, cast without checking its
+    public void priceCategoryList(String releaseTimeString) {
+        // releaseTimeString is sent unchanged. The result is a raw list, cast without checking its
         // elements.
-        requestNormalData(NetEngine.getService().priceCategoryList(categoryId),
+        requestNormalData(NetEngine.getService().priceCategoryList(releaseTimeString),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -26,9 +26,9 @@ public class MinePresenter extends BasePresenter<MineView> {
                 });
     }
 
-    public void farmerMyInit(String farm, String lat) {             //商户个人信息显示
-        // Only farm and lat are sent.
-        requestNormalData(NetEngine.getService().farmerMyInit(farm, lat),
+    public void farmerMyInit(String area, String city) {             //商户个人信息显示
+        // Only area and city are sent.
+        requestNormalData(NetEngine.getService().farmerMyInit(area, city),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -50,10 +50,10 @@ public class MinePresenter extends BasePresenter<MineView> {
                 });
     }
 
-    public void updateInfo(String headUrl) {
-        // headUrl is passed unchanged. The view receives the whole response cast to RES, not its
+    public void updateInfo(String nickName) {
+        // nickName is passed unchanged. The view receives the whole response cast to RES, not its
         // data.
-        requestNormalData(NetEngine.getService().updateInfo(headUrl),
+        requestNormalData(NetEngine.getService().updateInfo(nickName),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -11,10 +11,9 @@ import java.util.ArrayList;
 
 public class MoneyDetailPresenter extends BasePresenter<MoneyDetailView> {
     //收支明细列表
-    public void getFlowList(String beginTime, String endTime) {
-        // beginTime and endTime are forwarded as given, with no check here that begin comes before
-        // end.
-        requestNormalData(NetEngine.getService().getFlowList(beginTime, endTime),
+    public void getFlowList(String queryMonth, String type) {
+        // queryMonth and type are forwarded as given, with no check here.
+        requestNormalData(NetEngine.getService().getFlowList(queryMonth, type),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -25,9 +24,9 @@ public class MoneyDetailPresenter extends BasePresenter<MoneyDetailView> {
     }
 
     //获取系统字典列表
-    public void sysDict(String dictCode) {
-        // dictCode selects the dictionary. Its entries arrive as a raw list.
-        requestNormalData(NetEngine.getService().sysDict(dictCode),
+    public void sysDict(String dictType) {
+        // dictType selects the dictionary. Its entries arrive as a raw list.
+        requestNormalData(NetEngine.getService().sysDict(dictType),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -9,10 +9,10 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class MsgDetailPresenter extends BasePresenter<MsgDetailView> {
 
-    public void getMsgDetail(String messageId){
-        // messageId is forwarded unchanged. The payload is cast to MsgDetailBean, with null passed
+    public void getMsgDetail(String msgId){
+        // msgId is forwarded unchanged. The payload is cast to MsgDetailBean, with null passed
         // through.
-        requestNormalData(NetEngine.getService().getMsgDetail(messageId),
+        requestNormalData(NetEngine.getService().getMsgDetail(msgId),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

@@ -23,10 +23,10 @@ public class MsgPresenter extends RLRVPresenter<MsgView> {
     /**
      * 读消息
      *
-     * @param messageId
+     * @param msgId
      */
-    public void readOneMsg(String messageId) {
-        requestNormalData(NetEngine.getService().readOneMsg(messageId),
+    public void readOneMsg(String msgId) {
+        requestNormalData(NetEngine.getService().readOneMsg(msgId),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -55,10 +55,10 @@ public class MsgPresenter extends RLRVPresenter<MsgView> {
     /**
      * 删除消息
      *
-     * @param messageId
+     * @param msgId
      */
-    public void deleteMsg(String messageId) {
-        requestNormalData(NetEngine.getService().deleteMsg(messageId),
+    public void deleteMsg(String msgId) {
+        requestNormalData(NetEngine.getService().deleteMsg(msgId),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

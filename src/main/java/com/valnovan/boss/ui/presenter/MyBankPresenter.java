@@ -22,9 +22,9 @@ public class MyBankPresenter extends BasePresenter<MyBankView> {
                 });
     }
 
-    public void bankCardRemove(String cardId) {
-        // cardId is forwarded unchanged. The view gets the raw response as RES.
-        requestNormalData(NetEngine.getService().bankCardRemove(cardId),
+    public void bankCardRemove(String bankCardId) {
+        // bankCardId is forwarded unchanged. The view gets the raw response as RES.
+        requestNormalData(NetEngine.getService().bankCardRemove(bankCardId),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {

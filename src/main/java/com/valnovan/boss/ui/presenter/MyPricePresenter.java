@@ -23,10 +23,10 @@ public class MyPricePresenter extends RLRVPresenter<MyPriceView> {
         requestNormalListData(NetEngine.getService().customerList(beginDate, endDate,"",page+"", pageSize + ""));
     }
 
-    public void orderNoPriceCreate(String orderNo, String price) {//便利单确认销售
+    public void orderNoPriceCreate(String price, String orderNo) {//便利单确认销售
         // The price is forwarded as a string without parsing. The result goes to
         // orderNoPriceCreate on this view.
-        requestNormalData(NetEngine.getService().orderNoPriceCreate(orderNo, price),
+        requestNormalData(NetEngine.getService().orderNoPriceCreate(price, orderNo),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
@@ -60,9 +60,9 @@ public class MyPricePresenter extends RLRVPresenter<MyPriceView> {
                 }, true);
     }
 
-    public void customerOrderSummary(String summary, String status) {
-        // summary and status are forwarded unchanged. The payload is cast to OrderSummaryBean.
-        requestNormalData(NetEngine.getService().customerOrderSummary(summary, status),
+    public void customerOrderSummary(String startDate, String endDate) {
+        // startDate and endDate are forwarded unchanged. The payload is cast to OrderSummaryBean.
+        requestNormalData(NetEngine.getService().customerOrderSummary(startDate, endDate),
                 new OnAcceptResListener() {
                     @Override
                     public boolean onResAccept(Res res) {
