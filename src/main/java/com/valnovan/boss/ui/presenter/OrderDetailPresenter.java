@@ -41,11 +41,11 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
     }
 
     /**
-     * Identifies the order by outOrderId, not orderNo, even though it reports through the same
+     * Identifies the order by orderNo, as cancel does, and reports through the same
      * view callback as cancel.
      */
-    public void futuresDeleteOrder(String outOrderId) {
-        requestNormalData(NetEngine.getService().futuresDeleteOrder(outOrderId), new OnAcceptResListener() {
+    public void futuresDeleteOrder(String orderNo) {
+        requestNormalData(NetEngine.getService().futuresDeleteOrder(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.cancelOrder();

@@ -37,12 +37,12 @@ public class PartTallyBookPresenter extends BasePresenter<PartTallyBookView> {
     /**
      * 拼账
      *
-     * @param incomeId 账单ID
-     * @param staffId  员工Id
+     * @param userIds  员工Id
+     * @param incomeNo 账单ID
      */
-    public void incomeStaffAdd(String incomeId, String staffId) {
+    public void incomeStaffAdd(String userIds, String incomeNo) {
         // Called without the trailing true argument that detail and delete pass.
-        requestNormalData(NetEngine.getService().incomeStaffAdd(incomeId, staffId), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().incomeStaffAdd(userIds, incomeNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.incomeStaffAdd((RES) res);

@@ -38,10 +38,10 @@ public class PayShareSurePresenter extends BasePresenter<PayShareSureView> {
     }
 
     /**
-     * Takes an outOrderId and delivers the handover payload to the view.
+     * Takes an orderNo and delivers the handover payload to the view.
      */
-    public void futuresHandoverGoods(String outOrderId) {
-        requestNormalData(NetEngine.getService().futuresHandoverGoods(outOrderId), new OnAcceptResListener<HandoverGoodsBean>() {
+    public void futuresHandoverGoods(String orderNo) {
+        requestNormalData(NetEngine.getService().futuresHandoverGoods(orderNo), new OnAcceptResListener<HandoverGoodsBean>() {
             @Override
             public boolean onResAccept(Res<HandoverGoodsBean> res) {
                 view.futuresHandoverGoods(res.getData());

@@ -9,11 +9,11 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class SelectIdentityPresenter extends BasePresenter<SelectIdentityView> {
     /**
-     * Sends the given id to the auth-type request; the view receives the whole response cast to
+     * Sends the given type to the auth-type request; the view receives the whole response cast to
      * RES, not just its data.
      */
-    public void authType(String id) {
-        requestNormalData(NetEngine.getService().authType(id), new OnAcceptResListener() {
+    public void authType(String type) {
+        requestNormalData(NetEngine.getService().authType(type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.authType((RES) res);

@@ -27,9 +27,9 @@ public class SetPayPasswordPresenter extends BasePresenter<SetPayPasswordView> {
     /**
      * 获取验证码
      */
-    public void sendSms(String phone, String phoneType) {
-        // phoneType is forwarded unchanged with the phone number.
-        requestNormalData(NetEngine.getService().sendSms(phone, phoneType), new OnAcceptResListener() {
+    public void sendSms(String phone, String type) {
+        // type is forwarded unchanged with the phone number.
+        requestNormalData(NetEngine.getService().sendSms(phone, type), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.sendSms((RES) res);
@@ -41,10 +41,10 @@ public class SetPayPasswordPresenter extends BasePresenter<SetPayPasswordView> {
     /**
      * 设置支付密码
      */
-    public void setPayPwd(String phone, String captcha, String payPassword) {
-        // The captcha and the new payment password go out in one request; the view gets the whole
+    public void setPayPwd(String newPassword, String confirmPassword, String verificationCode) {
+        // Both passwords and the code go out in one request; the view gets the whole
         // response as RES.
-        requestNormalData(NetEngine.getService().setPayPwd(phone, captcha, payPassword), new OnAcceptResListener() {
+        requestNormalData(NetEngine.getService().setPayPwd(newPassword, confirmPassword, verificationCode), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.setPayPwd((RES) res);

@@ -9,11 +9,11 @@ import com.valnovan.boss.utils.NetEngine;
 
 public class StatementDetailPresenter extends BasePresenter<StatementDetailView> {
     /**
-     * Looks up one money order by id; the response data must be an OrderListBean, which the view
+     * Looks up a money order by orderNo; the response data must be an OrderListBean, which the view
      * receives directly.
      */
-    public void moneyOrderDetail(String id) {
-        requestNormalData(NetEngine.getService().moneyOrderDetail(id), new OnAcceptResListener() {
+    public void moneyOrderDetail(String orderNo) {
+        requestNormalData(NetEngine.getService().moneyOrderDetail(orderNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.moneyOrderDetail((OrderListBean) res.getData());

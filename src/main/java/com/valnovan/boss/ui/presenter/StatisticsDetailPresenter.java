@@ -10,11 +10,11 @@ import com.valnovan.boss.utils.NetEngine;
 public class StatisticsDetailPresenter extends BasePresenter<StatisticsDetailView> {
 
     /**
-     * Same filters as bossSummary plus classifyCodes, forwarded positionally; the result must be a
+     * Same filters as bossSummary plus field, forwarded positionally; the result must be a
      * BossClassifyChartBean for the cast to succeed.
      */
-    public void bossClassifyChart(String seriesNo,String startDate , String endDate,String keyWords,String queryMonth,String staffId,String type,String classifyCodes){
-        requestNormalData(NetEngine.getService().bossClassifyChart(seriesNo,startDate,endDate,keyWords,queryMonth,staffId,type,classifyCodes), new OnAcceptResListener() {
+    public void bossClassifyChart(String type,String beginTime , String endTime,String startYear,String startMonth,String endYear,String endMonth,String field){
+        requestNormalData(NetEngine.getService().bossClassifyChart(type,beginTime,endTime,startYear,startMonth,endYear,endMonth,field), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.bossClassifyChart((BossClassifyChartBean) res.getData());
