@@ -48,13 +48,13 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
     /**
      * 记一笔
      */
-    public void feeFlowAdd(String feeSeriesNo, String staffId, String agentId, String agentName, String type, String feeAmount, String   payType, String accountNo, String accountName, String accountMobile,
-                           String feeRemark, String feeOrderNo, String storeOne, String storeTwo, String amount, String recordId,
-                           String feeDate, String status, String createBy, String updateBy, String updateRemark, String createTime,String updateTime) {
+    public void feeFlowAdd(String seriesNo, String createTime, String staffUserId, String cost, String finishNum, String price, String   categoryNo, String workFee, String packFee, String carriageFee,
+                           String agentFee, String manageFee, String handFee, String otherFee, String extend1, String extend2,
+                           String extend3, String extend4, String extend5, String remark, String categoryName, String taskTitle,String staffNickName) {
         // The service takes one more argument than this method: a fixed "1" is inserted right
-        // after updateBy, so updateRemark lands one slot later.
-        requestNormalData(NetEngine.getService().feeFlowAdd(feeSeriesNo,staffId,agentId,agentName,type,feeAmount,payType,accountNo,accountName,
-                accountMobile,feeRemark,feeOrderNo,storeOne,storeTwo,amount,recordId,feeDate,status,createBy,updateBy,"1",updateRemark,createTime,updateTime), new OnAcceptResListener() {
+        // after remark, so categoryName lands one slot later.
+        requestNormalData(NetEngine.getService().feeFlowAdd(seriesNo,createTime,staffUserId,cost,finishNum,price,categoryNo,workFee,packFee,
+                carriageFee,agentFee,manageFee,handFee,otherFee,extend1,extend2,extend3,extend4,extend5,remark,"1",categoryName,taskTitle,staffNickName), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feeFlowAdd((RES) res);
@@ -66,13 +66,13 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
     /**
      * 个人账本记一笔
      */
-    public void feeFlowPrivateAdd(String feeSeriesNo, String staffId, String agentId, String agentName, String type, String feeAmount, String payType, String accountNo, String accountName, String accountMobile,
-                           String feeRemark, String orderNo, String storeOne, String storeTwo, String amount, String recordId,
-                                  String feeDate, String status, String createBy, String updateBy, String updateRemark, String createTime,String updateTime) {
-        // Here updateRemark follows updateBy directly and an empty string fills the next slot, the
-        // reverse of feeFlowAdd; the result also goes to view.feeFlowAdd.
-        requestNormalData(NetEngine.getService().feeFlowPrivateAdd(feeSeriesNo,staffId,agentId,agentName,type,feeAmount,payType,accountNo,accountName,
-                accountMobile,feeRemark,orderNo,storeOne,storeTwo,amount,recordId,feeDate,status,createBy,updateBy,updateRemark,"",createTime,updateTime), new OnAcceptResListener() {
+    public void feeFlowPrivateAdd(String privateflowId, String seriesNo, String createTime, String staffUserId, String cost, String finishNum, String price, String categoryNo, String workFee, String packFee,
+                           String carriageFee, String agentFee, String manageFee, String handFee, String otherFee, String extend1,
+                                  String extend2, String extend3, String extend4, String extend5, String remark, String staffNickName,String taskNo) {
+        // Here an empty string fills the slot after remark, where feeFlowAdd sends "1"; the
+        // result also goes to view.feeFlowAdd.
+        requestNormalData(NetEngine.getService().feeFlowPrivateAdd(privateflowId,seriesNo,createTime,staffUserId,cost,finishNum,price,categoryNo,workFee,
+                packFee,carriageFee,agentFee,manageFee,handFee,otherFee,extend1,extend2,extend3,extend4,extend5,remark,"",staffNickName,taskNo), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.feeFlowAdd((RES) res);
@@ -82,11 +82,11 @@ public class TallyBook3Presenter extends BasePresenter<TallyBook3View> {
     }
 
     /**
-     * The second and third arguments are sent as createTime and updateTime to the same service
-     * call that TallyBook5Presenter feeds with an end time.
+     * The second and third arguments are sent as secondStaffId and type to the same service
+     * call that TallyBook5Presenter also makes.
      */
-    public void flowCategoryCollect(String seriesNo,String createTime,String updateTime,String type){
-        requestNormalData(NetEngine.getService().flowCategoryCollect(seriesNo,createTime,updateTime,type), new OnAcceptResListener() {
+    public void flowCategoryCollect(String superiorStaffId,String secondStaffId,String type,String kpyId){
+        requestNormalData(NetEngine.getService().flowCategoryCollect(superiorStaffId,secondStaffId,type,kpyId), new OnAcceptResListener() {
             @Override
             public boolean onResAccept(Res res) {
                 view.flowCategoryCollect((FlowCategoryCollectBean) res.getData());

@@ -24,7 +24,7 @@ public class TallyBook5Presenter extends BasePresenter<TallyBook5View>{
         requestNormalData(NetEngine.getService().flowCategoryCollect(superiorStaffId,secondStaffId,type,kpyId), onAcceptResListener,true);
     }
     /**
-     * The first argument goes where TallyBook3Presenter passes a series number; the view receives
+     * The first argument is the superiorStaffId, as in TallyBook3Presenter; the view receives
      * a FlowCategoryCollectBean.
      */
     public void flowCategoryCollect(String superiorStaffId,String secondStaffId,String type,String kpyId){
