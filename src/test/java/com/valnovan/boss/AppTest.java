@@ -122,8 +122,9 @@ public final class AppTest {
                 throw new AssertionError(e);
             }
         }
-        lastTap = System.currentTimeMillis();
         view.performClick();
+        // Taken after the click, so that it is never earlier than the time ClickUtils kept.
+        lastTap = System.currentTimeMillis();
         idle();
     }
 
