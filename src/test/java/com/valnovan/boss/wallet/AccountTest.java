@@ -221,12 +221,7 @@ public class AccountTest {
         SelectWithdrawActivity select = open(SelectWithdrawActivity.class, account, R.id.tv_withdraw);
         WithdrawActivity withdraw = open(WithdrawActivity.class, select, R.id.ll_bank_pay);
         AppTest.await(() -> withdraw.findViewById(R.id.ll_select_bank).getVisibility() == View.VISIBLE);
-        withdraw.findViewById(R.id.ll_select_bank).performClick();
-        AppTest.idle();
-        Intent pick = forResult(withdraw, MyBankActivity.class);
-        MyBankActivity cards = Robolectric.buildActivity(MyBankActivity.class, pick).setup().get();
-        clickRow(cards, R.id.rv_bank, 0, false);
-        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
+        pickFirstCard(withdraw);
         assertEquals("尾号0123的储蓄卡", text(withdraw, R.id.tv_select_bank));
 
         type(withdraw, R.id.edt_money, "120");
@@ -274,14 +269,21 @@ public class AccountTest {
         AppTest.await(() -> withdraw.findViewById(R.id.ll_select_bank).getVisibility() == View.VISIBLE);
         withdraw.findViewById(R.id.edt_money).requestFocus();
         type(withdraw, R.id.edt_money, "120");
+        pickFirstCard(withdraw);
+        assertEquals("120", text(withdraw, R.id.edt_money));
+        assertTrue(withdraw.findViewById(R.id.tv_withdraw).isEnabled());
+    }
+
+    /**
+     * Taps 选择银行卡 on the withdraw screen and hands back the first card of 我的银行卡.
+     */
+    private static void pickFirstCard(WithdrawActivity withdraw) {
         withdraw.findViewById(R.id.ll_select_bank).performClick();
         AppTest.idle();
         Intent pick = forResult(withdraw, MyBankActivity.class);
         MyBankActivity cards = Robolectric.buildActivity(MyBankActivity.class, pick).setup().get();
         clickRow(cards, R.id.rv_bank, 0, false);
         shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
-        assertEquals("120", text(withdraw, R.id.edt_money));
-        assertTrue(withdraw.findViewById(R.id.tv_withdraw).isEnabled());
     }
 
     @Test
