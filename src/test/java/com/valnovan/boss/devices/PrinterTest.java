@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -120,6 +121,23 @@ public class PrinterTest {
         Robolectric.buildActivity(MyPriceActivity.class, shadowOf(main).getNextStartedActivity()).setup().destroy();
         TextView status = pickPrinter(main).findViewById(R.id.tv_connect_status);
         AppTest.await(() -> status.getText().toString().equals("已连接ZH-380"));
+    }
+
+    /**
+     * Opening a slot again drops its old link; the old link's reader must not then close the new
+     * one.
+     */
+    @Test
+    public void reopenKeepsTheNewLink() throws Exception {
+        DeviceConnFactoryManager printer = new DeviceConnFactoryManager.Build().setId(1)
+                .setConnMethod(DeviceConnFactoryManager.CONN_METHOD.BLUETOOTH).setMacAddress(MAC).build();
+        printer.openPort();
+        Thread oldReader = printer.reader;
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        printer.openPort();
+        shadowOf(printerLink).getInputStreamFeeder().write(0);
+        oldReader.join(5000);
+        assertTrue(printer.getConnState());
     }
 
     private static MainActivity mine() {
