@@ -95,7 +95,7 @@ public class WeChatUtil {
     }
 
     /**
-     * Passes empty extras, so a type "1" share always links to videoUrl.
+     * Passes empty extras; a type "1" share links to videoUrl.
      */
     public static void setShow(Context context, String shareType, String videoUrl, String title, String description,
                                String sceneType, String shareImg) {
@@ -182,8 +182,7 @@ public class WeChatUtil {
         if (shareType.equals("1")) {
 
             webpage = new WXWebpageObject();
-            // If extra1 is non-empty, the link is empty rather than videoUrl.
-            webpage.webpageUrl = TextUtils.isEmpty(extra1) ? videoUrl : "";
+            webpage.webpageUrl = videoUrl;
 
             msg = new WXMediaMessage(webpage);
         } else {
