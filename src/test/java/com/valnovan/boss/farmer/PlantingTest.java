@@ -23,11 +23,13 @@ import com.cloud.utils.SPUtil;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.activity.Main2Activity;
+import com.valnovan.boss.ui.collection.ChangeMarketActivity;
 import com.valnovan.boss.ui.farmer.AddEditRecordActivity;
 import com.valnovan.boss.ui.farmer.PlantingInfoActivity;
 import com.valnovan.boss.ui.farmer.RecordDetailActivity;
 import com.valnovan.boss.ui.farmer.SelectCategoryActivity;
 import com.valnovan.boss.ui.widget.InputOtherFeeView;
+import com.valnovan.boss.ui.widget.SearchView;
 import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
@@ -107,6 +109,21 @@ public class PlantingTest {
         AppTest.await(() -> text(list, 0, R.id.tv_category_second).equals("麒麟瓜"));
         assertEquals("西瓜", text(list, 0, R.id.tv_category));
         assertEquals("2.5亩", text(list, 0, R.id.tv_area));
+    }
+
+    @Test
+    public void thePlantingRegionIsPickedOnTheMap() {
+        PlantingInfoActivity planting = planting(main("13700000027"));
+        tap(planting.findViewById(R.id.tv_add_record));
+        AddEditRecordActivity add = start(planting, AddEditRecordActivity.class);
+        tap(add.findViewById(R.id.ll_plant_location));
+        ChangeMarketActivity map = start(add, ChangeMarketActivity.class);
+        ((SearchView) map.findViewById(R.id.sv)).getEdtPlate().setText("城东");
+        AppTest.idle();
+        click(shadowOf(map.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list), 0);
+        assertTrue(map.isFinishing());
+        shadowOf(add).receiveResult(map.getIntent(), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        assertEquals("浙江省 杭州市 上城区", text(add.getWindow().getDecorView(), R.id.tv_place));
     }
 
     @Test

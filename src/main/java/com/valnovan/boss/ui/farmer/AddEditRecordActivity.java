@@ -54,6 +54,7 @@ import com.valnovan.boss.ui.bean.BossAddressListBean;
 import com.valnovan.boss.ui.bean.CategoryListBean;
 import com.valnovan.boss.ui.bean.OssUrlBean;
 import com.valnovan.boss.ui.bean.RecordDetailBean;
+import com.valnovan.boss.ui.collection.ChangeMarketActivity;
 import com.valnovan.boss.ui.presenter.AddEditRecordPresenter;
 import com.valnovan.boss.ui.view.AddEditRecordView;
 import com.valnovan.boss.ui.widget.CustomPopupWindow;
@@ -437,6 +438,9 @@ public class AddEditRecordActivity extends BaseActivity<AddEditRecordPresenter> 
     @OnClick({R.id.ll_plant_location, R.id.ll_plant_category, R.id.tv_sure, R.id.ll_plant_date})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.ll_plant_location:
+                UiSwitch.bundleRes(this, ChangeMarketActivity.class, new BUN().putString("title", "种植地区").ok(), REQUEST_SELECT_ADDRESS);
+                break;
             case R.id.ll_plant_category:
                 UiSwitch.bundleRes(this, SelectCategoryActivity.class, new BUN().putString("secondId", categoryId).ok(), REQUEST_SELECT_CATEGORY);
                 break;
