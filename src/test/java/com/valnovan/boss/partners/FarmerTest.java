@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,6 +87,22 @@ public class FarmerTest {
         assertEquals(MyAskBuyActivity.class.getName(), shadowOf(find).getNextStartedActivity().getComponent().getClassName());
         RLRES<ArrayList<PurchaseListBean>> asked = NetEngine.getService().purchaseList("辣椒", "1", "10").toBlocking().first();
         assertEquals("13800000002", asked.getData().get(0).marketPhone);
+    }
+
+    @Test
+    public void aNumberPastedOverThePickedMarketsIsNotSentWithThatMarket() {
+        AppTest.signIn("13900070044");
+        FindCollectionActivity find = Robolectric.buildActivity(FindCollectionActivity.class).setup().get();
+        EditText phone = find.findViewById(R.id.edt_phone);
+        phone.requestFocus();
+        phone.setText("13800000002");
+        AppTest.await(() -> text(AddressTest.suggestions(), 0, R.id.tv_title).equals("13800000002-城西蔬菜市场"));
+        click(AddressTest.suggestions(), 0);
+        phone.requestFocus();
+        phone.setText("13800000001");
+        ((EditText) find.findViewById(R.id.edt_category)).setText("辣椒");
+        tap(find.findViewById(R.id.tv_publish));
+        assertEquals("未查询到代收市场", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

@@ -172,12 +172,9 @@ public class FindCollectionActivity extends BaseActivity<FindCollectionPresenter
             if (s.length() > 7) {
                 presenter.getMarketByPhone(s.toString());
             }
-            // The picked market is cleared whenever the text passes through exactly 10 characters,
-            // whether typing up to it or deleting down to it. A changed number must then be picked
-            // again.
-            if (s.length() == 10) {
-                marketId = "";
-            }
+            // The picked market is cleared by every edit made while the field has focus, a whole
+            // number pasted over it too. A changed number must then be picked again.
+            marketId = "";
         }
         if (edtPurchaseCount.hasFocus()) {
             // Quantity input is reformatted through NumberUtils only while that field has focus.
