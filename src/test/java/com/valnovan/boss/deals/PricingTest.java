@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cloud.utils.SPUtil;
 import com.cloud.widget.TitleBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valnovan.boss.AppTest;
@@ -165,6 +166,27 @@ public class PricingTest {
         AppTest.await(make::isFinishing);
         RecyclerView rows = list.findViewById(R.id.iRecyclerView);
         AppTest.await(() -> "单价：2".equals(firstRow(rows, R.id.tv_price)));
+    }
+
+    @Test
+    public void aLabelWithoutATypeIsLookedUpAsAnOrderAfterAWeighingsCode() {
+        AppTest.signIn("13900100303");
+        SPUtil.putBoolean("camera_permission", true);
+        MakePriceActivity make = Robolectric.buildActivity(MakePriceActivity.class).setup().get();
+        scan(make, "http://qr.example/index.html?type=1&no=202612160003");
+        AppTest.await(() -> "500kg".equals(((TextView) make.findViewById(R.id.tv_rough_weight)).getText().toString()));
+        scan(make, "http://label.example/index.html?no=202612160900105");
+        AppTest.await(() -> "300kg".equals(((TextView) make.findViewById(R.id.tv_suttle)).getText().toString()));
+    }
+
+    /**
+     * Opens the scanner from the pricing screen and hands the screen the scanned text.
+     */
+    private static void scan(MakePriceActivity make, String code) {
+        AppTest.tap(make.findViewById(R.id.iv_scan));
+        Intent scanner = shadowOf(make).getNextStartedActivity();
+        shadowOf(make).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result", code));
+        AppTest.idle();
     }
 
     @Test

@@ -423,8 +423,11 @@ public class MakePriceActivity extends BaseActivity<MakePricePresenter> implemen
             if (result.contains("type")) {
                 // This takes the single character five places after "type". That is the value in
                 // "type=X", so a type written with two or more characters is cut to its first.
-                // When the code holds no "type", the type from the previous lookup stays in use.
+                // When the code holds no "type", the type of an earlier lookup is dropped and the
+                // number goes to the order-number lookup.
                 type = result.substring(result.indexOf("type") + 5, result.indexOf("type") + 6);
+            } else {
+                type = "";
             }
             // Everything after the last '=' becomes the number, so "no=" has to be the final
             // parameter of the scanned text.
