@@ -23,6 +23,7 @@ import com.cloud.utils.SPUtil;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.activity.Main2Activity;
+import com.valnovan.boss.ui.bean.RecordDetailBean;
 import com.valnovan.boss.ui.collection.ChangeMarketActivity;
 import com.valnovan.boss.ui.farmer.AddEditRecordActivity;
 import com.valnovan.boss.ui.farmer.PlantingInfoActivity;
@@ -34,12 +35,15 @@ import com.valnovan.boss.utils.NetEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
 
 /**
  * Planting records: entered with a category, a variety and a picture, listed, shown and edited.
@@ -124,6 +128,48 @@ public class PlantingTest {
         assertTrue(map.isFinishing());
         shadowOf(add).receiveResult(map.getIntent(), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         assertEquals("浙江省 杭州市 上城区", text(add.getWindow().getDecorView(), R.id.tv_place));
+    }
+
+    /**
+     * The entry of a new record with its category and a picture picked, opened with the record's
+     * data as the detail's edit opens it.
+     */
+    static AddEditRecordActivity withPicture(String phone) throws Exception {
+        main(phone);
+        SPUtil.putBoolean("photo_permission", true);
+        RecordDetailBean record = new RecordDetailBean();
+        record.categoryName = "西瓜";
+        record.categoryId = "11";
+        AddEditRecordActivity add = Robolectric.buildActivity(AddEditRecordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddEditRecordActivity.class).putExtra("data", record)).setup().get();
+        RecyclerView photos = add.findViewById(R.id.rv_add_photo);
+        PlanterTest.layout(photos);
+        tap(photos.getChildAt(0).findViewById(R.id.rl_item));
+        Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+        File file = File.createTempFile("plant", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return add;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureThatCannotReachTheServerIsReported() throws Exception {
+        AddEditRecordActivity add = withPicture("13700000028");
+        String server = System.getProperty("boss.server");
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty("boss.server", "http://127.0.0.1:" + port);
+        try {
+            tap(add.findViewById(R.id.tv_sure));
+            AppTest.await(() -> "连接超时".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("boss.server", server);
+        }
     }
 
     @Test

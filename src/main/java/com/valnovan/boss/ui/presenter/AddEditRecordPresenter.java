@@ -12,6 +12,8 @@ import com.cloud.cons.Constants;
 import com.cloud.utils.PackageUtils;
 import com.cloud.utils.SPUtil;
 import com.cloud.widget.Dialog;
+import com.cloud.widget.RxToast;
+import com.valnovan.boss.R;
 import com.valnovan.boss.constants.RES;
 import com.valnovan.boss.ui.view.AddEditRecordView;
 import com.valnovan.boss.utils.NetEngine;
@@ -70,7 +72,12 @@ public class AddEditRecordPresenter extends BasePresenter<AddEditRecordView> {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(Dialog::dismissProgressDialog);
+                mainHandler.post(() -> {
+                    Dialog.dismissProgressDialog();
+                    if (view != null) {
+                        RxToast.normal(view.getContext().getString(R.string.time_out));
+                    }
+                });
             }
 
             @Override
