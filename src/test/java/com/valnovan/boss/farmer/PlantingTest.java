@@ -173,6 +173,15 @@ public class PlantingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureTheServerRefusesIsReported() throws Exception {
+        AddEditRecordActivity add = withPicture("13700000030");
+        SPUtil.putString("token", "ended");
+        tap(add.findViewById(R.id.tv_sure));
+        AppTest.await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void aRecordIsShownAndEditedFromItsDetail() {
         Main2Activity main = main("13700000024");
         NetEngine.getService().myArchivesAdd("甜瓜", "12", "哈密瓜", "1.5", "", "", "", "", "", "", "2026-12-01",

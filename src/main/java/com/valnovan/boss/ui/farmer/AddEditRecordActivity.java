@@ -547,6 +547,11 @@ public class AddEditRecordActivity extends BaseActivity<AddEditRecordPresenter> 
     public void uploadSuccess(String res) {
         Gson gson = new Gson();
         OssUrlBean ossUrlBean = gson.fromJson(res, OssUrlBean.class);
+        // A refused upload (any code but "0") carries no urls; its message is shown instead.
+        if (!TextUtils.equals("0", ossUrlBean.code)) {
+            RxToast.normal(ossUrlBean.msg);
+            return;
+        }
         // Uploaded URLs are appended after photoList, so images already on the server keep their
         // order ahead of the new ones.
         List<String> imgList = ossUrlBean.data;
