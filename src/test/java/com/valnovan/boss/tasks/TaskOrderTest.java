@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -125,6 +126,18 @@ public class TaskOrderTest {
         RecyclerView done = ((Fragment) root.getSupportFragmentManager().getFragments().get(1)).getView().findViewById(R.id.iRecyclerView);
         AppTest.await(() -> done.getAdapter() != null && ((BaseQuickAdapter<?, ?>) done.getAdapter()).getData().size() == 1);
         assertEquals("香蕉收购", ((TaskCompleteListBean) ((BaseQuickAdapter<?, ?>) done.getAdapter()).getData().get(0)).taskTitle);
+    }
+
+    @Test
+    public void underwayTabSurvivesRecreation() {
+        AppTest.signIn("13800008016");
+        publishTask("柿子", "柿子收购");
+        ActivityController<CTaskOrderRootActivity> controller = Robolectric.buildActivity(CTaskOrderRootActivity.class).setup();
+        // As Android recreates the screen after a rotation.
+        CTaskOrderRootActivity root = controller.recreate().get();
+        RecyclerView underway = root.findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> underway.getAdapter() != null && ((BaseQuickAdapter<?, ?>) underway.getAdapter()).getData().size() > 0);
+        assertEquals("柿子收购", ((SeriesTaskListBean) ((BaseQuickAdapter<?, ?>) underway.getAdapter()).getData().get(0)).taskTitle);
     }
 
     @Test

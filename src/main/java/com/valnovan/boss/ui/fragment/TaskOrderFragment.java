@@ -108,17 +108,22 @@ public class TaskOrderFragment extends RVFragment<TaskOrderPresenter> implements
     private int status;
     private int type;
 
+    public TaskOrderFragment() {
+    }
+
     /**
-     * status and type are only stored here. initThings, getAdapter and initAdapterListener all
-     * branch on type, and both values go out as request parameters.
+     * status and type are kept in the arguments, so a fragment the system recreates has them too;
+     * initThings reads them back. initThings, getAdapter and initAdapterListener all branch on
+     * type, and both values go out as request parameters.
      */
     public TaskOrderFragment(int status, int type) {
-        this.status = status;
-        this.type = type;
+        setArguments(new BUN().putInt("status", status).putInt("type", type).ok());
     }
 
     @Override
     protected void initThings(View view, Bundle savedInstanceState) {
+        status = getArguments().getInt("status");
+        type = getArguments().getInt("type");
         // Values are sent as strings: status 1 and type 0 give {"status":"1","type":"0"}.
         // getNetParams returns this same map, so it must be filled before the first request.
         params.put("status", status + "");
