@@ -141,6 +141,24 @@ public class TaskOrderTest {
     }
 
     @Test
+    public void completedTabSurvivesRecreation() {
+        AppTest.signIn("13800008017");
+        publishTask("石榴", "石榴收购");
+        ActivityController<CTaskOrderRootActivity> controller = Robolectric.buildActivity(CTaskOrderRootActivity.class).setup();
+        RecyclerView underway = controller.get().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> underway.getAdapter() != null && ((BaseQuickAdapter<?, ?>) underway.getAdapter()).getData().size() > 0);
+        Screens.row(underway, 0).findViewById(R.id.tv_submit_order).performClick();
+        AppTest.await(() -> ((BaseQuickAdapter<?, ?>) underway.getAdapter()).getData().isEmpty());
+        controller.get().findViewById(R.id.rl_complete).performClick();
+        AppTest.idle();
+        CTaskOrderRootActivity root = controller.recreate().get();
+        AppTest.idle();
+        RecyclerView done = ((Fragment) root.getSupportFragmentManager().getFragments().get(1)).getView().findViewById(R.id.iRecyclerView);
+        AppTest.await(() -> done.getAdapter() != null && ((BaseQuickAdapter<?, ?>) done.getAdapter()).getData().size() == 1);
+        assertEquals("石榴收购", ((TaskCompleteListBean) ((BaseQuickAdapter<?, ?>) done.getAdapter()).getData().get(0)).taskTitle);
+    }
+
+    @Test
     public void labelPrintWithoutAPrinterTellsTheUser() {
         AppTest.signIn("13800008013");
         CTaskOrderDetail1Activity detail = openNewTask("西瓜", "西瓜收购");

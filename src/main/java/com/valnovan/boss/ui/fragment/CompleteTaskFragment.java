@@ -73,12 +73,16 @@ public class CompleteTaskFragment extends RVFragment<CompleteTaskPresenter> impl
     private CustomPopupWindow windowDay;
     private View popDay;
 
+    public CompleteTaskFragment() {
+    }
+
     /**
-     * type is sent as the "type" request parameter and given to the adapter. The value "2" also
-     * makes task details open with orderType "collectionOrder".
+     * type is kept in the arguments, so a fragment the system recreates has it too; initThings
+     * reads it back. It is sent as the "type" request parameter and given to the adapter. The
+     * value "2" also makes task details open with orderType "collectionOrder".
      */
     public CompleteTaskFragment(String type) {
-        this.type = type;
+        setArguments(new BUN().putString("type", type).ok());
     }
 
     @Override
@@ -153,6 +157,7 @@ public class CompleteTaskFragment extends RVFragment<CompleteTaskPresenter> impl
 
     @Override
     protected void initThings(View view, Bundle savedInstanceState) {
+        type = getArguments().getString("type");
         addHeader();
 
         CustomDividerItemDecoration itemDecoration = new CustomDividerItemDecoration(getActivity(),
