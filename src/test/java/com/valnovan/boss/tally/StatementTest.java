@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -62,6 +63,18 @@ public class StatementTest {
         AppTest.await(() -> "¥300.00".equals(TallyBookTest.text(reopened[1], R.id.tv_no_pay)));
         assertEquals(orderNo, NetEngine.getService().orderList("", "", "", "0", "", "", "", "1", "10", "")
                 .toBlocking().first().data.list.get(0).orderNo);
+    }
+
+    @Test
+    public void unpaidTabSurvivesRecreation() {
+        AppTest.signIn("13600000923");
+        NetEngine.getService().orderCreate("", "", "", "", "土豆", "", "张三", "13600000000",
+                "120", "20", "1.5", "0", "", "1", "1", "120,0;", "20,0;", "", "1", "1", "").toBlocking().first();
+        ActivityController<CMyStatementActivity> controller = Robolectric.buildActivity(CMyStatementActivity.class).setup();
+        // As Android recreates the screen after a rotation.
+        View unpaid = tabs(controller.recreate().get())[0];
+        AppTest.await(() -> "¥300.00".equals(TallyBookTest.text(unpaid, R.id.tv_no_pay)));
+        assertEquals("未付账款：", TallyBookTest.text(unpaid, R.id.tv_no_pay_tips));
     }
 
     @Test

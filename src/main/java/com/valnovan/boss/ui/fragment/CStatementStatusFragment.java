@@ -118,15 +118,17 @@ public class CStatementStatusFragment extends RVFragment<CStatementStatusPresent
 
     private boolean hideWidget;
 
+    public CStatementStatusFragment() {
+    }
+
     /**
-     * isPay goes into the request params, so every load is filtered by it. It also sets the total
-     * label and whether delete is offered: "0" hides delete, "1" shows it. Any other value changes
-     * neither, and the layout defaults stay.
+     * isPay and hideWidget are kept in the arguments, so a fragment the system recreates has them
+     * too; initThings reads them back. isPay goes into the request params, so every load is
+     * filtered by it. It also sets the total label and whether delete is offered: "0" hides
+     * delete, "1" shows it. Any other value changes neither, and the layout defaults stay.
      */
     public CStatementStatusFragment(String isPay, boolean hideWidget) {
-        this.params.put("isPay", isPay);
-        this.isPay = isPay;
-        this.hideWidget = hideWidget;
+        setArguments(new BUN().putString("isPay", isPay).putBoolean("hideWidget", hideWidget).ok());
     }
 
     @Override
@@ -175,6 +177,9 @@ public class CStatementStatusFragment extends RVFragment<CStatementStatusPresent
 
     @Override
     protected void initThings(View root, Bundle savedState) {
+        this.isPay = getArguments().getString("isPay");
+        this.params.put("isPay", isPay);
+        this.hideWidget = getArguments().getBoolean("hideWidget");
         if (hideWidget) {
             llSearch.setVisibility(View.GONE);
         }
