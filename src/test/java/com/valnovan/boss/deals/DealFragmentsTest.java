@@ -1,6 +1,7 @@
 package com.valnovan.boss.deals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hwangjr.rxbus.RxBus;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
+import com.valnovan.boss.ui.fragment.DealCompleteBalanceFragment;
 import com.valnovan.boss.ui.fragment.DealSlipFragment;
 import com.valnovan.boss.utils.NetEngine;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The deal slips pager (待开价, 赊欠, 结算): a statement made out on credit is listed under 赊欠,
@@ -36,6 +39,15 @@ public class DealFragmentsTest {
     private static String firstRow(RecyclerView rows) {
         return rows.getChildCount() == 0 ? null
                 : ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void completeBalancePageSurvivesRecreation() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DealCompleteBalanceFragment(1)).commitNow();
+        // As Android recreates the screen after a rotation.
+        FragmentActivity again = host.recreate().get();
+        assertNotNull(again.findViewById(R.id.sv_suttle));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cloud.utils.BUN;
 import com.valnovan.boss.R;
 import com.valnovan.boss.base.RVFragment;
 import com.valnovan.boss.ui.presenter.DealCompleteBalancePresenter;
@@ -21,13 +22,21 @@ public class DealCompleteBalanceFragment extends RVFragment<DealCompleteBalanceP
 
     private int type;
 
+    public DealCompleteBalanceFragment() {
+    }
+
+    /**
+     * type is kept in the arguments, so a fragment the system recreates has it too; onCreateView
+     * reads it back.
+     */
     public DealCompleteBalanceFragment(int type) {
-        this.type = type;
+        setArguments(new BUN().putInt("type", type).ok());
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         // Inflates provideLayoutId() without attaching it to container. The FragmentManager adds
         // the returned view itself, and attaching here as well would add it twice.
         return inflater.inflate(provideLayoutId(), container, false);
