@@ -1,14 +1,17 @@
 package com.valnovan.boss.tally;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.fragment.CDataActivity;
+import com.valnovan.boss.ui.fragment.StatisticsContentFragment;
 import com.valnovan.boss.utils.DateUtil;
 import com.valnovan.boss.utils.NetEngine;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 
@@ -30,6 +34,23 @@ public class StatisticsTest {
         String today = DateUtil.timeStamp2Date(new Date(), "yyyy.MM.dd");
         NetEngine.getService().feeFlowAdd("", today, "", cost, weight, "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", category, "午市", "").toBlocking().first();
+    }
+
+    private static StatisticsContentFragment page(ActivityController<FragmentActivity> host, int type) {
+        StatisticsContentFragment page = new StatisticsContentFragment(type);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void dailyPageKeepsItsPeriodWhenRecreated() {
+        AppTest.signIn("13600000912");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        page(host, 2);
+        // As Android recreates the screen after a rotation.
+        FragmentActivity again = host.recreate().get();
+        AppTest.tap(again.findViewById(R.id.ll_select_date));
+        assertEquals(2, shadowOf(again).getNextStartedActivity().getIntExtra("type", -1));
     }
 
     @Test

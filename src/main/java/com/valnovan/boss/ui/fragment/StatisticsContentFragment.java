@@ -75,11 +75,11 @@ public class StatisticsContentFragment extends BaseFragment<StatisticsContentPre
     private final int REQUEST_SELECT_DATE = 100;
 
     /**
-     * type stays in a plain field. An instance made through the no-arg constructor therefore has
-     * type 0, the yearly view.
+     * type is kept in the arguments and read back in initThings, so an instance the system
+     * recreates through the no-arg constructor keeps its period.
      */
     public StatisticsContentFragment(int type) {
-        this.type = type;
+        setArguments(new BUN().putInt("type", type).ok());
     }
 
     public StatisticsContentFragment() {
@@ -92,6 +92,7 @@ public class StatisticsContentFragment extends BaseFragment<StatisticsContentPre
 
     @Override
     protected void initThings(View view, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         // All range fields are still null here, so the first detail page and the first summary
         // request go out without a range.
         switchFragment(weightFragment = new StatisticsDetailFragment("" + type, beginTime, endTime, startYear, startMonth, endYear, endMonth, startDay, endDay, 0));
