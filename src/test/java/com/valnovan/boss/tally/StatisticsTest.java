@@ -3,7 +3,10 @@ package com.valnovan.boss.tally;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -51,6 +56,19 @@ public class StatisticsTest {
         FragmentActivity again = host.recreate().get();
         AppTest.tap(again.findViewById(R.id.ll_select_date));
         assertEquals(2, shadowOf(again).getNextStartedActivity().getIntExtra("type", -1));
+    }
+
+    @Test
+    public void endDateOpensOnTheDatePickedForTheStart() {
+        AppTest.signIn("13600000913");
+        StatisticsContentFragment days = page(Robolectric.buildActivity(FragmentActivity.class).setup(), 2);
+        days.dateDialog("2");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DatePicker picker = dialog.findViewById(R.id.date_picker);
+        picker.updateDate(2024, Calendar.MARCH, 10);
+        dialog.findViewById(R.id.ll_end_date).performClick();
+        assertEquals("2024-03-10", ((TextView) dialog.findViewById(R.id.tv_end_date)).getText().toString());
+        assertEquals(Calendar.MARCH, picker.getMonth());
     }
 
     @Test

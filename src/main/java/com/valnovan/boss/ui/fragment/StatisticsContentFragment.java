@@ -416,8 +416,8 @@ public class StatisticsContentFragment extends BaseFragment<StatisticsContentPre
                 // The listener writes back into the shared yearNow, monthNow and dayNow fields. A
                 // picked date therefore carries over to the end tab and to the next time the
                 // dialog opens. monthOfYear is zero-based: 2 becomes monthNow 3 and is shown as
-                // "03".
-                datePicker.init(yearNow, monthNow, dayNow, new DatePicker.OnDateChangedListener() {
+                // "03", and monthNow - 1 gives the picker its zero-based month back.
+                datePicker.init(yearNow, monthNow - 1, dayNow, new DatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         yearNow = year;
@@ -471,7 +471,7 @@ public class StatisticsContentFragment extends BaseFragment<StatisticsContentPre
                 datePicker.setMaxDate(System.currentTimeMillis());
                 tvStartDate.setSelected(false);
                 tvEndDate.setSelected(true);
-                datePicker.init(yearNow, monthNow, dayNow, new DatePicker.OnDateChangedListener() {
+                datePicker.init(yearNow, monthNow - 1, dayNow, new DatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         yearNow = year;
