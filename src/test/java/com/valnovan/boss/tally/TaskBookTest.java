@@ -13,6 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
+import com.valnovan.boss.ui.adapter.TallyBook5Adapter;
+import com.valnovan.boss.ui.bean.FlowCategoryCollectBean;
 import com.valnovan.boss.ui.collection.StatementDetailActivity;
 import com.valnovan.boss.ui.collection.TallyActivity;
 import com.valnovan.boss.ui.collection.TallyBook2Activity;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.Date;
 
 /**
@@ -197,6 +200,19 @@ public class TaskBookTest {
         AppTest.await(() -> entries.getChildCount() == 3);
         assertEquals("赵六", TallyBookTest.text(entries, R.id.tv_name));
         assertEquals("小计", TallyBookTest.text(entries.getChildAt(2), R.id.tv_name));
+    }
+
+    @Test
+    public void expandedRowReusedForAnotherCategoryShowsItFolded() {
+        RecyclerView entries = expand(task("13600000958"));
+        View row = (View) entries.getParent().getParent();
+        RecyclerView categories = (RecyclerView) row.getParent();
+        FlowCategoryCollectBean.CategoryListBean other = new FlowCategoryCollectBean.CategoryListBean("60.00", "1.00", "60.00", null);
+        other.categoryName = "白菜";
+        ((TallyBook5Adapter) categories.getAdapter()).setList(Collections.singletonList(other));
+        AppTest.await(() -> "白菜".equals(TallyBookTest.text(row, R.id.tv_category)));
+        assertEquals("展开", TallyBookTest.text(row, R.id.tv_expand));
+        assertEquals(View.GONE, row.findViewById(R.id.ll_category_info).getVisibility());
     }
 
     @Test

@@ -37,6 +37,7 @@ import java.util.Map;
  */
 public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.CategoryListBean, BaseViewHolder> implements LoadMoreModule {
     private Map<Object, Object> hashMap = new HashMap<>();
+    private ArrayList<String> expandList = new ArrayList<>();
     public TallyBook5InListAdapter inListAdapter;
     private TallyBook5Presenter tallyBook5Presenter;
     private TallyBook3Presenter tallyBook3Presenter;
@@ -84,7 +85,12 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
         }
         hashMap.put(item, inListAdapter);
         recyclerView.setAdapter(inListAdapter);
-        // Data is reloaded during bind only when the detail container is already visible.
+        // A reused row takes the expanded state of its own category, not of the one it showed.
+        boolean isExpand = expandList.contains(item.categoryName);
+        baseViewHolder.setText(R.id.tv_expand, isExpand ? "收起" : "展开");
+        baseViewHolder.getView(R.id.iv_expand).setSelected(isExpand);
+        llRecyclerView.setVisibility(isExpand ? View.VISIBLE : View.GONE);
+        // Data is reloaded during bind only when the category is expanded.
         // Collapsed rows fetch their data when expanded in the click handler instead.
         if (llRecyclerView.getVisibility() == View.VISIBLE) {
             // Query shape: for a buy order of summary type "4", staffId goes in the second
@@ -187,6 +193,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                 // order lines again.
                 ivExpand.setSelected(!ivExpand.isSelected());
                 if (ivExpand.isSelected()) {
+                    expandList.add(item.categoryName);
                     tvExpand.setText("收起");
                     getViewByPosition(layoutPosition, R.id.ll_category_info).setVisibility(View.VISIBLE);
                     if (isBuyOrder) {
@@ -267,6 +274,7 @@ public class TallyBook5Adapter extends BaseQuickAdapter<FlowCategoryCollectBean.
                 } else {
                     // Collapsing only hides the container. The inner adapter and its data stay
                     // cached in hashMap.
+                    expandList.remove(item.categoryName);
                     tvExpand.setText("展开");
                     getViewByPosition(layoutPosition, R.id.ll_category_info).setVisibility(View.GONE);
                 }
