@@ -10,12 +10,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cloud.widget.TitleBar;
 import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
+import com.valnovan.boss.ui.adapter.TaskListAdapter;
 import com.valnovan.boss.ui.bean.TaskListBean;
 import com.valnovan.boss.ui.collection.CBelongTrustOrderActivity;
 import com.valnovan.boss.ui.collection.CEnsureInfoActivity;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -229,4 +232,39 @@ public class EntrustTest {
         AppTest.await(() -> data(waiting).isEmpty());
         assertEquals(0, data(tab(orders, 1)).size());
     }
+
+    /**
+     * A task of that status, as the task lists get it.
+     */
+    private static TaskListBean task(String status) {
+        TaskListBean task = new TaskListBean("T1", "土豆收购", "13800008004");
+        task.status = status;
+        return task;
+    }
+
+    /**
+     * The row a task list (0 published, 1 entrusted) shows for the first task, bound again, as a
+     * scrolled list reuses it, for the second.
+     */
+    private static View rebound(int type, TaskListBean first, TaskListBean second) {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        TaskListAdapter adapter = new TaskListAdapter(type);
+        list.setAdapter(adapter);
+        screen.setContentView(list);
+        adapter.setList(Collections.singletonList(first));
+        View row = Screens.row(list, 0);
+        adapter.setList(Collections.singletonList(second));
+        assertEquals(row, Screens.row(list, 0));
+        return row;
+    }
+
+    @Test
+    public void publishedTaskRowReusedForAPendingTaskOffersNoActions() {
+        View row = rebound(0, task("1"), task("0"));
+        assertEquals(View.GONE, row.findViewById(R.id.ll_delete_change).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_next).getVisibility());
+    }
+
 }

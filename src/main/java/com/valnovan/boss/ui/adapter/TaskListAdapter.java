@@ -71,6 +71,9 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean, BaseViewHold
             }
             tv_address_or_name.setText("发布时间：" + item.createTime);
             //0：待认领,1：已认领待完成，2：供应商放弃，3：已完成，4：市场放弃，-1：已取消
+            // A reused row shows no bar and its arrow unless its own status says otherwise.
+            ll_delete_change.setVisibility(View.GONE);
+            iv_next.setVisibility(View.VISIBLE);
             switch (item.status) {
                 // item.status must be non-null, because a switch on a null String throws
                 // NullPointerException. Codes not listed, such as "4" here, leave the status views
