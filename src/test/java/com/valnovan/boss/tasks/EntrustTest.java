@@ -267,4 +267,11 @@ public class EntrustTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_next).getVisibility());
     }
 
+    @Test
+    public void entrustedRowReusedForAPendingOrderOffersNoTaskActions() {
+        View row = rebound(1, task("1"), task("0"));
+        assertEquals(View.GONE, row.findViewById(R.id.ll_delete_change).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_reject_accept).getVisibility());
+    }
+
 }

@@ -120,6 +120,7 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean, BaseViewHold
                     tv_status.setText("待确认");
                     ll_reject_accept.setVisibility(View.VISIBLE);
                     iv_next.setVisibility(View.VISIBLE);
+                    ll_delete_change.setVisibility(View.GONE);
                     tv_address_or_name.setText("委托人：" + item.owner);//委托人
                     break;
                 // Codes "1" and "3" share one display, so a finished task also reads as in
@@ -150,6 +151,7 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean, BaseViewHold
                     tv_status.setText("已拒绝");
                     ll_reject_accept.setVisibility(View.GONE);
                     iv_next.setVisibility(View.GONE);
+                    ll_delete_change.setVisibility(View.GONE);
                     tv_address_or_name.setText("委托人：" + item.owner);//委托人
                     break;
             }
