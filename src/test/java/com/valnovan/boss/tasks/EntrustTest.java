@@ -268,6 +268,12 @@ public class EntrustTest {
     }
 
     @Test
+    public void publishedTaskTheMarketGaveUpShowsItsOwnStatus() {
+        View row = rebound(0, task("0"), task("4"));
+        assertEquals("已解除", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
     public void entrustedRowReusedForAPendingOrderOffersNoTaskActions() {
         View row = rebound(1, task("1"), task("0"));
         assertEquals(View.GONE, row.findViewById(R.id.ll_delete_change).getVisibility());

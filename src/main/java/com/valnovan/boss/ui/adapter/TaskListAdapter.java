@@ -76,8 +76,7 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean, BaseViewHold
             iv_next.setVisibility(View.VISIBLE);
             switch (item.status) {
                 // item.status must be non-null, because a switch on a null String throws
-                // NullPointerException. Codes not listed, such as "4" here, leave the status views
-                // unchanged.
+                // NullPointerException. Codes not listed leave the status text unchanged.
                 case "0":
                     //待认领
                     tv_status.setText("待确认");
@@ -98,6 +97,9 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskListBean, BaseViewHold
                 case "3":
                     tv_status.setText("已完成");
                     iv_next.setVisibility(View.VISIBLE);
+                    break;
+                case "4":
+                    tv_status.setText("已解除");
                     break;
                 case "-1":
                     tv_status.setText("被拒绝");
