@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import com.valnovan.boss.ui.adapter.TaskListAdapter;
 import com.valnovan.boss.ui.bean.TaskListBean;
 import com.valnovan.boss.ui.collection.CBelongTrustOrderActivity;
 import com.valnovan.boss.ui.collection.CEnsureInfoActivity;
+import com.valnovan.boss.ui.collection.CEntrustDetailActivity;
 import com.valnovan.boss.ui.collection.CSubmitIncidentalsActivity;
 import com.valnovan.boss.ui.collection.CReceiveEntrustActivity;
 import com.valnovan.boss.ui.collection.CSelectPersonActivity;
@@ -31,6 +34,7 @@ import com.valnovan.boss.ui.collection.CTotalIncidentalsActivity;
 import com.valnovan.boss.ui.collection.TallyBook2Activity;
 import com.valnovan.boss.ui.collection.TallyBook3Activity;
 import com.valnovan.boss.ui.fragment.TaskOrderFragment;
+import com.valnovan.boss.ui.widget.CircularProgressView;
 import com.valnovan.boss.utils.DateUtil;
 import com.valnovan.boss.utils.NetEngine;
 
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -280,4 +285,20 @@ public class EntrustTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.ll_reject_accept).getVisibility());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void entrustProgressTakesTheSolidColourSetAfterAGradient() {
+        CEntrustDetailActivity detail = Robolectric.buildActivity(CEntrustDetailActivity.class).setup().get();
+        CircularProgressView progress = detail.findViewById(R.id.cpv_progress);
+        progress.setProgColor(R.color.colorAccent, R.color.text_color_pink);
+        progress.setProgColor(R.color.colorPrimary);
+        progress.setProgress(100);
+        progress.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        progress.layout(0, 0, 200, 200);
+        Bitmap ring = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        progress.draw(new Canvas(ring));
+        // The top of the ring, in the middle of its stroke.
+        assertEquals(0xFF1E88E5, ring.getPixel(100, 5));
+    }
 }

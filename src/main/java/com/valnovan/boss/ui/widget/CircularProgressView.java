@@ -206,7 +206,9 @@ public class CircularProgressView extends View {
      */
     public void setProgColor(int color) {
         mProgPaint.setColor(ContextCompat.getColor(getContext(), color));
-        // The shader is cleared, otherwise a gradient would hide the solid colour.
+        // The shader and its colours are cleared, otherwise a gradient (or onMeasure rebuilding
+        // it) would hide the solid colour.
+        mColorArray = null;
         mProgPaint.setShader(null);
         invalidate();
     }
