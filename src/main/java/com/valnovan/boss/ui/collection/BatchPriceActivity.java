@@ -370,10 +370,12 @@ public class BatchPriceActivity extends RVActivity<BatchPricePresenter> implemen
                     stringBuilder = new StringBuilder();
                     for (int i = 0; i < beans.size(); i++) {
                         OrderListBean bean = beans.get(i);
-                        // Phone fields are read from row views by index, so row i must be bound.
+                        // Phone fields are read from row views by index; a row scrolled off the
+                        // list has no view and takes the phone its field would show.
                         // The first empty or invalid phone shows a toast and submits nothing.
                         EditText editText = (EditText) makePriceSureAdapter.getViewByPosition(i, R.id.edt_phone);
-                        String phoneNum = editText.getText().toString().trim();
+                        String phoneNum = editText != null ? editText.getText().toString().trim()
+                                : TextUtils.equals("未知", bean.farmerPhone) ? "" : bean.farmerPhone;
 
                         if (TextUtils.isEmpty(phoneNum)) {
                             RxToast.normal("请填写手机号");
