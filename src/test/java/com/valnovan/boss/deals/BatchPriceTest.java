@@ -97,6 +97,19 @@ public class BatchPriceTest {
     }
 
     @Test
+    public void listKeepsItsFilterAfterPricing() {
+        AppTest.signIn("13910000072");
+        for (String category : new String[]{"西瓜", "西瓜", "南瓜"}) {
+            NetEngine.getService().orderCreate("", "", "", "", category, "", "王大伯", "", "210", "10",
+                    "", "", "", "", "1", "210.0,0;", "10.0,0;", "", "0", "", "").toBlocking().first();
+        }
+        BatchPriceActivity batch = open(Map.of("categoryName", "西瓜"), 2);
+        priceAll(batch, R.id.tv_cash_tally).findViewById(R.id.tv_sure).performClick();
+        AppTest.await(() -> deals(batch).size() != 2);
+        assertEquals(0, deals(batch).size());
+    }
+
+    @Test
     public void onlinePaymentTakesThePhonesOfRowsOffTheDialog() {
         AppTest.signIn("13910000073");
         NetEngine.getService().sendSms("13910000073", "4").toBlocking().first();

@@ -533,9 +533,6 @@ public class BatchPriceActivity extends RVActivity<BatchPricePresenter> implemen
 
     @Override
     public void orderOffer(OrderOfferBean bean) {
-        // Clearing params empties the map returned by getNetParams. Requests built from it after
-        // an offer carry none of the entries passed in the intent.
-        params.clear();
         onRefresh();
         // Only online payment shows a per-order result dialog. Successes are listed before
         // failures, and failMsg is shown only when some order failed.
