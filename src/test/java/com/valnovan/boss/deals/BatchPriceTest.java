@@ -125,4 +125,14 @@ public class BatchPriceTest {
         priceAll(batch, R.id.tv_pay_online).findViewById(R.id.tv_sure).performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.edt_password));
     }
+
+    @Test
+    public void pricingWithTheListNotLoadedAsksForASelection() {
+        // Signed out, the list does not load.
+        AppTest.server();
+        BatchPriceActivity batch = open(Map.of(), 0);
+        AppTest.tap(batch.findViewById(R.id.tv_select));
+        AppTest.tap(batch.findViewById(R.id.tv_make_price));
+        assertEquals("请选择后点击开价", ShadowToast.getTextOfLatestToast());
+    }
 }

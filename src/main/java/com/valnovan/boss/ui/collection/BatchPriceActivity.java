@@ -69,7 +69,7 @@ public class BatchPriceActivity extends RVActivity<BatchPricePresenter> implemen
     //全选
     private boolean isSelectAll;
     //当前页面的list集合 包括数据的选择状态
-    private ArrayList<OrderListBean> taskListBeans;
+    private ArrayList<OrderListBean> taskListBeans = new ArrayList<>();
     private MakePriceSureAdapter makePriceSureAdapter;
     private DialogHelper makePriceSureHelper;
     private TextView tvCredit;
