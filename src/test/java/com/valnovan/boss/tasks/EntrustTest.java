@@ -192,6 +192,13 @@ public class EntrustTest {
     }
 
     @Test
+    public void sendCountTypedBeforeTheOrderLoadsLeavesTheRest() {
+        CEnsureInfoActivity ensure = Robolectric.buildActivity(CEnsureInfoActivity.class).setup().get();
+        ((EditText) ensure.findViewById(R.id.edt_send_count)).setText("5");
+        assertEquals("-5.00", ((TextView) ensure.findViewById(R.id.tv_remain_count)).getText().toString());
+    }
+
+    @Test
     public void partnersFeesReachTheBossTotals() {
         CTaskOrderDetail1Activity task = entrust("13800008010", "13800008011", "樱桃");
         CReceiveEntrustActivity orders = Robolectric.buildActivity(CReceiveEntrustActivity.class).setup().get();

@@ -41,8 +41,7 @@ public class CEnsureInfoActivity extends BaseActivity<CEnsureInfoPresenter> impl
   TextView tvServiceCharge;
 
   /**
-   * Set only by taskPreCompleteInit; afterTextChanged reads it, so no count text may change before
-   * it arrives.
+   * Set only by taskPreCompleteInit; until it arrives afterTextChanged leaves the fee alone.
    */
   private PreCompleteInitBean preCompleteInitBean;
 
@@ -147,6 +146,9 @@ public class CEnsureInfoActivity extends BaseActivity<CEnsureInfoPresenter> impl
     // Empty fields count as 0. For example, 10.5 - 3.257 = 7.243, which is shown as 7.24.
     tvRemainCount.setText("" + BigDecimal.valueOf(finishCount - sendCount).setScale(2, BigDecimal.ROUND_HALF_UP));
 
+    if (preCompleteInitBean == null) {
+      return;
+    }
     switch (preCompleteInitBean.isCreate) {
       case "0":
         if (!TextUtils.isEmpty(sendNum)) {
