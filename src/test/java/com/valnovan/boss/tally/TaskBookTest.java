@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.valnovan.boss.AppTest;
 import com.valnovan.boss.R;
 import com.valnovan.boss.ui.adapter.TallyBook5Adapter;
 import com.valnovan.boss.ui.bean.FlowCategoryCollectBean;
+import com.valnovan.boss.ui.collection.CTaskOrder2Activity;
 import com.valnovan.boss.ui.collection.StatementDetailActivity;
 import com.valnovan.boss.ui.collection.TallyActivity;
 import com.valnovan.boss.ui.collection.TallyBook2Activity;
@@ -164,6 +166,24 @@ public class TaskBookTest {
         assertTrue(sure.isShown());
         AppTest.tap(sure);
         assertEquals(today.replace('-', '.'), TallyBookTest.text(tally, R.id.tv_select_date));
+    }
+
+    /**
+     * 记账 opened before the series' title has come picks its 收购单 in the order picker.
+     */
+    @Test
+    public void entryOnTheSeriesBookTakesTheOrderPicked() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TallyActivity.class)
+                .putExtra("seriesNo", task("13600000958")).putExtra("selectDate", "");
+        TallyActivity tally = Robolectric.buildActivity(TallyActivity.class, intent).setup().get();
+        AppTest.tap(tally.findViewById(R.id.ll_buy_order));
+        Intent pick = shadowOf(tally).getNextStartedActivityForResult().intent;
+        CTaskOrder2Activity tasks = Robolectric.buildActivity(CTaskOrder2Activity.class, pick).setup().get();
+        RecyclerView rows = tasks.findViewById(R.id.iRecyclerView);
+        AppTest.awaitOneRow(rows, R.id.tv_goods_title);
+        rows.getChildAt(0).performClick();
+        shadowOf(tally).receiveResult(pick, Activity.RESULT_OK, shadowOf(tasks).getResultIntent());
+        assertEquals("早市土豆", TallyBookTest.text(tally, R.id.tv_buy_order));
     }
 
     /**

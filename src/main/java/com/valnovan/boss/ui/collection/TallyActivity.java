@@ -593,6 +593,14 @@ public class TallyActivity extends BaseActivity<TallyPresenter> implements Tally
 
             switch (requestCode) {
 
+                // The chosen order's number and title are kept, and the title is shown in its row.
+                case REQUEST_SELECT_ORDER:
+                    if (bundle != null) {
+                        taskNo = bundle.getString("taskNo");
+                        taskTitle = bundle.getString("title");
+                        tvBuyOrder.setText(taskTitle);
+                    }
+                    break;
 
                 // The chosen category's name fills the field, and the cursor is moved to its end.
                 case REQUEST_SELECT_TYPE:
