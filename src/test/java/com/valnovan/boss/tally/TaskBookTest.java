@@ -222,9 +222,12 @@ public class TaskBookTest {
         assertEquals("小计", TallyBookTest.text(entries.getChildAt(2), R.id.tv_name));
     }
 
+    /**
+     * A row expanded for one category and then bound to another shows that one folded.
+     */
     @Test
     public void expandedRowReusedForAnotherCategoryShowsItFolded() {
-        RecyclerView entries = expand(task("13600000958"));
+        RecyclerView entries = expand(task("13600000959"));
         View row = (View) entries.getParent().getParent();
         RecyclerView categories = (RecyclerView) row.getParent();
         FlowCategoryCollectBean.CategoryListBean other = new FlowCategoryCollectBean.CategoryListBean("60.00", "1.00", "60.00", null);
